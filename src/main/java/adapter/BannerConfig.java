@@ -1,0 +1,23 @@
+package adapter;
+
+import android.content.Context;
+
+import callback.RequestCallback;
+
+import request.RequestParams;
+
+/**
+ * 自定义banner参数
+ */
+public final class BannerConfig extends RequestParams {
+
+    /**
+     * 广告回调
+     */
+    public RequestCallback listener;
+    /**
+     * context
+     */
+    public Context context;
+
+}

@@ -1,0 +1,45 @@
+package adapter;
+
+import android.content.Context;
+
+import callback.RequestCallback;
+
+import app.events.EventSource;
+import request.RequestManager;
+import request.RequestParams;
+import request.RequestTask;
+
+/**
+ * 自定义banner adapter
+ */
+public class CustomBannerAdapter extends RequestManager {
+    public CustomBannerAdapter(Context context, String unitId) {
+        super(context, unitId);
+    }
+
+    @Override
+    public final RequestTask createTask(RequestParams params) {
+        // params must be a BannerConfig. Any other RequestParams throws ClassCastException.
+        CustomBanner banner = new CustomBanner(((BannerConfig) params).context);
+        // The task shares the config's callback, so both paths report to the same listener.
+        banner.listener = ((BannerConfig) params).listener;
+        return banner;
+    }
+
+    @Override
+    public final void dispatchComplete(RequestParams params) {
+        RequestCallback callback = ((BannerConfig) params).listener;
+        // A null listener makes completion a no-op.
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
+    @Override
+    public final void dispatchEvent(RequestParams params, EventSource eventSource) {
+        RequestCallback callback = ((BannerConfig) params).listener;
+        if (callback != null) {
+            callback.onEvent(eventSource);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package ads.mad.provider;
+
+import com.qq.e.comm.util.AdError;
+import com.solroto.adsdk.model.AdCodeIdModel;
+import com.solroto.adsdk.model.AdInfo;
+import com.solroto.adsdk.model.AdLayerModel;
+import callback.AdCallback;
+import app.codec.StringDecoder;
+import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import listener.AdLoadListener;
+import app.tables.Logger2;
+
+public final class InterstitialAdListener implements AdLoadListener {
+
+    public final AdLayerModel $layerModel;
+    public final AdCodeIdModel $codeIdModel;
+    public final CancellableContinuation<Boolean> $continuation;
+    public final AdInfo $adInfo;
+    public final AdCallback $callback;
+
+
+    public InterstitialAdListener(final AdLayerModel $layerModel, final AdCodeIdModel $codeIdModel, final CancellableContinuation<? super Boolean> $continuation, final AdInfo $adInfo, final AdCallback $callback) {
+        this.$layerModel = $layerModel;
+        this.$codeIdModel = $codeIdModel;
+        this.$continuation = (CancellableContinuation<Boolean>) $continuation;
+        this.$adInfo = $adInfo;
+        this.$callback = $callback;
+    }
+
+    @Override
+    public void onADReceive() {
+        Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$layerModel.getAd_type() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
+        if (this.$continuation.isActive()) {
+            this.$adInfo.setValid(true);
+            this.$continuation.resumeWith((Object)true);
+        }
+    }
+
+    @Override
+    public void onVideoCached() {
+    }
+
+    @Override
+    public void onNoAD(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, StringDecoder.decodeString(""));
+        if (this.$continuation.isActive()) {
+            final int errorCode = adError.getErrorCode();
+            final String errorMsg = adError.getErrorMsg();
+            Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + StringDecoder.decodeString("") + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id() + '/' + errorCode + '/' + errorMsg);
+            this.$continuation.resumeWith((Object)false);
+        }
+    }
+
+    @Override
+    public void onADOpened() {
+    }
+
+    @Override
+    public void onADExposure() {
+    }
+
+    @Override
+    public void onADClicked() {
+        Helpers.reportClick(this.$layerModel.getAdPositionId());
+        Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
+        this.$callback.onClick(this.$adInfo);
+        this.$adInfo.setValid(false);
+    }
+
+    @Override
+    public void onADLeftApplication() {
+    }
+
+    @Override
+    public void onADClosed() {
+        this.$callback.onClose(this.$adInfo);
+        this.$adInfo.setValid(false);
+    }
+
+    @Override
+    public void onRenderSuccess() {
+    }
+
+    @Override
+    public void onRenderFail() {
+    }
+
+    @Override
+    public void onEcpmResult(final int n, final double ecpm) {
+        StringDecoder.decodeString("");
+        Helpers.reportEcpm(this.$layerModel.getAdPositionId(), n, ecpm);
+        this.$callback.onEcpm(this.$adInfo);
+        this.$adInfo.setEcpm(ecpm);
+        this.$adInfo.setValid(false);
+    }
+}

@@ -1,0 +1,98 @@
+package ads.mad.provider;
+
+import android.view.View;
+
+import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
+import com.solroto.adsdk.model.AdCodeIdModel;
+import com.solroto.adsdk.model.AdInfo;
+import com.solroto.adsdk.model.AdLayerModel;
+import callback.AdCallback;
+import app.codec.StringDecoder;
+import common.Helpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+@DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$loadNativeTemplate$view$1", f = "MadStrategyProvider.kt", l = 653, m = "invokeSuspend")
+public final class NativeTemplateViewCoroutine extends SuspendLambda implements Function2 {
+
+    // values kept across the suspension point
+    public Object savedAd;
+    public Object savedAdInfo;
+    public Object savedLayerModel;
+    public Object savedCodeIdModel;
+    public Object savedCallback;
+    public int label;
+    public final BaseNativeExpressAd $ad;
+    public final AdInfo $adInfo;
+    public final AdLayerModel $layerModel;
+    public final AdCodeIdModel $codeIdModel;
+    public final AdCallback $callback;
+
+
+    public NativeTemplateViewCoroutine(final BaseNativeExpressAd ad, final AdInfo adInfo, final AdLayerModel layerModel, final AdCodeIdModel codeIdModel, final AdCallback callback, final Continuation<? super NativeTemplateViewCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        $ad = ad;
+        $adInfo = adInfo;
+        $layerModel = layerModel;
+        $codeIdModel = codeIdModel;
+        $callback = callback;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NativeTemplateViewCoroutine($ad, $adInfo, $layerModel, $codeIdModel, $callback, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2) {
+        return new NativeTemplateViewCoroutine($ad, $adInfo, $layerModel, $codeIdModel, $callback, (Continuation) p2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        Object suspendCoroutine;
+        switch (this.label) {
+            case 0: {
+                Helpers.throwOnFailure(value);
+                final BaseNativeExpressAd ad = $ad;
+                final AdInfo adInfo = this.$adInfo;
+                final AdLayerModel $layerModel = this.$layerModel;
+                final AdCodeIdModel $codeIdModel = this.$codeIdModel;
+                final AdCallback $callback = this.$callback;
+                this.savedAd = ad;
+                this.savedAdInfo = adInfo;
+                this.savedLayerModel = $layerModel;
+                this.savedCodeIdModel = $codeIdModel;
+                this.savedCallback = $callback;
+                this.label = 1;
+                final CancellableContinuationImpl<View> cancellableContinuationImpl = new CancellableContinuationImpl<View>(Helpers.intercepted(this), 1);
+                cancellableContinuationImpl.initCancellability();
+                ad.setAdListener(new NativeViewAdListener(cancellableContinuationImpl, adInfo, $layerModel, $codeIdModel, $callback));
+                ad.loadAD(1);
+                suspendCoroutine = cancellableContinuationImpl.getResult();
+                if (suspendCoroutine == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    Intrinsics.checkNotNullParameter(this, "frame");
+                }
+                if (suspendCoroutine == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1: {
+                Helpers.throwOnFailure(value);
+                suspendCoroutine = value;
+                break;
+            }
+            default: {
+                throw new IllegalStateException(StringDecoder.decodeString(""));
+            }
+        }
+        return suspendCoroutine;
+    }
+}

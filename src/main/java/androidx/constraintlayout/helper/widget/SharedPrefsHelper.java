@@ -1,0 +1,14 @@
+package androidx.constraintlayout.helper.widget;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.codec.StringDecoder;
+
+import common.LazyUtils;
+
+public final class SharedPrefsHelper {
+    public static SharedPreferences.Editor getEditor(String str, Context context) {
+        return LazyUtils.getSharedPreferences(context, StringDecoder.decodeString(str)).edit();
+    }
+}

@@ -1,0 +1,236 @@
+package app.clean;
+
+import android.animation.ObjectAnimator;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PackageStats;
+import android.os.Build;
+import android.os.RemoteException;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+import app.codec.StringDecoder;
+import base.BasePresenter;
+import com.solroto.clean.ui.main.activity.PhoneThinActivity;
+import com.solroto.clean.ui.main.bean.AppInfoBean;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class AppStorageScanner extends BasePresenter {
+    public RxAppCompatActivity activity;
+
+    public AppStorageScanner(RxAppCompatActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    //Format a percentage, e.g. formatPercent(4, 33, 2) gives 4/33 with two decimal places
+    public String formatPercent(double x, double y, int s) {
+        DecimalFormat df = (DecimalFormat) NumberFormat.getInstance();
+        //Maximum number of decimal places
+        df.setMaximumFractionDigits(s);
+        //Round half up
+        df.setRoundingMode(RoundingMode.HALF_UP);
+        double temp = x / y * 100;
+        String str = df.format(temp);
+        return str;
+    }
+
+    //Rotating animation
+    public ObjectAnimator startRotation(ImageView imageView) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, StringDecoder.decodeString(""), 0, 360);
+        animator.setDuration(500);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
+        //TimeInterpolator has a variety, LinearInterpolator means uniform rotation
+        animator.setInterpolator(new LinearInterpolator());
+        //Start
+        animator.start();
+        return animator;
+    }
+
+    public List<AppInfoBean> appList = new ArrayList<>();
+    public List<Long> sizeList = new ArrayList<>();
+    public long totalSize = 0L;
+
+    public void loadAppSizes() {
+        try {
+            new pd.e_2<>(new ed.k_2<String>() {
+                @Override
+                public void b(ed.j_2<String> emitter) throws Exception {
+                    Thread.sleep(1000);
+                    appList.clear();
+                    List<PackageInfo> packageInfoList = activity.getPackageManager().getInstalledPackages(0);
+                    for (int i = 0; i < packageInfoList.size(); i++) {
+                        PackageInfo pi = packageInfoList.get(i);
+                        //Non-system app
+                        if ((ApplicationInfo.FLAG_SYSTEM & pi.applicationInfo.flags) == 0) {
+                            AppInfoBean appInfoBean = new AppInfoBean();
+                            appInfoBean.name = pi.applicationInfo.loadLabel(activity.getPackageManager()).toString();
+                            appInfoBean.icon = pi.applicationInfo.loadIcon(activity.getPackageManager());
+                            appInfoBean.installTime = pi.firstInstallTime;
+                            appInfoBean.packageName = pi.packageName;
+                            appList.add(appInfoBean);
+                        }
+                    }
+                    for(int j = 0; j < appList.size(); j ++) {
+                        AppInfoBean appInfoBean = appList.get(j);
+                        boolean isLast = false;
+                        if(j == appList.size() - 1){
+                            isLast = true;
+                        }
+                        String packageName = appInfoBean.packageName;
+                        //Api level is lower than Android 8.0
+                        if (Build.VERSION.SDK_INT < 26) {
+                            if (TextUtils.isEmpty(packageName)) continue;
+                            PackageManager pm = activity.getPackageManager();
+                            try {
+                                Method statsMethod = pm.getClass().getMethod(StringDecoder.decodeString(""), String.class, stats.PackageStatsObserver.class);
+                                statsMethod.invoke(pm, packageName, new ScanStatsObserver(packageName, isLast));
+                            } catch (Exception e) {
+                                Log.e(StringDecoder.decodeString(""), "" + e.getMessage());
+                                e.printStackTrace();
+                            }
+                            //Adaptive android8.0
+                        } else {
+                            String pkgName = appInfoBean.packageName;
+                            StorageStatsManager statsManager = (StorageStatsManager) activity.getSystemService(StringDecoder.decodeString(""));
+                            StorageManager storageManager = (StorageManager) activity.getSystemService(StringDecoder.decodeString(""));
+                            List<StorageVolume> storageVolumes = null;
+                                storageVolumes = storageManager.getStorageVolumes();
+                                for (StorageVolume storageVolume : storageVolumes) {
+                                    String uuidStr = storageVolume.getUuid();
+                                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                    StorageStats storageStats;
+                                    int uid = -1;
+                                    try {
+                                        uid = activity.getPackageManager().getApplicationInfo(pkgName, PackageManager.GET_META_DATA).uid;
+                                    } catch (PackageManager.NameNotFoundException e) {
+                                        e.printStackTrace();
+                                    }
+                                    try {
+                                        storageStats = statsManager.queryStatsForUid(uuid, uid);
+                                        sizeList.add(storageStats.getAppBytes());
+                                        totalSize += storageStats.getAppBytes();
+                                        if(isLast) {
+                                            ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,true);
+                                        } else {
+                                            ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,false);
+                                        }
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+
+                        }
+                        emitter.onComplete();
+                    }
+            }).o(yd.a_2.b)
+                    //Background thread executes b method
+                    .l(gd.a_2.a())
+                    //Execution of onSubscribe and onNext methods on UI thread
+                    .b(new ed.n_2<String>() {
+                        @Override
+                        public void onSubscribe(hd.b_2 d) {
+                        }
+
+                        @Override
+                        public void onNext(String string) {
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                        }
+
+                        @Override
+                        public void onComplete() {
+
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public class ScanStatsObserver extends stats.PackageStatsObserver.Stub {
+        public boolean isLastItem;
+        public ScanStatsObserver(String packageName,boolean isLastItem){
+            this.isLastItem = isLastItem;
+        }
+        @Override
+        public void onStatsReceived(PackageStats pStats, boolean succeeded) throws RemoteException {
+            sizeList.add(pStats.codeSize);
+            totalSize += pStats.codeSize;
+            if(isLastItem) {
+                ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,true);
+            } else {
+                ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,false);
+            }
+        }
+    }
+
+    public final void scanDirectory(String directoryPath, ed.j_2<String> emitter) {
+        File dir = new File(directoryPath);
+        if (!dir.isDirectory()) {
+            return;
+        }
+        File[] files = dir.listFiles();
+        if (files == null ) return;
+        for (File file : files) {
+            String filePath = file.getName().toLowerCase();
+            emitter.onNext(filePath); // Update the UI
+            if (file.isDirectory()) {
+                scanDirectory(directoryPath + StringDecoder.decodeString("") + file.getName(), emitter);
+            } else {
+                if (filePath.endsWith(StringDecoder.decodeString(""))) {
+                    totalSize += file.length();
+                }
+            }
+        }
+    }
+
+    public void scanPath(String path) {
+        pd.e_2<String> observable = new pd.e_2<>(new ed.k_2<String>() {
+            @Override
+            public void b(ed.j_2<String> emitter) throws Exception {
+                scanDirectory(path, emitter);
+                emitter.onComplete();
+            }
+        });
+        observable.o(yd.a_2.b).l(gd.a_2.a()).b(new ed.n_2<String>() {
+            @Override
+            public void onSubscribe(hd.b_2 d) {
+            }
+
+            @Override
+            public void onNext(String filePath) {
+                ((PhoneThinActivity) AppStorageScanner.this.view).updateText(filePath, totalSize);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
+                ((PhoneThinActivity) AppStorageScanner.this.view).onComplete();
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
+
+public class ChatRefreshObserver implements ed.n_2 {
+
+    public final FileScanPresenter owner;
+
+    public ChatRefreshObserver(FileScanPresenter object) {
+        owner = object;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+
+        owner.computeGroupSizes(owner.groups);
+        ((WXImgChatFragment) owner.view).updateImgChat(owner.groups);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXImgChatFragment) owner.view).cancelLoadingDialog();
+    }
+}

@@ -1,0 +1,41 @@
+package app.clean;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
+import com.solroto.clean.ui.main.bean.CountEntity;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import tasks.FileCleanTask;
+import util.LifecycleBinder;
+
+import java.util.List;
+
+public final class CleanConfirmListener implements View.OnClickListener {
+    public final CleanCategoryState owner;
+    public final Dialog dialog;
+    public final CountEntity countEntity;
+    public final List list;
+    public final long size;
+
+    public CleanConfirmListener(final CleanCategoryState owner, final Dialog dialog, final CountEntity countEntity, final List list, final long size) {
+        this.owner = owner;
+        this.dialog = dialog;
+        this.countEntity = countEntity;
+        this.list = list;
+        this.size = size;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+        ((CleanBigFileActivity) owner.view).startCleanAnim(countEntity);
+        CleanBigFileActivity activity = (CleanBigFileActivity) owner.view;
+        activity.showBarColor(activity.getResources().getColor(2131099790));
+        // runs the clean task bound to the activity and reports the cleaned size when it emits
+        ed.c_2 flowable = new od.b_2<>(new FileCleanTask(list, 1), 3);
+        ed.c_2 bound = flowable.b(new LifecycleBinder((RxAppCompatActivity) owner.view));
+        bound.d(new sd.a_2<>(new CleanFinishConsumer(owner, size), ld.a_2.e, ld.a_2.c_4, od.h_2.INSTANCE));
+    }
+}

@@ -1,0 +1,31 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXImgCameraFragment;
+
+public class CopyProgressObserver implements ed.n_2 {
+    public final ChatFileScanTask scanTask;
+
+    public CopyProgressObserver(final ChatFileScanTask scanTask) {
+        this.scanTask = scanTask;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+        scanTask.disposable = d;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        Integer integer = (Integer) o;
+        ((WXImgCameraFragment) scanTask.view).copySuccess(integer);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXImgCameraFragment) scanTask.view).cancelLoadingDialog();
+    }
+}

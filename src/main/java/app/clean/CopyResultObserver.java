@@ -1,0 +1,31 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
+
+public class CopyResultObserver implements ed.n_2<Integer> {
+
+    public final ScanModel owner;
+
+    public CopyResultObserver(ScanModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+        owner.disposable = d;
+    }
+
+    @Override
+    public void onNext(Integer copyResult) { // 处理拷贝结果
+        ((WXVideoChatFragment) owner.view).copySuccess(copyResult);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() { // 拷贝完成
+        ((WXVideoChatFragment) owner.view).cancelLoadingDialog();
+    }
+}

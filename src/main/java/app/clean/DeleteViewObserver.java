@@ -1,0 +1,36 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
+
+import java.util.List;
+
+public class DeleteViewObserver implements ed.n_2 {
+    public final FileScanPresenter owner;
+    public final List files;
+
+    public DeleteViewObserver(FileScanPresenter object, List list) {
+        owner = object;
+        files = list;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 disposable) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ((WXImgChatFragment) owner.view).updateDelFileView(files);
+
+    }
+}

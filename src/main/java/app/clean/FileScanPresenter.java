@@ -1,0 +1,104 @@
+package app.clean;
+
+import android.os.Environment;
+
+import com.solroto.clean.ui.main.bean.FileChildEntity;
+import com.solroto.clean.ui.main.bean.FileTitleEntity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BasePresenter;
+import app.codec.StringDecoder;
+import app.util.DateUtils;
+import io.reactivex.disposables.Disposable;
+
+public class FileScanPresenter extends BasePresenter {
+
+    public String rootPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decodeString("");
+
+    public List<FileTitleEntity> groups = new ArrayList<>();
+
+    static {
+        StringDecoder.decodeString("");
+    }
+
+    public FileScanPresenter() {
+        super(2);
+    }
+
+    public Disposable disposable;
+    public int totalBytes = 0;
+    public int copiedBytes = 0;
+
+    public final void addToGroup(int index, FileChildEntity fileChildEntity) {
+        List<FileChildEntity> group = groups.get(index).lists;
+        if (group.size() > 30) return;
+        group.add(fileChildEntity);
+    }
+
+    public final void scanDirectory(String rootPath) {
+        File rootFile = new File(rootPath);
+        if (rootFile.isDirectory()) {
+            File[] files = rootFile.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (file.isDirectory()) {
+                        // 递归扫描子目录
+                        String pth = new StringBuilder().append(rootPath)
+                                .append(StringDecoder.decodeString(""))
+                                .append(file.getName())
+                                .toString();
+                        scanDirectory(pth);
+                    } else if (file.getName().startsWith(StringDecoder.decodeString(""))) {
+                        FileChildEntity entity = new FileChildEntity();
+                        entity.name = file.getName() + StringDecoder.decodeString("");
+                        entity.path = file.getPath();
+                        entity.size = file.length();
+                        entity.parentId = 0;
+                        addToGroup(0, entity);
+                    } else if (file.getName().endsWith(StringDecoder.decodeString("")) || file.getName().endsWith(StringDecoder.decodeString(""))) {
+                        FileChildEntity entity = new FileChildEntity();
+                        entity.name = file.getName();
+                        entity.path = file.getPath();
+                        entity.size = file.length();
+                        long lastModified = file.lastModified();
+                        // 获取当前日期
+                        long currentMillis = System.currentTimeMillis();
+                        if (DateUtils.isSameDay(currentMillis, lastModified)) {
+                            // 今天修改的文件
+                            entity.parentId = 1;
+                            addToGroup(1, entity);
+                        } else if (DateUtils.isYesterday(lastModified)) {
+                            // 昨天修改的文件
+                            entity.parentId = 2;
+                            addToGroup(2, entity);
+                        } else if (DateUtils.isSameMonth(currentMillis, lastModified)) {
+                            // 本月修改的文件
+                            entity.parentId = 3;
+                            addToGroup(3, entity);
+                        } else {
+                            // 其他时间修改的文件
+                            entity.parentId = 4;
+                            addToGroup(4, entity);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    public void computeGroupSizes(List<FileTitleEntity> list) {
+        if (list == null || list.size() == 0) return;
+        for (FileTitleEntity group : list) {
+            List<FileChildEntity> childEntities = group.lists;
+            long size = 0;
+            for (FileChildEntity child : childEntities) {
+                size += child.size;
+            }
+            group.size = size;
+        }
+    }
+}

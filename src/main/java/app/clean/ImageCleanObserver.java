@@ -1,0 +1,31 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.activity.ImageActivity;
+
+public class ImageCleanObserver implements ed.n_2 {
+    public final DeleteConfirmPresenter activity;
+
+    public ImageCleanObserver(DeleteConfirmPresenter deleteConfirmPresenter) {
+        activity = deleteConfirmPresenter;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        ((ImageActivity) activity.view).cancelLoadingDialog();
+    }
+}

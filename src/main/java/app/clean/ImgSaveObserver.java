@@ -1,0 +1,35 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class ImgSaveObserver implements Observer {
+
+    private final ImgSavePresenter presenter;
+
+    public ImgSaveObserver(ImgSavePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        ((WXImgSaveListFragment) presenter.holder).cancelLoadingDialog();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        presenter.disposable = d;
+    }
+
+    @Override
+    public void onNext(Object value) {
+        ((WXImgSaveListFragment) presenter.holder).copySuccess((Integer) value);
+    }
+}

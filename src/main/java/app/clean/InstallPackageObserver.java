@@ -1,0 +1,32 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.activity.CleanInstallPackageActivity;
+
+public class InstallPackageObserver implements ed.n_2 {
+    public final AppListPresenter owner;
+
+    public InstallPackageObserver(AppListPresenter object) {
+        owner = object;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ((CleanInstallPackageActivity) owner.view).updateData(owner.apps);
+
+    }
+
+    @Override
+    public void onError(Throwable t) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,84 @@
+package app.clean;
+
+import android.os.Environment;
+
+import app.base.BasePresenter;
+import app.codec.StringDecoder;
+import app.io.PathBuilder;
+import app.util.DateUtils;
+
+import com.solroto.clean.ui.main.bean.FileChildEntity;
+import com.solroto.clean.ui.main.bean.FileTitleEntity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SaveFileScanTask extends BasePresenter {
+
+    public String rootPath =
+            Environment.getExternalStorageDirectory().getPath() + StringDecoder.decodeString("");
+
+    public List<FileTitleEntity> titles = new ArrayList<>();
+
+    public hd.b_2 disposable;
+
+    public int scanCount = 0;
+    public int selectCount = 0;
+
+    public SaveFileScanTask() {
+        super(2);
+    }
+
+    public final void scanDirectory(String filePath) {
+        File directory = new File(filePath);
+        if (directory.isDirectory()) {
+            File[] directories = directory.listFiles();
+            if (directories != null) {
+                for (File f : directories) {
+                    if (f.isDirectory()) {
+                        String filePath1 = PathBuilder.newBuilder(filePath)
+                                .append(StringDecoder.decodeString(""))
+                                .append(f.getName()).toString();
+                        scanDirectory(filePath1);
+                    } else {
+                        if (!f.getName().startsWith(StringDecoder.decodeString("")) &&
+                                f.getName().endsWith(StringDecoder.decodeString(""))) {
+                            FileChildEntity fileChildEntity = new FileChildEntity();
+                            fileChildEntity.name = f.getName();
+                            fileChildEntity.path = f.getPath();
+                            fileChildEntity.size = f.length();
+                            fileChildEntity.fileType = 1;
+
+                            if (DateUtils.isSameDay(System.currentTimeMillis(), f.lastModified())) {
+                                // 今天
+                                titles.get(0).lists.add(fileChildEntity);
+                            } else if (DateUtils.isYesterday(f.lastModified())) {
+                                // 昨天
+                                titles.get(1).lists.add(fileChildEntity);
+                            } else if (DateUtils.isSameMonth(System.currentTimeMillis(), f.lastModified())) {
+                                titles.get(2).lists.add(fileChildEntity);
+                            } else {
+                                titles.get(3).lists.add(fileChildEntity);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    public void computeTitleSizes(List<FileTitleEntity> wxVideos) {
+        if (wxVideos == null || wxVideos.size() == 0) {
+            return;
+        }
+        for (FileTitleEntity wxImg : wxVideos) {
+            long totalSize = 0;
+            for (FileChildEntity fileChildEntity : wxImg.lists) {
+                totalSize += fileChildEntity.size;
+            }
+            wxImg.size = totalSize;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.clean;
+
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+
+public class ScanPathCompletable implements FlowableOnSubscribe<String> {
+
+    public final ImgSavePresenter presenter;
+
+
+    @Override
+    public void subscribe(FlowableEmitter<String> emitter) throws Exception {
+        presenter.scanDirectory(path);
+        emitter.onNext("");
+        emitter.onComplete();
+    }
+
+    public final String path;
+
+    public ScanPathCompletable(ImgSavePresenter presenter, String str) {
+        this.presenter = presenter;
+        this.path = str;
+    }
+}

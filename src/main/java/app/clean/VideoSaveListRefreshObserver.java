@@ -1,0 +1,37 @@
+package app.clean;
+
+import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
+
+import java.util.List;
+
+public class VideoSaveListRefreshObserver implements ed.n_2 {
+
+    public final SaveFileScanTask holder;
+
+    public final List files;
+
+    public VideoSaveListRefreshObserver(SaveFileScanTask holder, List files) {
+        this.holder = holder;
+        this.files = files;
+    }
+
+    @Override
+    public void onSubscribe(hd.b_2 d) {
+
+    }
+
+    @Override
+    public void onNext(Object s) {
+        ((WXVideoSaveListFragment) holder.view).updateDelFileView(files);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import android.view.View;
+
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Click handler that deliberately does nothing; one shared instance serves every row.
+ */
+public final class IgnoreClickAction extends Lambda implements Function1 {
+
+    public static final IgnoreClickAction INSTANCE;
+     public IgnoreClickAction() {
+        super(1);
+    }
+
+    static {
+        IgnoreClickAction it = new IgnoreClickAction();
+        INSTANCE = it;
+    }
+
+      @Override
+      public Object invoke(Object view) {
+         // The cast is redundant; the typed overload already returns Unit.
+         return (Unit) invoke((View) view);
+      }
+
+
+      public Unit invoke(View it) {
+         Intrinsics.checkNotNullParameter(it, "it");
+         return Unit.INSTANCE;
+      }
+
+}

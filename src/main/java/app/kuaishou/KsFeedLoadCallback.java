@@ -1,0 +1,59 @@
+package app.kuaishou;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.anythink.network.ks.KSATAdapter;
+import com.anythink.network.ks.KSATFeedAd;
+import com.kwad.sdk.api.KsFeedAd;
+import com.kwad.sdk.api.KsLoadManager;
+
+import d3.a_2;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands the feed-ad load result to the adapter's mLoadListener. If no listener is set, the result
+ * is dropped.
+ */
+public final class KsFeedLoadCallback implements KsLoadManager.FeedAdListener {
+    public final KSATAdapter adapter;
+    public final Context context;
+    public final boolean isVideoMute;
+
+    public KsFeedLoadCallback(KSATAdapter kSATAdapter, Context context, boolean isVideoMute) {
+        this.adapter = kSATAdapter;
+        this.context = context;
+        this.isVideoMute = isVideoMute;
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.FeedAdListener
+    public final void onError(int code, String msg) {
+        if (this.adapter.mLoadListener != null) {
+            this.adapter.mLoadListener.a(String.valueOf(code), msg);
+        }
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.FeedAdListener
+    public final void onFeedAdLoad(@Nullable List<KsFeedAd> feedAdList) {
+        // A null or empty list counts as no fill and is passed to mLoadListener.a with an empty
+        // code.
+        if (feedAdList == null || feedAdList.size() == 0) {
+            if (this.adapter.mLoadListener != null) {
+                this.adapter.mLoadListener.a("", "kuaishou no fill");
+                return;
+            }
+            return;
+        }
+        List<a_2> list = new ArrayList<>();
+        for (KsFeedAd ksFeedAd : feedAdList) {
+            // Every wrapper gets the same isVideoMute value that was given at construction.
+            list.add(new KSATFeedAd(this.context, ksFeedAd, this.isVideoMute));
+        }
+        a_2[] nativeAdItems = (a_2[]) list.toArray(new a_2[list.size()]);
+        if (this.adapter.mLoadListener != null) {
+            this.adapter.mLoadListener.b(nativeAdItems);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.model2;
+
+public class EmptyBean {
+
+
+    public EmptyBean() {
+    }
+}

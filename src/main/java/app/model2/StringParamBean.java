@@ -1,0 +1,6 @@
+package app.model2;
+
+public class StringParamBean {
+    public StringParamBean(String name) {
+    }
+}

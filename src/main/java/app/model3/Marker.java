@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * Has no members; only its type can carry meaning.
+ */
+public class Marker {
+}

@@ -1,0 +1,37 @@
+package app.presenter.wechat;
+
+import app.disposable.Disposable;
+import app.rx.Observer;
+import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
+
+/**
+ * 文件复制进度Observer
+ */
+public class CopySuccessSubscriber implements Observer<Integer> {
+
+  public final WechatFilePresenter presenter;
+
+  public CopySuccessSubscriber(WechatFilePresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void onSubscribe(Disposable d) {
+
+  }
+
+  @Override
+  public void onNext(Integer i) {
+    ((WXFileFragment) this.presenter.view).copySuccess(i);
+  }
+
+  @Override
+  public void onError(Throwable e) {
+
+  }
+
+  @Override
+  public void onComplete() {
+    ((WXFileFragment) this.presenter.view).cancelLoadingDialog();
+  }
+}

@@ -1,0 +1,12 @@
+package app.presenter.wechat;
+
+import app.presenter.BasePresenter;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+public class WechatAudioPresenter extends BasePresenter {
+
+    public WechatAudioPresenter(RxAppCompatActivity activity) {
+        super(2);
+    }
+
+}

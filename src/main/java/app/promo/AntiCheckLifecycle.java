@@ -1,0 +1,34 @@
+package app.promo;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.solroto.anti.AntiSdk;
+
+import app.codec.StringDecoder;
+import app.tables.ActivityLifecycleTracker;
+import app.events.o_2;
+
+public final class AntiCheckLifecycle implements ActivityLifecycleTracker.Listener {
+    public final Application application;
+
+    public AntiCheckLifecycle(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        o_2.i(activity, StringDecoder.decode(""));
+        AntiSdk.check(this.application);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        o_2.i(activity, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void recheckSecurity() {
+        AntiSdk.check(this.application);
+    }
+}

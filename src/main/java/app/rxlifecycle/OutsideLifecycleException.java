@@ -1,0 +1,10 @@
+package app.rxlifecycle;
+
+import javax.annotation.Nullable;
+
+public class OutsideLifecycleException extends IllegalStateException {
+
+    public OutsideLifecycleException(@Nullable String detailMessage) {
+        super(detailMessage);
+    }
+}

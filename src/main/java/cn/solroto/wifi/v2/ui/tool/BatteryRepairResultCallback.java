@@ -1,0 +1,38 @@
+package cn.solroto.wifi.v2.ui.tool;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.events.o_2;
+
+import be.n_2;
+
+import le.l_2;
+
+import me.j_2;
+
+/**
+ * Callback run with an Intent result for the battery-repair panel of WiFiToolFragment; it keeps
+ * the fragment to reach its binding.
+ */
+public final class BatteryRepairResultCallback extends j_2 implements l_2 {
+    public final WiFiToolFragment $fragment;
+
+    public BatteryRepairResultCallback(WiFiToolFragment $fragment) {
+        super(1);
+        this.$fragment = $fragment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Intent it = (Intent) value;
+        // The label always gets the same success text, whatever the incoming Intent carries.
+        WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
+        View tvRepairNow = WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairNow;
+        o_2.h(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
+        // 8 is View.GONE, so the "repair now" button is removed from the layout after the success
+        // text is shown.
+        tvRepairNow.setVisibility(8);
+        return n_2.a;
+    }
+}

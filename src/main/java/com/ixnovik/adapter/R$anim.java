@@ -1,0 +1,7 @@
+package com.ixnovik.adapter;
+
+/**
+ * 动画资源
+ */
+public final class R$anim {
+}

@@ -1,0 +1,7 @@
+package com.ixnovik.adapter;
+
+/**
+ * Declares no constants, so it offers no view IDs.
+ */
+public final class R$id {
+}

@@ -1,0 +1,7 @@
+package com.ixnovik.adapter;
+
+/**
+ * 布局
+ */
+public final class R$layout {
+}

@@ -1,0 +1,7 @@
+package com.ixnovik.extension;
+
+/**
+ * Declares no constants, so it offers no layout resource IDs.
+ */
+public final class R$layout {
+}

@@ -1,0 +1,7 @@
+package com.ixnovik.kv_cache;
+
+/**
+ * 样式相关
+ */
+public final class R$style {
+}

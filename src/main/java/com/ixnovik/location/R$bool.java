@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * Declares no constants, so it offers no boolean resource IDs.
+ */
+public final class R$bool {
+}

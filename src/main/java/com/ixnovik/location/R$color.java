@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * Declares no constants, so it offers no color resource IDs.
+ */
+public final class R$color {
+}

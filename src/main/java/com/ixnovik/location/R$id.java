@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * id类
+ */
+public final class R$id {
+}

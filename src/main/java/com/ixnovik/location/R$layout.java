@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * 布局
+ */
+public final class R$layout {
+}

@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * 样式
+ */
+public final class R$style {
+}

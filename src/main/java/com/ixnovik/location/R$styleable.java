@@ -1,0 +1,7 @@
+package com.ixnovik.location;
+
+/**
+ * styleable常量类
+ */
+public final class R$styleable {
+}

@@ -1,0 +1,22 @@
+package com.solroto.adsdk.news;
+
+import functions.Consumer;
+
+import callback.SearchHintTarget;
+import ixdaro.loader.IxdaRoLoader;
+
+//延时结束后更新搜索提示词
+public class DelayedAdLoader implements Consumer<Long> {
+    public final IxdaRoLoader adManager;
+    public final SearchHintTarget adListener;
+
+    public DelayedAdLoader(IxdaRoLoader adManager, SearchHintTarget adListener) {
+        this.adManager = adManager;
+        this.adListener = adListener;
+    }
+
+    @Override
+    public void accept(Long l) throws Exception {
+        adManager.updateSearchHint(adListener);
+    }
+}

@@ -1,0 +1,22 @@
+package com.solroto.app.ui.main;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import me.Lambda;
+
+public final class ViewModelFactoryGetter extends Lambda implements Function0 {
+
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryGetter(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,56 @@
+package com.solroto.base.lce;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.solroto.base.stateful.SelneDexModel;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import observer.LceViewObserver;
+
+import paging.LceView;
+import paging.PagingModel;
+import paging.PagingViewModel;
+
+import stateful.LoadParams;
+import stateful.PageParams;
+
+public abstract class LceViewModel extends SelneDexModel<List<?>> implements PagingViewModel<Object> {
+
+    private final Lazy _pagingModel$delegate;
+
+    public LceViewModel() {
+        super();
+        _pagingModel$delegate = LazyKt.lazy(MutableLiveDataFactory.INSTANCE);
+    }
+
+    private final MutableLiveData<PagingModel> get_pagingModel() {
+        return (MutableLiveData) _pagingModel$delegate.getValue();
+    }
+
+    public void enableNotFixedSizePage(LifecycleOwner owner, LceView<?> lceView) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(lceView, "lceView");
+        getPagingModel().observe(owner, new LceViewObserver(lceView));
+    }
+
+    @Override
+    public MutableLiveData<PagingModel> getPagingModel() {
+        return get_pagingModel();
+    }
+
+    @Override
+    public Object loadData(LoadParams params, Continuation<? super List<?>> continuation) {
+        return loadData((PageParams) params, continuation);
+    }
+
+    @Override
+    public abstract Object loadData(PageParams params, Continuation<? super List<?>> continuation);
+}

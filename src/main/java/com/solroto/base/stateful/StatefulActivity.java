@@ -1,0 +1,233 @@
+package com.solroto.base.stateful;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.solroto.base.databinding.BaseErrorViewBinding;
+import com.solroto.base.loading.LoadingActivity;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import refresh.RefreshView;
+
+import stateful.Constants;
+import stateful.DataPresenter;
+import stateful.DataResult;
+import stateful.StatefulRequest;
+import stateful.StatefulRequestKt;
+
+import selnedex.DataLoader;
+import selnedex.StatefulContainer;
+import selnedex.StatefulDelegate;
+import selnedex.StatefulDelegateImpl;
+import selnedex.SelneDex;
+
+import util.LazyUtils;
+
+/**
+ * Activity that swaps between loading, error, refresh and data views through a StatefulDelegate
+ * and feeds loaded results to updateUI.
+ */
+public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends ViewBinding, M> extends LoadingActivity<VM, B> implements StatefulContainer, DataPresenter<M> {
+    /**
+     * Built lazily so createStatefulDelegate, which subclasses may override, runs on first use
+     * rather than during construction.
+     */
+    private final Lazy mStatefulDelegate$delegate = LazyUtils.lazy(new StatefulDelegateFactory());
+
+    // Creates the stateful delegate lazily on first access
+    private final class StatefulDelegateFactory extends Lambda implements Function0 {
+        StatefulDelegateFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return createStatefulDelegate();
+        }
+    }
+
+    /**
+     * Kept static so the click listener only forwards to onErrorViewClicked, which subclasses may
+     * override.
+     */
+    private static final void reloadClicked(StatefulActivity activity, View it) {
+        activity.onErrorViewClicked();
+    }
+
+    private final StatefulDelegate getMStatefulDelegate() {
+        return (StatefulDelegate)this.mStatefulDelegate$delegate.getValue();
+    }
+    @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup container) {
+        // Wraps the bound content view so the loading, error and refresh views can be placed
+        // around it.
+        return initSelneDex(this, super.createContentView(inflater, container));
+    }
+
+    @Override
+    public View createErrorView(Context context) {
+        // The error view starts hidden (8 is View.GONE); the delegate decides when to show it.
+        BaseErrorViewBinding baseErrorViewBinding = BaseErrorViewBinding.inflate(getLayoutInflater());
+        // Tapping reload goes through onErrorViewClicked, so overrides of that method also apply
+        // to the error view.
+        baseErrorViewBinding.tvReload.setOnClickListener(v -> reloadClicked(this, v));
+        View view = baseErrorViewBinding.getRoot();
+        view.setVisibility(8);
+        LinearLayout root = baseErrorViewBinding.getRoot();
+        return root;
+    }
+
+    @Override
+    public View createLoadingView(Context context) {
+        return getStatefulDelegate().createLoadingView(context);
+    }
+
+    @Override
+    public RefreshView createRefreshView(Context context) {
+        return getStatefulDelegate().createRefreshView(context);
+    }
+
+    /**
+     * Override to supply a different delegate; every view-state method below forwards to the
+     * delegate this returns.
+     */
+    public StatefulDelegate createStatefulDelegate() {
+        return new StatefulDelegateImpl(this);
+    }
+
+    public SelneDex createStatefulImpl() {
+        return getStatefulDelegate().createStatefulImpl();
+    }
+
+    public View dataView() {
+        return getStatefulDelegate().dataView();
+    }
+
+    @Override
+    public boolean enableRefresh() {
+        return getStatefulDelegate().enableRefresh();
+    }
+
+    public View errorView() {
+        return getStatefulDelegate().errorView();
+    }
+
+    public RefreshView refreshView() {
+        return getStatefulDelegate().refreshView();
+    }
+
+    @Override
+    public void finishRefresh(boolean success) {
+        getStatefulDelegate().finishRefresh(success);
+    }
+
+    @Override
+    public StatefulDelegate getStatefulDelegate() {
+        return getMStatefulDelegate();
+    }
+
+    public View initSelneDex(Context context, View contentView){
+        return StatefulContainer.DefImpls.initSelneDex2(this, context, contentView);
+    }
+
+    /**
+     * super must run first so the action-loading observer is registered before the data and
+     * refresh observers.
+     */
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        ((SelneDexModel)getViewModel()).enableDataLoading(this, this);
+        ((SelneDexModel)getViewModel()).enableRefreshLoading(this, this);
+        // Routes each loaded result to the success or failure callback
+        final class DataResultObserver extends Lambda implements Function1 {
+            DataResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                DataResult result = (DataResult) o;
+                if (result.isSuccess()) {
+                    onLoadDataSuccess(result);
+                } else {
+                    Throwable error = result.error;
+                    Intrinsics.checkNotNull(error);
+                    StatefulRequest request = result.request;
+                    Intrinsics.checkNotNull(request);
+                    onLoadDataFailed(error, request);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        observe(((SelneDexModel)getViewModel()).getData(),  new DataResultObserver());
+
+    }
+    @Override
+    public void loadData(StatefulRequest request) {
+        // The request must be a Constants instance and the view model a DataLoader, or the casts
+        // throw.
+        StatefulRequestKt.requestWithStateful((Constants)request, (DataLoader)getViewModel());
+    }
+
+    public View loadingView() {
+        return getStatefulDelegate().loadingView();
+    }
+
+    @Override
+    public void onErrorViewClicked() {
+        getStatefulDelegate().onErrorViewClicked();
+    }
+
+    /**
+     * Default only prints the error; override to react to failures.
+     */
+    public void onLoadDataFailed(Throwable error, StatefulRequest request) {
+        error.printStackTrace();
+    }
+
+    /**
+     * Default passes the data straight to updateUI.
+     */
+    public void onLoadDataSuccess(DataResult<M> result) {
+        updateUI(result.data);
+    }
+
+    @Override
+    public void onRefreshViewPulled() {
+        getStatefulDelegate().onRefreshViewPulled();
+    }
+
+    @Override
+    public void showDataLoading() {
+        getStatefulDelegate().showDataLoading();
+    }
+
+    @Override
+    public void showDataView() {
+        getStatefulDelegate().showDataView();
+    }
+
+    @Override
+    public void showErrorView(String errorText) {
+        getStatefulDelegate().showErrorView(errorText);
+    }
+
+    @Override
+    public void showRefreshing() {
+        getStatefulDelegate().showRefreshing();
+    }
+
+    public abstract void updateUI(M data);
+}

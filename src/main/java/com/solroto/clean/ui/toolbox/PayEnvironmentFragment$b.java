@@ -1,0 +1,20 @@
+package com.solroto.clean.ui.toolbox;
+
+import com.solroto.clean.ui.toolbox.adapter.PayEnvironmentAdapter;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+public final class PayEnvironmentFragment$b extends Lambda implements Function0 {
+    public static final PayEnvironmentFragment$b INSTANCE = new PayEnvironmentFragment$b();
+
+    public PayEnvironmentFragment$b() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new PayEnvironmentAdapter();
+    }
+}

@@ -1,0 +1,97 @@
+package com.solroto.clean.ui.toolbox.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.codec.StringDecoder;
+import app.model.ScanState;
+import app.model.StatefulItem;
+
+import com.solroto.clean.databinding.BindTelbeTor;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TelbeTorAdapter extends RecyclerView.Adapter<TelbeTorAdapter.TelbeTorViewHolder> {
+
+    private Context mContext;
+    private final List<StatefulItem> mPayItemData = new ArrayList<>();
+
+    @Override
+    public int getItemCount() {
+        return mPayItemData.size();
+    }
+
+    public final void setPayData(List<StatefulItem> list) {
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decodeString(""));
+        mPayItemData.addAll(list);
+        notifyItemRangeInserted(0, list.size());
+    }
+
+    public final void updateItemSafe(int pos) {
+        mPayItemData.get(pos).setState(ScanState.SAFE);
+        notifyItemChanged(pos);
+    }
+
+    public final void updateItemScan(int pos) {
+        mPayItemData.get(pos).setState(ScanState.SCANNING);
+        notifyItemChanged(pos);
+    }
+
+    @Override
+    public void onBindViewHolder(TelbeTorViewHolder holder, int pos) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decodeString(""));
+        StatefulItem labeledItem = mPayItemData.get(pos);
+        holder.getMBind().setName(labeledItem.name);
+        holder.getMBind().setPos(pos);
+
+        int i = labeledItem.state.ordinal();
+        if (i == 0) {
+            holder.getMBind().icon.setImageResource(2131558604);
+            holder.getMBind().setState(StringDecoder.decodeString(""));
+            holder.getMBind().setStateColor(StringDecoder.decodeString(""));
+        } else if (i == 1) {
+            holder.getMBind().icon.setImageResource(2131558605);
+            holder.getMBind().setState(StringDecoder.decodeString(""));
+            holder.getMBind().setStateColor(StringDecoder.decodeString(""));
+        } else if (i == 2) {
+            holder.getMBind().icon.setImageResource(2131558606);
+            holder.getMBind().setState(StringDecoder.decodeString(""));
+            holder.getMBind().setStateColor(StringDecoder.decodeString(""));
+        }
+    }
+
+    @Override
+    public TelbeTorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decodeString(""));
+        Context context = parent.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decodeString(""));
+        mContext = context;
+        BindTelbeTor bind = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                2131493000, parent, false);
+        Intrinsics.checkNotNullExpressionValue(bind, StringDecoder.decodeString(""));
+        return new TelbeTorViewHolder(bind);
+    }
+
+    public static final class TelbeTorViewHolder extends RecyclerView.ViewHolder {
+        private final BindTelbeTor mBind;
+
+        public TelbeTorViewHolder(BindTelbeTor bind) {
+            super(bind.getRoot());
+            Intrinsics.checkNotNullParameter(bind, StringDecoder.decodeString(""));
+            this.mBind = bind;
+        }
+
+        public final BindTelbeTor getMBind() {
+            return mBind;
+        }
+    }
+
+
+}

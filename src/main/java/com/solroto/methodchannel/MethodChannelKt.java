@@ -1,0 +1,3 @@
+package com.solroto.methodchannel;
+
+public final class MethodChannelKt {}

@@ -1,0 +1,7 @@
+package core;
+
+public final class InitializationException extends RuntimeException {
+    public InitializationException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,10 @@
+package core;
+
+public class NullValueException extends NullPointerException {
+    public NullValueException() {
+    }
+
+    public NullValueException(String s) {
+        super(s);
+    }
+}

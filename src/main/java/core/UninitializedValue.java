@@ -1,0 +1,5 @@
+package core;
+
+public final class UninitializedValue {
+    public static final UninitializedValue INSTANCE = new UninitializedValue();
+}

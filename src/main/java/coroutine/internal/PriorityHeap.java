@@ -1,0 +1,149 @@
+package coroutine.internal;
+
+import java.util.Arrays;
+
+import app.events.o_2;
+
+import ue.u0_2;
+
+public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
+{
+	// 优先堆(PriorityHeap)
+	private volatile int _size = 0;
+	
+	public T[] items;
+	
+	public final void add(T node)
+	{
+		u0_2.c_2 t = (u0_2.c_2) node;
+		t.setHeap(this);
+		T[] arr = items;
+		if(arr == null)
+		{
+			arr = (T[]) new IndexedHeapNode[4];
+			items = arr;
+		}
+		else if(_size >= arr.length)
+		{
+			Object[] b = Arrays.copyOf(arr, _size * 2);
+			o_2.h(b, "java.util.Arrays.copyOf(this, newSize)");
+			arr = (T[]) b;
+			items = arr;
+		}
+		int i = _size++;
+		arr[i] = node;
+		t.s = i;
+		siftUp(i);
+	}
+	
+	public final T peek()
+	{
+		T[] arr = items;
+		return arr == null ? null : arr[0];
+	}
+	
+	public final boolean isEmpty()
+	{
+		return _size == 0;
+	}
+	
+	public final synchronized T poll()
+	{
+		return _size > 0 ? removeAt(0) : null;
+	}
+	
+	public final T removeAt(int index)
+	{
+		// assert items != null
+		T[] arr = items;
+		o_2.g(arr);
+		_size--;
+		if(index < _size)
+		{
+			swap(index, _size);
+			int j = (index - 1) / 2;
+			// 上浮成功后不再下沉
+			sift:
+			{
+				if(index > 0)
+				{
+					T o = arr[index];
+					o_2.g(o);
+					T o1 = arr[j];
+					o_2.g(o1);
+					if(o.compareTo(o1) < 0)
+					{
+						swap(index, j);
+						siftUp(j);
+						break sift;
+					}
+				}
+				siftDown:
+				while(true)
+				{
+					int left = 2 * index + 1;
+					if(left >= _size) break siftDown;
+					int child = left;
+					int right = left + 1;
+					if(right < _size)
+					{
+						T o = arr[right];
+						o_2.g(o);
+						T o1 = arr[child];
+						o_2.g(o1);
+						if(o.compareTo(o1) < 0) child = right;
+					}
+					T o = arr[index];
+					o_2.g(o);
+					T o1 = arr[child];
+					o_2.g(o1);
+					if(o.compareTo(o1) <= 0) break siftDown;
+					swap(index, child);
+					index = child;
+				}
+			}
+		}
+		// load result
+		T result = arr[_size];
+		o_2.g(result);
+		
+		result.setHeap(null);
+		result.setIndex(-1);
+		arr[_size] = null;
+		return result;
+	}
+	
+	public final void siftUp(int index)
+	{
+		siftUp:
+		while(index > 0)
+		{
+			// assert items != null
+			T[] arr = items;
+			o_2.g(arr);
+			int j = (index - 1) / 2;
+			T o1 = arr[j];
+			o_2.g(o1);
+			T o2 = arr[index];
+			o_2.g(o2);
+			if(o1.compareTo(o2) <= 0) break siftUp;
+			swap(index, j);
+			index = j;
+		}
+	}
+	
+	public final void swap(int i, int j)
+	{
+		// assert items != null
+		T[] arr = items;
+		o_2.g(arr);
+		T o1 = arr[i];
+		o_2.g(o1);
+		T o2 = arr[j];
+		o_2.g(o2);
+		arr[i] = o2;
+		arr[j] = o1;
+		o2.setIndex(i);
+		o1.setIndex(j);
+	}
+}

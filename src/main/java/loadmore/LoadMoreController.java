@@ -1,0 +1,56 @@
+package loadmore;
+
+import core.Unit;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.events.Intrinsics;
+import app.codec.StringDecoder;
+
+import functions.Function1;
+
+import ads.mad.provider.LoadMoreListener;
+
+import paging.LoadMoreView;
+
+/**
+ * 分页加载控制器
+ *
+ */
+public final class LoadMoreController implements LoadMoreView {
+
+    /**
+     * QuickAdapter
+     */
+    public BaseQuickAdapter<?, ?> adapter;
+
+    public LoadMoreController(BaseQuickAdapter<?, ?> adapter) {
+        Intrinsics.checkParameter(adapter, StringDecoder.decodeString(""));
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void loadMoreFail() {
+        adapter.getLoadMoreModule().loadMoreFail();
+    }
+
+    @Override
+    public void loadMoreComplete() {
+        adapter.getLoadMoreModule().loadMoreComplete();
+    }
+
+    @Override
+    public void setOnLoadMoreListener(Function1<? super LoadMoreView, Unit> onLoadMoreListener) {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener(onLoadMoreListener, this));
+    }
+
+    @Override
+    public void setEnableLoadMore(boolean enabled) {
+        adapter.getLoadMoreModule().setEnableLoadMore(enabled);
+    }
+
+    @Override
+    public void loadMoreEnd(boolean gone) {
+        adapter.getLoadMoreModule().loadMoreEnd(gone);
+    }
+}

@@ -1,0 +1,10 @@
+package selnedex;
+
+public interface RefreshCallbacks {
+
+    boolean enableRefresh();
+
+    void onErrorViewClicked();
+
+    void onRefreshViewPulled();
+}

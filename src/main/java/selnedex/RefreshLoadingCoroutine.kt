@@ -1,0 +1,26 @@
+package selnedex
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [block] in [scope], reporting loading, success or failure through [SelneDexModel.refreshLoading].
+ */
+@Suppress("NOTHING_TO_INLINE")
+internal suspend inline fun runRefreshLoading(
+    scope: CoroutineScope,
+    viewModel: SelneDexModel<Any>,
+    block: suspend CoroutineScope.() -> Unit,
+    onError: ((Throwable) -> Unit)? = null
+) {
+    // Same order as runDataLoading: loading first, then success or failure.
+    viewModel.refreshLoading.value = RefreshLoadingState.LOADING
+    try {
+        scope.block()
+        viewModel.refreshLoading.value = RefreshLoadingState(false, true)
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        viewModel.refreshLoading.value = RefreshLoadingState(false, false)
+        // Called only after the failure state is set; the exception is not rethrown.
+        onError?.invoke(e)
+    }
+}

@@ -1,0 +1,10 @@
+package selnedex;
+
+public interface SelneDex { // 确定多状态视图功能集(到底能做些啥)
+
+    void showDataLoading();
+
+    void showDataView();
+
+    void showErrorView(String errMsg);
+}

@@ -1,0 +1,161 @@
+package selnedex;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import base.Lazy;
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import lazy.LazyUtils;
+
+import loading.LoadingAlignment;
+import loading.LoadingView;
+
+import refresh.RefreshView;
+import refresh.SwipeRefreshWrapper;
+
+import stateful.Constants;
+import stateful.DataPresenter;
+import stateful.DataStates;
+
+public final class StatefulDelegateImpl implements StatefulDelegate {
+
+    public View loadingView;
+    public View errorView;
+    public RefreshView refreshLayout;
+    public final Lazy statefulImplLazy;
+    public final StatefulContainer host;
+
+    public StatefulDelegateImpl(StatefulContainer host) {
+        this.host = host;
+        this.statefulImplLazy = LazyUtils.lazy(new Function0() {
+            @Override
+            public Object invoke() {
+                return createStatefulImpl();
+            }
+        });
+    }
+
+    public final ViewGroup.LayoutParams matchParentLayoutParams() {
+        return new ViewGroup.LayoutParams(-1, -1);
+    }
+
+    public final SelneDex getStatefulImpl() {
+        return (SelneDex) this.statefulImplLazy.getValue();
+    }
+
+    @Override
+    public View createLoadingView(Context context) {
+        LoadingView loadingView = new LoadingView(context, null, 0, 6);
+        loadingView.setInCenter(LoadingAlignment.CENTER_IN_SCROLL);
+        loadingView.setVisibility(View.GONE);
+        return loadingView;
+    }
+
+    @Override
+    public RefreshView createRefreshView(Context context) {
+        SwipeRefreshLayout iRefresh = new SwipeRefreshLayout(context);
+        return new SwipeRefreshWrapper(iRefresh);
+    }
+
+    @Override
+    public SelneDex createStatefulImpl() {
+        return new SelneDexImpl(this.refreshLayout.getView(), this.loadingView, this.errorView);
+    }
+
+    @Override
+    public View dataView() {
+        return this.refreshLayout.getView();
+    }
+
+    @Override
+    public View errorView() {
+        return this.errorView;
+    }
+
+    @Override
+    public void finishRefresh(boolean success) {
+        this.refreshLayout.finishRefresh(success);
+    }
+
+    @Override
+    public View initSelneDex(Context context, View dataView) {
+        this.loadingView = this.host.createLoadingView(context);
+        this.errorView = this.host.createErrorView(context);
+        this.refreshLayout = this.host.createRefreshView(context);
+        FrameLayout rootView = new FrameLayout(context);
+        ViewGroup dataContainerView = this.refreshLayout.getView();
+        dataContainerView.addView(dataView);
+        rootView.addView(dataContainerView, this.matchParentLayoutParams());
+        rootView.addView(this.errorView, this.matchParentLayoutParams());
+        rootView.addView(this.loadingView, this.matchParentLayoutParams());
+        this.refreshLayout.setRefreshEnabled(this.host.enableRefresh());
+        this.refreshLayout.setOnRefreshListener(new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                host.onRefreshViewPulled();
+                return Unit.INSTANCE;
+            }
+        });
+        return rootView;
+    }
+
+    @Override
+    public View loadingView() {
+        return loadingView;
+    }
+
+    @Override
+    public void onErrorViewClicked() {
+        DataPresenter presenter = (DataPresenter) this.host;
+        int stateFlag = Constants.stateFlag;
+        DataStates.Companion companion = DataStates.COMPANION;
+        DataStates.Companion companion1 = DataStates.COMPANION;
+        presenter.loadData(DataStates.RETRY);
+    }
+
+    @Override
+    public void onRefreshViewPulled() {
+        DataPresenter presenter = (DataPresenter) this.host;
+        int stateFlag = Constants.stateFlag;
+        DataStates.Companion companion = DataStates.COMPANION;
+        DataStates.Companion companion1 = DataStates.COMPANION;
+        presenter.loadData(DataStates.REFRESH);
+    }
+
+    @Override
+    public RefreshView refreshView() {
+        return this.refreshLayout;
+    }
+
+    @Override
+    public void showDataLoading() {
+        this.getStatefulImpl().showDataLoading();
+    }
+
+    @Override
+    public void showDataView() {
+        this.getStatefulImpl().showDataView();
+    }
+
+    @Override
+    public void showErrorView(String errMsg) {
+        this.getStatefulImpl().showErrorView(errMsg);
+    }
+
+    @Override
+    public void showRefreshing() {
+        this.refreshLayout.showRefreshing();
+    }
+
+    public boolean enableRefresh() {
+        return true;
+    }
+}

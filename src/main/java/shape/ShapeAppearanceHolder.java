@@ -1,0 +1,13 @@
+package shape;
+
+import androidx.annotation.NonNull;
+
+/**
+ * ShapeAppearanceHolder: Gets and sets a shape appearance model.
+ */
+public interface ShapeAppearanceHolder {
+  @NonNull
+  com.google.android.material.shape.a_2 getShapeAppearanceModel();
+
+  void setShapeAppearanceModel(@NonNull com.google.android.material.shape.a_2 shapeAppearanceModel);
+}

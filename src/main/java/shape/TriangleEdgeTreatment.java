@@ -1,0 +1,34 @@
+package shape;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Edge treatment that adds a triangle at the given center position.
+ *
+ */
+public final class TriangleEdgeTreatment extends EdgeTreatment {
+
+  public final float size;
+
+  public TriangleEdgeTreatment(float size) {
+    this.size = size - 0.001f;
+  }
+
+  @Override
+  public void getEdgePath(
+      float length,
+      float center,
+      float interpolation,
+      @NonNull com.google.android.material.shape.d_2 shapePath) {
+    // Compute triangle
+    double pow1 = Math.sqrt(2.0);
+    float halfMiddleShortEdge = (float) (pow1 * size / 2);
+    double pow2 = Math.sqrt(2.0);
+    float pyramidHeight = (float) Math.sqrt(Math.pow(size, 2) - Math.pow(halfMiddleShortEdge, 2));
+
+    float translationOffset = (float) -(pow2 * size - size);
+    shapePath.e(center - halfMiddleShortEdge, translationOffset + pyramidHeight);
+    shapePath.d(center, (float) (-(pow2 * size - size)));
+    shapePath.d(center + halfMiddleShortEdge, translationOffset + pyramidHeight);
+  }
+}

@@ -1,0 +1,61 @@
+package stateful
+
+import kotlinx.coroutines.launch
+import selnedex.SelneDexModel
+
+/**
+ * Chooses a loading style from the two flags; with both flags true no branch matches and nothing
+ * loads.
+ */
+fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexModel<Value>) {
+    // Neither flag set: load with no loading state shown.
+    if (!constants.showDataLoading() && !constants.showRefreshLoading()) {
+        viewModel.viewModelScope().launch {
+            // A failed load is still published, as a result with a null value and the error, so
+            // observers always get an outcome.
+            viewModel.data.value = try {
+                viewModel.load(constants)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                StatefulResult(
+                    constants = constants,
+                    value = null,
+                    error = e,
+                )
+            }
+        }
+    } else if (constants.showDataLoading() && !constants.showRefreshLoading()) {
+        // Only the data-loading flag is set, so failures are reported through onError, not caught
+        // here.
+        viewModel.withDataLoading(
+            block = {
+                viewModel.data.value = viewModel.load(constants)
+            },
+            onError = { e ->
+                e.printStackTrace()
+                viewModel.data.value =
+                    StatefulResult(
+                        constants = constants,
+                        value = null,
+                        error = e,
+                    )
+            },
+        )
+    } else if (!constants.showDataLoading() && constants.showRefreshLoading()) {
+        // Only the refresh flag is set; errors become the same error result as above.
+        viewModel.withRefreshLoading(
+            block = {
+                viewModel.data.value = viewModel.load(constants)
+            },
+            onError = { e ->
+                e.printStackTrace()
+                viewModel.data.value =
+                    StatefulResult(
+                        constants = constants,
+                        value = null,
+                        error = e,
+                    )
+            },
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package ui.holder;
+
+import android.content.Context;
+
+public interface ContextProvider {
+    Context getContext();
+}

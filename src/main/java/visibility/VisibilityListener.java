@@ -1,0 +1,7 @@
+package visibility;
+
+public interface VisibilityListener {
+    void onUserVisibilityChanged(boolean isVisible);
+    void onParentUserVisibilityChanged(boolean isVisible);
+
+}

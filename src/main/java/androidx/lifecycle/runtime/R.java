@@ -6,12 +6,12 @@ public final class R {
     private R() {}
 
     /** All IDs related to View Tree. */
-    public static final class id_2 {
+    public static final class id {
 
         /** View tag for {@link LifecycleOwner}. */
         public static final int view_tree_lifecycle_owner =
                 com.solroto.lockapps.R.id.view_tree_lifecycle_owner;
 
-        private id_2() {}
+        private id() {}
     }
 }

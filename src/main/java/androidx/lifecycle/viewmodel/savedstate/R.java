@@ -7,7 +7,7 @@ public final class R {
   }
 
   /** All IDs related to SavedState and ViewModel. */
-  public static final class id_2 {
+  public static final class id {
 
     /** View tag for {@link SavedStateRegistryOwner}. */
     public static final int view_tree_saved_state_registry_owner = com.solroto.lockapps.R.id.view_tree_saved_state_registry_owner;
@@ -15,7 +15,7 @@ public final class R {
     /** View tag for {@link ViewModelStoreOwner}. */
     public static final int view_tree_view_model_store_owner = com.solroto.lockapps.R.id.view_tree_view_model_store_owner;
 
-    private id_2() {
+    private id() {
     }
   }
 }

@@ -2,7 +2,7 @@ package adapter;
 
 import android.content.Context;
 
-import callback.RequestCallback;
+import app.net.request.RequestCallback;
 
 import core.Offer;
 

@@ -7,14 +7,14 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import config.AppConfig2;
+import app.common2.AppConfig2;
 import app.dispatch.CallbackDispatcher;
 import settings.AppSettings;
 import app.tables.AdManager;
-import app.tables.AppContextHolder;
+import app.common2.AppContextHolder;
 import app.tables.AppInfoProvider;
 import app.tables.PrefsKeys;
-import utils.LazyUtils;
+import app.storage.PreferencesStore;
 
 /**
  * 广告SDK化。
@@ -40,7 +40,7 @@ public class AdNativeFactory {
                 if (settings != null ? settings.directDownloadEnabled : false) {
                     String prefKey = AppInfoProvider.directDownloadKey;
                     if (PrefsKeys.prefs == null) {
-                        PrefsKeys.prefs = LazyUtils.getPrefs(AppContextHolder.getContext(), PrefsKeys.prefsName);
+                        PrefsKeys.prefs = PreferencesStore.getSharedPreferences(AppContextHolder.getContext(), PrefsKeys.prefsName);
                     }
                     boolean enabled = PrefsKeys.prefs.getBoolean(prefKey, false);
 

@@ -1,6 +1,6 @@
 package core;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorWithMessage extends Error {
     public ErrorWithMessage(String message) {

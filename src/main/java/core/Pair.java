@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair<A, B> implements Serializable {
     public final A first;

@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilders;
 

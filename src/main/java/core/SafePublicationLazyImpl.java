@@ -3,7 +3,7 @@ package core;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SafePublicationLazyImpl<T> implements Lazy<T>, Serializable {
     // 通过字段名 "r" 原子更新值。

@@ -4,10 +4,10 @@ import core.Unit;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ads.mad.provider.LoadMoreListener;
 
@@ -25,7 +25,7 @@ public final class LoadMoreController implements LoadMoreView {
     public BaseQuickAdapter<?, ?> adapter;
 
     public LoadMoreController(BaseQuickAdapter<?, ?> adapter) {
-        Intrinsics.checkParameter(adapter, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decodeString(""));
         this.adapter = adapter;
     }
 

@@ -2,11 +2,10 @@ package n
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import net.ext.RequestBodyConverter
+import retrofit2.Converter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import sf.BufferOutputStream
-import sf.Buffer
+import okio.Buffer
 import java.io.IOException
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
@@ -15,12 +14,12 @@ class GsonRequestBodyConverter<T>(
     private val gson: Gson,
     private val adapter: TypeAdapter<T>,
     private val encrypt: Boolean
-) : RequestBodyConverter {
+) : Converter<T, RequestBody> {
 
     @Throws(IOException::class)
     override fun convert(value: T): RequestBody {
         val buffer = Buffer()
-        val writer = OutputStreamWriter(BufferOutputStream(buffer), UTF_8)
+        val writer = OutputStreamWriter(buffer.outputStream(), UTF_8)
         val jsonWriter = gson.newJsonWriter(writer)
         adapter.write(jsonWriter, value)
         jsonWriter.close()

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package n
 
 import android.app.Activity
@@ -6,21 +9,20 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.widget.ImageView
-import ae.Provider
-import core.Unit
+import provider.Provider
+import kotlin.Unit
 import c2.LogSwitch
 import com.bumptech.glide.Glide
-import ee.Continuation
-import ee.ContinuationInterceptor
-import ee.CoroutineContext
-import fe.CoroutineSingletons
-import m2.AdUnit
-import m2.InstallEventDetail
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import model.AdUnit
+import tracking.InstallEventDetail
 import device.info.Constants
-import me.ClassReference
-import me.Reflection
-import nc.Foreground
-import nc.Listener
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Reflection
+import app.tables.ForegroundMonitor
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -30,26 +32,31 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.math.pow
-import re.TargetRef
+import kotlin.reflect.KClass
 import app.codec.StringDecoder
-import ue.BaseContinuation
-import ue.CancellableContinuation
-import ue.EmptyContext
-import ue.PreviewImagePresenter
-import coroutine.internal.CancellableResume
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.DefaultDelay
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 object TextFormatter : Provider {
 
     @Volatile
     var enabled: Boolean = false
+
+    // Set once ActivityThread.mH.mCallback has been hooked (see WifiApplication)
+    @JvmField
+    var hooked: Boolean = false
     //检测app是否在前台
-    fun registerForeground(application: Application, listener: Listener) {
-        if (Foreground.instance == null) {
-            val f = Foreground()
-            Foreground.instance = f
+    fun registerForeground(application: Application, listener: ForegroundMonitor.ForegroundListener) {
+        if (ForegroundMonitor.instance == null) {
+            val f = ForegroundMonitor()
+            ForegroundMonitor.instance = f
             application.registerActivityLifecycleCallbacks(f)
         }
-        Foreground.instance?.listeners?.add(listener)
+        ForegroundMonitor.instance?.listeners?.add(listener)
             ?: throw IllegalStateException("Foreground is not initialised - invoke at least once with parameterised init/get")
     }
 
@@ -59,21 +66,21 @@ object TextFormatter : Provider {
 
     fun resumeWithException(continuation: Continuation<in Unit>, completion: Continuation<*>) {
         try {
-            CancellableResume.resumeCancellableWith(CoroutineHelpers.intercepted(continuation), Unit, null)
+            continuation.intercepted().resumeCancellableWith(Result.success(Unit), null)
         } catch (e: Throwable) {
-            (completion as BaseContinuation<Any?>).resumeWith(CoroutineHelpers.createFailure(e))
+            (completion as Continuation<Any?>).resumeWith(Result.failure(e))
             throw e
         }
     }
 
     @SuppressWarnings("unchecked")
-    fun startCoroutine(block: le.SuspendBlock<Any?, Continuation<Any?>, Any?>, receiver: Any?, completion: Continuation<Any?>,
-                       onCancellation: le.Continuation<*>?, mask: Int) {
+    fun startCoroutine(block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?, completion: Continuation<Any?>,
+                       onCancellation: kotlin.jvm.functions.Function1<*, *>?, mask: Int) {
         try {
-            val coroutine = CoroutineHelpers.createCoroutineUnintercepted(block, receiver, completion)
-            CancellableResume.resumeCancellableWith(CoroutineHelpers.intercepted(coroutine), Unit, null)
+            val coroutine = (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+            coroutine.intercepted().resumeCancellableWith(Result.success(Unit), null)
         } catch (e: Throwable) {
-            completion.resumeWith(CoroutineHelpers.createFailure(e))
+            completion.resumeWith(Result.failure(e))
             throw e
         }
 
@@ -185,10 +192,10 @@ object TextFormatter : Provider {
             jsonObject.put("networkFirmId", adUnit.networkFirmId)
             jsonObject.put("content", detail.content)
             jsonObject.put("hourly_frequency", hourlyFrequency)
-            jsonObject.put("hourly_limit", adUnit.hourlyLimit)
+            jsonObject.put("hourly_limit", adUnit.hourCap)
             jsonObject.put("daily_frequency", dailyFrequency)
-            jsonObject.put("daily_limit", adUnit.dailyLimit)
-            jsonObject.put("pacing_limit", adUnit.pacingLimit)
+            jsonObject.put("daily_limit", adUnit.dayCap)
+            jsonObject.put("pacing_limit", adUnit.showPacing)
             jsonObject.put("request_fail_interval", adUnit.requestFailInterval)
             jsonObject.put("filter_source_ids", filterSourceIds ?: "")
             logBoxed("anythink_network", jsonObject.toString(), true)
@@ -214,13 +221,13 @@ object TextFormatter : Provider {
 
     public fun delay(timeMillis: Long, continuation: Continuation<in Unit>): Any? {
         if (timeMillis <= 0L) return Unit // don't delay
-        val cont = CancellableContinuation<Unit>(CoroutineHelpers.intercepted(continuation), 1)
+        val cont = CancellableContinuationImpl<Unit>(continuation.intercepted(), 1)
         cont.initCancellability()
         if (timeMillis < Long.MAX_VALUE) {
             cont.context.dispatcherOf().scheduleResumeAfterDelay(timeMillis, cont)
         }
         val result = cont.getResult()
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return Unit
@@ -276,8 +283,8 @@ object TextFormatter : Provider {
                 (Math.round(linearToSrgb(g) * 255f) shl 8) or
                 Math.round(linearToSrgb(b) * 255f)
     }
-    public fun CoroutineContext.dispatcherOf(): PreviewImagePresenter {
-        return this[ContinuationInterceptor] as? PreviewImagePresenter ?: EmptyContext
+    public fun CoroutineContext.dispatcherOf(): Delay {
+        return this[ContinuationInterceptor] as? Delay ?: DefaultDelay
     }
     fun getFieldValue(obj: Any, fildName:String):Any? {
         StringDecoder.decodeString("X1FdVw==")
@@ -293,28 +300,28 @@ object TextFormatter : Provider {
         return result;
     }
 
-    public fun <T : Any> TargetRef<T>.toJavaClass(): Class<T> =
+    public fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
         (this as ClassReference).jClass as Class<T>
 
-    public fun <T : Any> TargetRef<T>.toJavaObjectType(): Class<T> =
+    public fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> =
         @Suppress("UNCHECKED_CAST")
         (this as ClassReference).jClass.let {
             if (it.isPrimitive) when (it.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char"    -> java.lang.Character::class.java
-                "byte"    -> java.lang.Byte::class.java
-                "short"   -> java.lang.Short::class.java
-                "int"     -> java.lang.Integer::class.java
-                "float"   -> java.lang.Float::class.java
-                "long"    -> java.lang.Long::class.java
-                "double"  -> java.lang.Double::class.java
-                "void"    -> java.lang.Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "char"    -> Char::class.javaObjectType
+                "byte"    -> Byte::class.javaObjectType
+                "short"   -> Short::class.javaObjectType
+                "int"     -> Int::class.javaObjectType
+                "float"   -> Float::class.javaObjectType
+                "long"    -> Long::class.javaObjectType
+                "double"  -> Double::class.javaObjectType
+                "void"    -> Void::class.java
                 else -> it
             }
             else it
         } as Class<T>
 
-    public fun <T : Any> Class<T>.toKotlinClass(): TargetRef<T> = Reflection.getOrCreateKotlinClass(this)
+    public fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
 
     // reads android.os.SystemProperties through reflection
     fun getSystemProperty(propName:String, default:String):String{
@@ -405,6 +412,7 @@ object TextFormatter : Provider {
     }
 
     public fun Char.isWhitespace(): Boolean = Character.isWhitespace(this) || Character.isSpaceChar(this)
+    @JvmStatic
     public fun loadImage(activity: Activity?, url: String?, contentView: ImageView?) {
 
         if (activity == null || activity.isDestroyed) {
@@ -412,9 +420,9 @@ object TextFormatter : Provider {
         }
 
         try {
-            Glide.with(activity).j()
+            Glide.with(activity).asDrawable()
                 .load(url)
-                .into(contentView)
+                .into(contentView!!)
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ internal suspend inline fun runDataLoading(
     scope: CoroutineScope,
     viewModel: SelneDexModel<Any>,
     block: suspend CoroutineScope.() -> Unit,
-    onError: ((Throwable) -> Unit)? = null
+    noinline onError: ((Throwable) -> Unit)? = null
 ) {
     // Set before the block runs; LiveData values must be set on the main thread.
     viewModel.dataLoading.value = DataLoadingState.LOADING

@@ -1,8 +1,8 @@
 package selnedex;
 
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internals.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ public final class DataLoadingState implements Serializable {
 
     public static final Companion UNSET = new Companion(null);
     public static final DataLoadingState LOADING = new DataLoadingState(1, null, 2);
-    public static final DataLoadingState ERROR = new DataLoadingState(2, null, 2);
+    public static final DataLoadingState SUCCESS = new DataLoadingState(2, null, 2);
     public final int state;
     public final String errMsg;
 

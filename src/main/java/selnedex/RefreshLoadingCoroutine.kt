@@ -10,7 +10,7 @@ internal suspend inline fun runRefreshLoading(
     scope: CoroutineScope,
     viewModel: SelneDexModel<Any>,
     block: suspend CoroutineScope.() -> Unit,
-    onError: ((Throwable) -> Unit)? = null
+    noinline onError: ((Throwable) -> Unit)? = null
 ) {
     // Same order as runDataLoading: loading first, then success or failure.
     viewModel.refreshLoading.value = RefreshLoadingState.LOADING

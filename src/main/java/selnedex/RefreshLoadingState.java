@@ -1,6 +1,6 @@
 package selnedex;
 
-import internals.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

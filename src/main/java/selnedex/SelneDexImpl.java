@@ -7,9 +7,9 @@ import android.view.View;
 
 import app.threading.ExecutorHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SelneDexImpl implements SelneDex {
 

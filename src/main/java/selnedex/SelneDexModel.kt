@@ -1,8 +1,10 @@
 package selnedex
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import refresh.RefreshListener
 import stateful.LoadRequest
 import stateful.LoadResult
 
@@ -46,5 +48,24 @@ interface SelneDexModel<M> {
         // Same cast; runRefreshLoading only touches refreshLoading.
         @Suppress("UNCHECKED_CAST")
         viewModelScope().launch { runRefreshLoading(this, this@SelneDexModel as SelneDexModel<Any>, block, onError) }
+    }
+
+    /** Shows the loading, data or error view of [view] as [dataLoading] changes (1 loading, 2 done, 3 failed). */
+    fun enableDataLoading(owner: LifecycleOwner, view: SelneDex) {
+        dataLoading.observe(owner) { state ->
+            when (state?.state) {
+                DataLoadingState.LOADING.state -> view.showDataLoading()
+                DataLoadingState.SUCCESS.state -> view.showDataView()
+                else -> if (state != null) view.showErrorView(state.errMsg ?: "")
+            }
+        }
+    }
+
+    /** Shows or ends the pull-to-refresh indicator of [listener] as [refreshLoading] changes. */
+    fun enableRefreshLoading(owner: LifecycleOwner, listener: RefreshListener) {
+        refreshLoading.observe(owner) { state ->
+            if (state == null) return@observe
+            if (state.isLoading) listener.showRefreshing() else listener.finishRefresh(state.success)
+        }
     }
 }

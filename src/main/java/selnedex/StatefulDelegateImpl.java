@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lazy.LazyUtils;
+import kotlin.LazyKt;
 
 import loading.LoadingAlignment;
 import loading.LoadingView;
@@ -35,7 +35,7 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
 
     public StatefulDelegateImpl(StatefulContainer host) {
         this.host = host;
-        this.statefulImplLazy = LazyUtils.lazy(new Function0() {
+        this.statefulImplLazy = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return createStatefulImpl();
@@ -53,7 +53,7 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
 
     @Override
     public View createLoadingView(Context context) {
-        LoadingView loadingView = new LoadingView(context, null, 0, 6);
+        LoadingView loadingView = new LoadingView(context, null, 0);
         loadingView.setInCenter(LoadingAlignment.CENTER_IN_SCROLL);
         loadingView.setVisibility(View.GONE);
         return loadingView;
@@ -115,19 +115,19 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
     @Override
     public void onErrorViewClicked() {
         DataPresenter presenter = (DataPresenter) this.host;
-        int stateFlag = Constants.stateFlag;
-        DataStates.Companion companion = DataStates.COMPANION;
-        DataStates.Companion companion1 = DataStates.COMPANION;
-        presenter.loadData(DataStates.RETRY);
+        int stateFlag = Constants.DEFAULT_PAGE_START;
+        DataStates.DataState companion = DataStates.COMPANION;
+        DataStates.DataState companion1 = DataStates.COMPANION;
+        presenter.loadData(DataStates.DATA_ONLY);
     }
 
     @Override
     public void onRefreshViewPulled() {
         DataPresenter presenter = (DataPresenter) this.host;
-        int stateFlag = Constants.stateFlag;
-        DataStates.Companion companion = DataStates.COMPANION;
-        DataStates.Companion companion1 = DataStates.COMPANION;
-        presenter.loadData(DataStates.REFRESH);
+        int stateFlag = Constants.DEFAULT_PAGE_START;
+        DataStates.DataState companion = DataStates.COMPANION;
+        DataStates.DataState companion1 = DataStates.COMPANION;
+        presenter.loadData(DataStates.REFRESH_ONLY);
     }
 
     @Override

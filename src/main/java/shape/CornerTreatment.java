@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 public class CornerTreatment {
 
   /**
-   * Given a {@link com.google.android.material.shape.d_2}, add the appropriate path for the intersection of the
+   * Given a {@link com.google.android.material.shape.ShapePath}, add the appropriate path for the intersection of the
    * edges (from left to right) at the currently specified corner angle, and the desired corner
    * radius.
    *
@@ -19,11 +19,11 @@ public class CornerTreatment {
    * @param edgeAngle The angle between the two edges (left to right) to have the corner at.
    * @param insetRatio A ratio used to scale the corner size.
    * @param cornerRadius The radius, in pixels of the desired corner curvature.
-   * @see com.google.android.material.shape.d_2#d(float, float)
-   * @see com.google.android.material.shape.d_2#a(float, float, float, float, float, float)
+   * @see com.google.android.material.shape.ShapePath#lineTo(float, float)
+   * @see com.google.android.material.shape.ShapePath#addArc(float, float, float, float, float, float)
    */
   public void getCornerPath(
-          @NonNull com.google.android.material.shape.d_2 shapePath, float edgeAngle, float insetRatio, float cornerRadius) {
+          @NonNull com.google.android.material.shape.ShapePath shapePath, float edgeAngle, float insetRatio, float cornerRadius) {
     throw null;
   }
 }

@@ -10,11 +10,11 @@ public class CutCornerTreatment extends CornerTreatment {
 
   @Override
   public void getCornerPath(
-          @NonNull com.google.android.material.shape.d_2 shapePath, float interpolation, float endInterpolation, float radiusInPixels) {
-    shapePath.f(0, radiusInPixels * endInterpolation, 180, 180 - interpolation);
+          @NonNull com.google.android.material.shape.ShapePath shapePath, float interpolation, float endInterpolation, float radiusInPixels) {
+    shapePath.reset(0, radiusInPixels * endInterpolation, 180, 180 - interpolation);
     double d = (double) radiusInPixels * endInterpolation;
     float s = (float) (Math.sin(Math.toRadians(interpolation)) * d);
     float t = (float) (Math.sin(Math.toRadians(90 - interpolation)) * d);
-    shapePath.d(s, t);
+    shapePath.lineTo(s, t);
   }
 }

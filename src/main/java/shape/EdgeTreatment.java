@@ -20,7 +20,7 @@ public class EdgeTreatment {
    * @param shapePath The path to add the edge to.
    */
   public void getEdgePath(
-          float length, float rightInterpolation, float leftInterpolation, @NonNull com.google.android.material.shape.d_2 shapePath) {
-    shapePath.d(length, 0);
+          float length, float rightInterpolation, float leftInterpolation, @NonNull com.google.android.material.shape.ShapePath shapePath) {
+    shapePath.lineTo(length, 0);
   }
 }

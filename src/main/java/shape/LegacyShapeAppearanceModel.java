@@ -4,6 +4,6 @@ package shape;
  * Deprecated subclass of the shape appearance model.
  */
 @Deprecated
-public class LegacyShapeAppearanceModel extends com.google.android.material.shape.a_2 {
+public class LegacyShapeAppearanceModel extends com.google.android.material.shape.ShapeAppearanceModel {
 
 }

@@ -23,7 +23,7 @@ public final class OffsetEdgeTreatment extends EdgeTreatment {
 
   @Override
   public void getEdgePath(
-          float length, float rightInterpolation, float leftInterpolation, @NonNull com.google.android.material.shape.d_2 shapePath) {
+          float length, float rightInterpolation, float leftInterpolation, @NonNull com.google.android.material.shape.ShapePath shapePath) {
     edgeTreatment.getEdgePath(length, rightInterpolation - offset, leftInterpolation, shapePath);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public interface ShapeAppearanceHolder {
   @NonNull
-  com.google.android.material.shape.a_2 getShapeAppearanceModel();
+  com.google.android.material.shape.ShapeAppearanceModel getShapeAppearanceModel();
 
-  void setShapeAppearanceModel(@NonNull com.google.android.material.shape.a_2 shapeAppearanceModel);
+  void setShapeAppearanceModel(@NonNull com.google.android.material.shape.ShapeAppearanceModel shapeAppearanceModel);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 
-import views.ViewUtils;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Provides helper functions for corner treatments and elevation overlays of a MaterialShapeDrawable.

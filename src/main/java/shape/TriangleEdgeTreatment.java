@@ -19,7 +19,7 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
       float length,
       float center,
       float interpolation,
-      @NonNull com.google.android.material.shape.d_2 shapePath) {
+      @NonNull com.google.android.material.shape.ShapePath shapePath) {
     // Compute triangle
     double pow1 = Math.sqrt(2.0);
     float halfMiddleShortEdge = (float) (pow1 * size / 2);
@@ -27,8 +27,8 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
     float pyramidHeight = (float) Math.sqrt(Math.pow(size, 2) - Math.pow(halfMiddleShortEdge, 2));
 
     float translationOffset = (float) -(pow2 * size - size);
-    shapePath.e(center - halfMiddleShortEdge, translationOffset + pyramidHeight);
-    shapePath.d(center, (float) (-(pow2 * size - size)));
-    shapePath.d(center + halfMiddleShortEdge, translationOffset + pyramidHeight);
+    shapePath.lineTo(center - halfMiddleShortEdge, translationOffset + pyramidHeight);
+    shapePath.lineTo(center, (float) (-(pow2 * size - size)));
+    shapePath.lineTo(center + halfMiddleShortEdge, translationOffset + pyramidHeight);
   }
 }

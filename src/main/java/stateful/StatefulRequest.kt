@@ -9,7 +9,7 @@ import selnedex.SelneDexModel
  */
 fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexModel<Value>) {
     // Neither flag set: load with no loading state shown.
-    if (!constants.showDataLoading() && !constants.showRefreshLoading()) {
+    if (!constants.showDataLoading() && !constants.shouldShowRefreshLoading()) {
         viewModel.viewModelScope().launch {
             // A failed load is still published, as a result with a null value and the error, so
             // observers always get an outcome.
@@ -17,14 +17,10 @@ fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexM
                 viewModel.load(constants)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                StatefulResult(
-                    constants = constants,
-                    value = null,
-                    error = e,
-                )
+                LoadResult(constants, null, e)
             }
         }
-    } else if (constants.showDataLoading() && !constants.showRefreshLoading()) {
+    } else if (constants.showDataLoading() && !constants.shouldShowRefreshLoading()) {
         // Only the data-loading flag is set, so failures are reported through onError, not caught
         // here.
         viewModel.withDataLoading(
@@ -34,14 +30,10 @@ fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexM
             onError = { e ->
                 e.printStackTrace()
                 viewModel.data.value =
-                    StatefulResult(
-                        constants = constants,
-                        value = null,
-                        error = e,
-                    )
+                    LoadResult(constants, null, e)
             },
         )
-    } else if (!constants.showDataLoading() && constants.showRefreshLoading()) {
+    } else if (!constants.showDataLoading() && constants.shouldShowRefreshLoading()) {
         // Only the refresh flag is set; errors become the same error result as above.
         viewModel.withRefreshLoading(
             block = {
@@ -50,11 +42,7 @@ fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexM
             onError = { e ->
                 e.printStackTrace()
                 viewModel.data.value =
-                    StatefulResult(
-                        constants = constants,
-                        value = null,
-                        error = e,
-                    )
+                    LoadResult(constants, null, e)
             },
         )
     }

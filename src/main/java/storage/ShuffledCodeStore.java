@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import strings.LabelAppender;
+import text.LabelAppender;
 
 public class ShuffledCodeStore {
 
@@ -55,8 +55,8 @@ public class ShuffledCodeStore {
             LabelAppender.appendWithSeparator(sb, id, "HQ==");
         }
         String joined = sb.delete(sb.length() - 1, sb.length()).toString();
-        int prefsMode = AppPrefs.NONE;
-        androidx.constraintlayout.helper.widget.b_2.a("WENvXFxFWVZbUFBEWV1dblVeU1FdVVQ=", CleanModule.getContext())
+        int prefsMode = AppPrefs.DEFAULT_INT;
+        androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WENvXFxFWVZbUFBEWV1dblVeU1FdVVQ=", CleanModule.getContext())
                 .putString(StringDecoder.decodeString(""), joined)
                 .commit();
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 import config.AdUnitConfig;
-import holder.ActivityHolder;
+import mvp.ActivityHolder;
 import holder.ActivityHolderAware;
 import model.LoadRecord;
 

@@ -6,7 +6,7 @@ import model.AdUnit;
 
 import prefs.PreferenceUtil;
 
-import sdk.AppContext;
+import ads.id.AppContext;
 
 import task.TaskExecutor;
 

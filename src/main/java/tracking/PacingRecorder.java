@@ -2,7 +2,7 @@ package tracking;
 
 import prefs.PreferenceUtil;
 
-import sdk.AppContext;
+import ads.id.AppContext;
 
 /**
  * 广告位广告源展示间隔时间记录

@@ -9,7 +9,7 @@ import app.codec.StringDecoder;
 
 import lombok.SneakyThrows;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class FragmentVisibilityHelper {
@@ -14,8 +14,8 @@ public final class FragmentVisibilityHelper {
     public boolean visible;
 
     public FragmentVisibilityHelper(Fragment fragment, VisibilityListener visibilityListener) {
-        NullChecks.checkParameter(fragment, StringDecoder.decodeString(""));
-        NullChecks.checkParameter(visibilityListener, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(visibilityListener, StringDecoder.decodeString(""));
         this.parentVisible = fragment;
         this.listener = visibilityListener;
         this.dispatchEnabled = true;
@@ -27,7 +27,7 @@ public final class FragmentVisibilityHelper {
             this.listener.onUserVisibilityChanged(this.visible);
             if (dispatch && this.parentVisible.isAdded()) {
                 List<Fragment> fragments = this.parentVisible.getChildFragmentManager().getFragments();
-                NullChecks.checkExpression(fragments, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(fragments, StringDecoder.decodeString(""));
                 for (Fragment next : fragments) {
                     VisibilityListener visibilityListener = next instanceof VisibilityListener ? (VisibilityListener) next : null;
                     if (visibilityListener != null) {

@@ -11,7 +11,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.tables.AppContextHolder;
+import app.common2.AppContextHolder;
 import util.TableConfig;
 
 import nativead.AdViewBinder;

@@ -1,14 +1,14 @@
 package ads.topon;
 
-import be.n_2;
+import kotlin.Unit;
 
 import com.qq.e.comm.adevent.ADListener;
 
 import app.dispatch.AdEventDispatcher;
-import le.a_2;
-import me.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DislikeCallback extends j_2 implements a_2 {
+public final class DislikeCallback extends Lambda implements Function0 {
 
   public final TopOnNativeExpressAd expressAd;
 
@@ -23,6 +23,6 @@ public final class DislikeCallback extends j_2 implements a_2 {
     if (aDListener != null) {
       AdEventDispatcher.dispatch(7, aDListener);
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

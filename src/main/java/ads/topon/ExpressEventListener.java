@@ -49,7 +49,7 @@ public final class ExpressEventListener implements NativeAdEventListener {
     String decodeString = StringDecoder.decodeString("");
     String decodeString2 = StringDecoder.decodeString("");
     boolean booleanValue = Boolean.valueOf(isSuccess).booleanValue();
-    eventTracker.log(decodeString, decodeString2, String.valueOf(booleanValue));
+    eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
   }
 
   @Override

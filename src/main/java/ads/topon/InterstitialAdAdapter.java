@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.codec.StringDecoder;
 import events.AdSource;
-import events.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventSource;
 
 import common.AdStartInfo;
@@ -24,7 +24,7 @@ import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.mediation.interfaces.BaseInterstitialAd;
 
-import sdk.AppContext;
+import ads.id.AppContext;
 import ads.id.TrackingInfoFactory;
 
 import listener.AdLoadListener;
@@ -167,7 +167,7 @@ public final class InterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onVideoError(EventSource eventSource) {
-                Checks.checkNotNull(eventSource, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (InterstitialAdAdapter.this.mediaListener != null) {
                     InterstitialAdAdapter.this.mediaListener.onVideoError(new AdError(-1, (String) eventSource.message));
                 }
@@ -188,7 +188,7 @@ public final class InterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onNoAd(EventSource eventSource) {
-                Checks.checkNotNull(eventSource, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (InterstitialAdAdapter.this.interstitialListener != null) {
                     InterstitialAdAdapter.this.interstitialListener.onNoAD(new AdError(-1, (String) eventSource.message));
                 }

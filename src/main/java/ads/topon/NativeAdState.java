@@ -8,6 +8,7 @@ import app.events.PathParser;
 import util.TableConfig;
 
 import common.TrackingInfo;
+import core.AdInfo;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
@@ -22,7 +23,7 @@ import ads.id.TrackingInfoFactory;
 import nativead.NativeAdLoader;
 import nativead.NativeLoadListener;
 
-import collect.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,6 +33,7 @@ public final class NativeAdState extends BaseNativeUnifiedAd {
     public final NativeAdLoader adLoader;
     public final Context context;
     public TrackingInfo currentAd;
+    public AdInfo bidResponse;
 
     public NativeAdState(Context context2, String str, String str2, String str3) {
         super(context2, str, str2, str3);
@@ -57,7 +59,7 @@ public final class NativeAdState extends BaseNativeUnifiedAd {
                 nativeAd.renderAdView(aTNativeAdView, adViewConfig);
                 nativeAd.prepare(aTNativeAdView, adViewConfig.clickableViews, adViewConfig.buildCornerLayoutParams());
                 if (NativeAdState.this.adListener != null) {
-                    NativeAdState.this.adListener.onADEvent(new ADEvent(1, new List[]{CollectionHelper.listOf(aTNativeAdView)}));
+                    NativeAdState.this.adListener.onADEvent(new ADEvent(1, new List[]{CollectionsKt.listOf(aTNativeAdView)}));
                 }
             }
 

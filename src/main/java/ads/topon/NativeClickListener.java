@@ -16,7 +16,7 @@ public final class NativeClickListener extends NativeAdEventAdapter {
 
     @Override
     public void onClicked(ATNativeAdView view, AdInfo entity) {
-        ADListener aDListener = this.state.listener;
+        ADListener aDListener = this.state.adListener;
         if (aDListener == null) {
             return;
         }

@@ -32,7 +32,7 @@ public final class NativeEventListener implements NativeAdEventListener {
 
     @Override
     public void onImpression(ATNativeAdView view, AdInfo entity) {
-        ADListener aDListener = this.state.listener;
+        ADListener aDListener = this.state.adListener;
         if (aDListener == null) {
             return;
         }
@@ -49,7 +49,7 @@ public final class NativeEventListener implements NativeAdEventListener {
         if (activity != null && activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new TopOnNativeAdapter$checkLifecycle$1(ad, config));
         }
-        ADListener aDListener = this.state.listener;
+        ADListener aDListener = this.state.adListener;
         if (aDListener == null) {
             return;
         }
@@ -67,7 +67,7 @@ public final class NativeEventListener implements NativeAdEventListener {
         String decodeString = StringDecoder.decodeString("");
         String decodeString2 = StringDecoder.decodeString("");
         boolean booleanValue = Boolean.valueOf(isSuccess).booleanValue();
-        eventTracker.log(decodeString, decodeString2, String.valueOf(booleanValue));
+        eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.codec.StringDecoder;
 import app.dispatch.AdEventDispatcher;
-import events.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.EventSource;
 
 import common.AdStartInfo;
@@ -92,7 +92,7 @@ public final class NativeExpressAdAdapter extends BaseNativeExpressAd {
 
             @Override
             public void onLoadError(EventSource eventSource) {
-                Checks.checkNotNull(eventSource, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (NativeExpressAdAdapter.this.adListener != null) {
                     NativeExpressAdAdapter.this.adListener.onADEvent(new ADEvent(1, new Object[]{-1, (String) eventSource.message}));
                 }

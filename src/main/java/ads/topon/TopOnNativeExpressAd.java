@@ -15,9 +15,9 @@ import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 
 import app.codec.StringDecoder;
-import app.tables.ScreenUtils;
-import common.CollectionUtils;
-import common.TextFormatter;
+import com.blankj.utilcode.util.ScreenUtils;
+import kotlin.collections.CollectionsKt;
+import n.TextFormatter;
 import core.AdInfo;
 import dislike.DislikeDialog;
 import nativead.NativeAdLoadListener;
@@ -58,11 +58,11 @@ public final class TopOnNativeExpressAd extends BaseNativeExpressAd {
         nativeAd.setNativeEventListener(new ExpressEventListener(expressAd));
         nativeAd.setDislikeCallbackListener(new ExpressClickListener(expressAd));
         // Reads the wrapped ad objects by reflection to attach a custom dislike dialog
-        Object fieldValue = TextFormatter.getFieldValue(nativeAd, StringDecoder.decodeString(""));
+        Object fieldValue = TextFormatter.INSTANCE.getFieldValue(nativeAd, StringDecoder.decodeString(""));
         TTNativeExpressAd ttNativeExpressAd = null;
         TTATNativeExpressAd tTATNativeExpressAd = fieldValue instanceof TTATNativeExpressAd ? (TTATNativeExpressAd) fieldValue : null;
         if (tTATNativeExpressAd != null) {
-          Object fieldValue2 = TextFormatter.getFieldValue(tTATNativeExpressAd, StringDecoder.decodeString(""));
+          Object fieldValue2 = TextFormatter.INSTANCE.getFieldValue(tTATNativeExpressAd, StringDecoder.decodeString(""));
           if (fieldValue2 instanceof TTNativeExpressAd) {
             ttNativeExpressAd = (TTNativeExpressAd) fieldValue2;
           }
@@ -78,12 +78,12 @@ public final class TopOnNativeExpressAd extends BaseNativeExpressAd {
         ATNativeAdView adView = new ATNativeAdView(expressAd.context);
         AdViewConfig config = new AdViewConfig(expressAd.context, expressAd.adSize, 2);
         nativeAd.renderAdView(adView, config);
-        nativeAd.prepare(adView, config.container, config.buildParams());
+        nativeAd.prepare(adView, config.clickableViews, config.buildCornerLayoutParams());
         ADListener aDListener2 = expressAd.listener;
         if (aDListener2 == null) {
           return;
         }
-        List[] lists = {CollectionUtils.listOf(adView)};
+        List[] lists = {CollectionsKt.listOf(adView)};
         aDListener2.onADEvent(new ADEvent(2, lists));
       }
 

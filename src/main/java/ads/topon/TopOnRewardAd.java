@@ -12,6 +12,7 @@ import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.mediation.interfaces.BaseRewardAd;
 
 import adapter.RewardVideoAdapter;
+import ads.id.AppContext;
 import app.codec.StringDecoder;
 import app.dispatch.AdEventDispatcher;
 import cache.AdCacheEntry;
@@ -19,14 +20,13 @@ import core.AdInfo;
 import core.AdLogger;
 import core.AdRequestParams;
 import errors.AdErrors;
-import executor.TaskExecutor;
+import task.TaskExecutor;
 import request.AdError;
 import reward.RewardAdLoadListener;
 import reward.RewardAdManager;
 import reward.RewardAdShowCallback;
 import rewardcache.RewardAdCache;
 import rewardcache.RewardShowTask;
-import sdk.AdConfigHolder;
 import sdk.AdResultInfo;
 import tracking.EventTracker;
 
@@ -163,7 +163,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
         String decodeString = StringDecoder.decodeString("");
         String decodeString2 = StringDecoder.decodeString("");
         boolean booleanValue = Boolean.valueOf(success).booleanValue();
-        eventTracker.log(decodeString, decodeString2, String.valueOf(booleanValue));
+        eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
       }
 
       @Override
@@ -188,7 +188,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
     RewardAdManager manager = this.loader;
     Activity showActivity = this.activity;
     AdLogger.log(manager.placementId, "reward", "show", "start", "");
-    if (AdConfigHolder.getInstance().context != null && !TextUtils.isEmpty(AdConfigHolder.getInstance().getAppId()) && !TextUtils.isEmpty(AdConfigHolder.getInstance().getAppKey())) {
+    if (AppContext.getInstance().context != null && !TextUtils.isEmpty(AppContext.getInstance().getAppId()) && !TextUtils.isEmpty(AppContext.getInstance().getAppKey())) {
       if (showActivity == null) {
         Context context = manager.context;
         if (context instanceof Activity) {

@@ -84,7 +84,7 @@ public final class TopOnSplashAd extends BaseSplashAd {
         String decodeString = StringDecoder.decodeString("");
         String decodeString2 = StringDecoder.decodeString("");
         boolean booleanValue = Boolean.valueOf(success).booleanValue();
-        eventTracker.log(decodeString, decodeString2, String.valueOf(booleanValue));
+        eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
       }
 
       @Override

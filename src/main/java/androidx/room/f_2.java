@@ -12,7 +12,7 @@ import com.solroto.anti.AntiSpamCallback;
  * Serves three roles: an error consumer, an anti-spam result callback, and a Function. Only q 0
  * and 1 have their own branch.
  */
-public final class f_2 implements Function, jd.c_2, AntiSpamCallback{
+public final class f_2 implements Function, io.reactivex.functions.Consumer, AntiSpamCallback{
     public static final f_2 r=new f_2(0);
     public static final f_2 s=new f_2(1);
     public static final f_2 t=new f_2(2);

@@ -42,7 +42,7 @@ public final class AlneNiaLauncher implements Runnable {
     DownloadManager downloadManager = DownloadManager.getInstance(context);
     // This key must be built the same way as the keys of the stored download tasks, or a running
     // download is missed and the dialog shows again.
-    String key = KeyUtils.hash(request.adId + unit.placementId + request.clickUrl);
+    String key = KeyUtils.toKey(request.adId + unit.placementId + request.clickUrl);
     ConcurrentHashMap<String, DownloadTask> tasks = downloadManager.taskMap;
     // A null task map counts as no download in progress.
     boolean downloading = tasks != null && tasks.containsKey(key);

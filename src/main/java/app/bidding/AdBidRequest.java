@@ -180,7 +180,7 @@ public final class AdBidRequest extends BaseBidRequest {
             String size = object.optString("size");
             this.appId = appIdValue;
             this.unitId = unitIdValue;
-            this.nwFirmId = adUnit.nwFirmId;
+            this.nwFirmId = adUnit.networkFirmId;
             super.displayManagerVersion = config.getNetworkVersion();
             super.bidToken = config.getBidToken(context);
             // A size of "320x50" gives adWidth 320 and adHeight 50. A part that is not a number
@@ -211,7 +211,7 @@ public final class AdBidRequest extends BaseBidRequest {
             String size = object.optString("size");
             this.appId = appIdValue;
             this.unitId = unitIdValue;
-            this.nwFirmId = adUnit.nwFirmId;
+            this.nwFirmId = adUnit.networkFirmId;
             super.bidToken = config.getBidToken(context);
             super.displayManagerVersion = config.getNetworkVersion();
             if (adFormat.equals("2") && !TextUtils.isEmpty(size)) {
@@ -238,7 +238,7 @@ public final class AdBidRequest extends BaseBidRequest {
             String size = object.optString("size");
             this.appId = appIdValue;
             this.unitId = slotId;
-            this.nwFirmId = adUnit.nwFirmId;
+            this.nwFirmId = adUnit.networkFirmId;
             super.displayManagerVersion = config.getNetworkVersion();
             super.bidToken = config.getBidToken(context);
             if (adFormat.equals("2") && !TextUtils.isEmpty(size)) {
@@ -266,7 +266,7 @@ public final class AdBidRequest extends BaseBidRequest {
             String size = object.optString("size");
             this.appId = appIdValue;
             this.unitId = zoneId;
-            this.adWidth = adUnit.nwFirmId;
+            this.adWidth = adUnit.networkFirmId;
             super.bidToken = config.getBidToken(context);
             super.displayManagerVersion = config.getNetworkVersion();
             // A size of "300x250" gives adHeight 300 and nwFirmId 250. If parts[1] is missing or
@@ -294,7 +294,7 @@ public final class AdBidRequest extends BaseBidRequest {
       this.adType = 4;
       this.adHeight = 0;
       this.appId = adUnit.adSourceId;
-      this.nwFirmId = adUnit.nwFirmId;
+      this.nwFirmId = adUnit.networkFirmId;
       super.displayManagerVersion = "UA_5.7.81";
       // Size is read only for format "2" from firm 66. Otherwise adWidth and adHeight stay 0.
       if (TextUtils.equals("2", adFormat) && 66 == this.nwFirmId) {

@@ -62,7 +62,7 @@ public final class PlacementBidRequest extends BaseBidRequest {
          this.accountId = accountIdValue;
          this.appId = appIdValue;
          this.placementId = placementIdValue;
-         this.nwFirmId = adUnit.nwFirmId;
+         this.nwFirmId = adUnit.networkFirmId;
          super.bidToken = config.getBidToken(context);
          super.displayManagerVersion = config.getNetworkVersion();
       } catch (Exception e) {

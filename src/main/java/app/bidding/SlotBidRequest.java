@@ -45,7 +45,7 @@ public final class SlotBidRequest extends BaseBidRequest {
             String slotId = object.optString("slot_id");
             this.appId = appIdValue;
             this.unitId = slotId;
-            this.nwFirmId = adUnit.nwFirmId;
+            this.nwFirmId = adUnit.networkFirmId;
             super.displayManagerVersion = config.getNetworkVersion();
             super.bidToken = config.getBidToken(context);
          } catch (Exception e) {
@@ -60,7 +60,7 @@ public final class SlotBidRequest extends BaseBidRequest {
             String unitIdValue = object.optString("unit_id");
             this.appId = appIdValue;
             this.unitId = unitIdValue;
-            this.nwFirmId = adUnit.nwFirmId;
+            this.nwFirmId = adUnit.networkFirmId;
             super.displayManagerVersion = config.getNetworkVersion();
             super.bidToken = config.getBidToken(context);
          } catch (Exception e) {

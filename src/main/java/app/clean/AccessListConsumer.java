@@ -17,17 +17,17 @@ public final class AccessListConsumer implements Consumer {
             case 0:
                 BasePresenter presenter1 = presenter;
                 ArrayList list = (ArrayList) value;
-                if (presenter1.holder != null) {
-                    ((PhoneCleanActivity) presenter1.holder).cancelLoadingDialog();
-                    ((PhoneCleanActivity) presenter1.holder).getAccessListBelow(list);
+                if (presenter1.view != null) {
+                    ((PhoneCleanActivity) presenter1.view).cancelLoadingDialog();
+                    ((PhoneCleanActivity) presenter1.view).getAccessListBelow(list);
                 }
                 break;
             default:
                 BasePresenter presenter = this.presenter;
                 ArrayList list1 = (ArrayList) value;
-                if (presenter.holder != null) {
-                    ((PhoneCleanActivity) presenter.holder).cancelLoadingDialog();
-                    ((PhoneCleanActivity) presenter.holder).getAccessListAbove22(list1);
+                if (presenter.view != null) {
+                    ((PhoneCleanActivity) presenter.view).cancelLoadingDialog();
+                    ((PhoneCleanActivity) presenter.view).getAccessListAbove22(list1);
                     break;
                 }
                 break;

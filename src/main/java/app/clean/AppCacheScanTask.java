@@ -21,8 +21,8 @@ import android.text.TextUtils;
 
 import app.codec.StringDecoder;
 import prefs.PreferenceHelper;
-import presenter.BasePresenter;
-import storage.LazyUtils;
+import base.BasePresenter;
+import app.storage.PreferencesStore;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -58,7 +58,7 @@ public class AppCacheScanTask extends BasePresenter {
 
     public void loadApps() {
         appInfos.clear();
-        SharedPreferences sharedPreferences = LazyUtils.getSharedPreferences(activity, StringDecoder.decodeString(""));
+        SharedPreferences sharedPreferences = PreferencesStore.getSharedPreferences(activity, StringDecoder.decodeString(""));
         PackageManager pm = activity.getPackageManager();
         List<PackageInfo> packageInfos = pm.getInstalledPackages(0);
         for (int i = 0; i < packageInfos.size(); i++) {
@@ -107,7 +107,7 @@ public class AppCacheScanTask extends BasePresenter {
 
                     try {
                         Method method = pManager.getClass().getMethod(StringDecoder.decodeString(""),
-                                String.class, d.a_2.class);
+                                String.class, android.content.pm.IPackageStatsObserver.class);
                         method.invoke(pManager, packageName,
                                 new PackageStatsObserver(packageName, isLast));
 
@@ -156,7 +156,7 @@ public class AppCacheScanTask extends BasePresenter {
     }
 
 
-    public class PackageStatsObserver extends d.a_2.a_3 {
+    public class PackageStatsObserver extends android.content.pm.IPackageStatsObserver.Stub {
 
         public boolean isLast;
 
@@ -165,7 +165,7 @@ public class AppCacheScanTask extends BasePresenter {
         }
 
         @Override
-        public void a(PackageStats pStats, boolean succeeded) throws RemoteException {
+        public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) throws RemoteException {
             appSizes.add(pStats.codeSize);
             if (isLast) {
                 updateUi();

@@ -3,7 +3,7 @@ package app.clean;
 import com.solroto.clean.ui.main.bean.AppInfoBean;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;

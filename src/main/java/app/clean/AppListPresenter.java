@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.codec.StringDecoder;
 
 public class AppListPresenter extends BasePresenter {
@@ -38,4 +38,45 @@ public class AppListPresenter extends BasePresenter {
         return resultList;
     }
 
+
+    /**
+     * Reads the install packages of the media store; InstallPackageObserver hands them to the screen.
+     */
+    public void loadApkFiles() {
+        apps.clear();
+        apkFiles.clear();
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        android.database.Cursor cursor = null;
+        try {
+            cursor = activity.getContentResolver().query(android.provider.MediaStore.Files.getContentUri("external"),
+                    new String[]{android.provider.MediaStore.Files.FileColumns.DATA},
+                    android.provider.MediaStore.Files.FileColumns.DATA + " LIKE ?", new String[]{"%.apk"}, null);
+            while (cursor != null && cursor.moveToNext()) {
+                String path = cursor.getString(0);
+                if (path != null && new File(path).exists()) {
+                    paths.add(path);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        io.reactivex.Observable.create(new LoadApkInfoTask(this, paths))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new InstallPackageObserver(this));
+    }
+
+    /**
+     * Deletes the given install packages; AppDelFileObserver then updates the screen.
+     */
+    public void deleteApkFiles(List<AppInfoBean> files) {
+        io.reactivex.Observable.create(new AppDeleteTask(this, files))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new AppDelFileObserver(this, files));
+    }
 }

@@ -70,9 +70,9 @@ public class AppStorageScanner extends BasePresenter {
 
     public void loadAppSizes() {
         try {
-            new pd.e_2<>(new ed.k_2<String>() {
+            io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<String>() {
                 @Override
-                public void b(ed.j_2<String> emitter) throws Exception {
+                public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
                     Thread.sleep(1000);
                     appList.clear();
                     List<PackageInfo> packageInfoList = activity.getPackageManager().getInstalledPackages(0);
@@ -141,13 +141,13 @@ public class AppStorageScanner extends BasePresenter {
                         }
                         emitter.onComplete();
                     }
-            }).o(yd.a_2.b)
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     //Background thread executes b method
-                    .l(gd.a_2.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     //Execution of onSubscribe and onNext methods on UI thread
-                    .b(new ed.n_2<String>() {
+                    .subscribe(new io.reactivex.Observer<String>() {
                         @Override
-                        public void onSubscribe(hd.b_2 d) {
+                        public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         }
 
                         @Override
@@ -185,7 +185,7 @@ public class AppStorageScanner extends BasePresenter {
         }
     }
 
-    public final void scanDirectory(String directoryPath, ed.j_2<String> emitter) {
+    public final void scanDirectory(String directoryPath, io.reactivex.ObservableEmitter<String> emitter) {
         File dir = new File(directoryPath);
         if (!dir.isDirectory()) {
             return;
@@ -206,16 +206,16 @@ public class AppStorageScanner extends BasePresenter {
     }
 
     public void scanPath(String path) {
-        pd.e_2<String> observable = new pd.e_2<>(new ed.k_2<String>() {
+        io.reactivex.Observable<String> observable = io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<String>() {
             @Override
-            public void b(ed.j_2<String> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
                 scanDirectory(path, emitter);
                 emitter.onComplete();
             }
         });
-        observable.o(yd.a_2.b).l(gd.a_2.a()).b(new ed.n_2<String>() {
+        observable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<String>() {
             @Override
-            public void onSubscribe(hd.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
             }
 
             @Override

@@ -5,7 +5,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import java.io.File;
 import java.util.List;
 
-public class ChatFileDeleteEmitter implements ed.k_2<String> {
+public class ChatFileDeleteEmitter implements io.reactivex.ObservableOnSubscribe<String> {
 
     public final List files;
 
@@ -14,12 +14,12 @@ public class ChatFileDeleteEmitter implements ed.k_2<String> {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
         for (FileChildEntity file : (List<FileChildEntity>) files) {
             File f = new File(file.path);
             f.delete();
         }
-        pd.e_2.a_2<String> createEmitter = (pd.e_2.a_2) emitter;
+        io.reactivex.ObservableEmitter<String> createEmitter = (io.reactivex.ObservableEmitter) emitter;
         createEmitter.onNext("");
         createEmitter.onComplete();
     }

@@ -7,7 +7,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 
 import app.codec.StringDecoder;
-import presenter.BasePresenter;
+import base.BasePresenter;
 import text.PathBuilder;
 import app.util.DateUtils;
 
@@ -22,7 +22,7 @@ public class ChatFileScanTask extends BasePresenter {
     public List<FileTitleEntity> titleEntities = new ArrayList<>();
     public int total = 0;
     public int copied = 0;
-    public hd.b_2 disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public ChatFileScanTask() {
         super(2);

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
 
-public class ChatRefreshObserver implements ed.n_2 {
+public class ChatRefreshObserver implements io.reactivex.Observer {
 
     public final FileScanPresenter owner;
 
@@ -11,7 +11,7 @@ public class ChatRefreshObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -2,20 +2,20 @@ package app.clean;
 
 import com.solroto.clean.ui.main.bean.SecondLevelEntity;
 
-import presenter.BasePresenter;
+import base.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CleanCategoryState extends BasePresenter {
 
-    public SecondLevelEntity wechatGroup;
-    public SecondLevelEntity cacheGroup;
-    public SecondLevelEntity residualGroup;
-    public SecondLevelEntity apkGroup;
-    public SecondLevelEntity duplicateGroup;
+    public SecondLevelEntity firstCategory;
+    public SecondLevelEntity secondCategory;
+    public SecondLevelEntity thirdCategory;
+    public SecondLevelEntity fourthCategory;
+    public SecondLevelEntity fifthCategory;
     public SecondLevelEntity largeFileGroup;
-    public List<SecondLevelEntity> groups=new ArrayList<>();
+    public List<SecondLevelEntity> categories=new ArrayList<>();
     public long totalSize;
 
     public CleanCategoryState() {

@@ -34,8 +34,8 @@ public final class CleanConfirmListener implements View.OnClickListener {
         CleanBigFileActivity activity = (CleanBigFileActivity) owner.view;
         activity.showBarColor(activity.getResources().getColor(2131099790));
         // runs the clean task bound to the activity and reports the cleaned size when it emits
-        ed.c_2 flowable = new od.b_2<>(new FileCleanTask(list, 1), 3);
-        ed.c_2 bound = flowable.b(new LifecycleBinder((RxAppCompatActivity) owner.view));
-        bound.d(new sd.a_2<>(new CleanFinishConsumer(owner, size), ld.a_2.e, ld.a_2.c_4, od.h_2.INSTANCE));
+        io.reactivex.Flowable flowable = io.reactivex.Flowable.create(new FileCleanTask(list, 1), io.reactivex.BackpressureStrategy.BUFFER);
+        io.reactivex.Flowable bound = flowable.compose(new LifecycleBinder((RxAppCompatActivity) owner.view));
+        bound.subscribe(new CleanFinishConsumer(owner, size));
     }
 }

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 
-public final class CleanFinishConsumer implements jd.c_2 {
+public final class CleanFinishConsumer implements io.reactivex.functions.Consumer {
     public final CleanCategoryState owner;
     public final long size;
 

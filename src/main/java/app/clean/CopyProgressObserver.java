@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.fragment.WXImgCameraFragment;
 
-public class CopyProgressObserver implements ed.n_2 {
+public class CopyProgressObserver implements io.reactivex.Observer {
     public final ChatFileScanTask scanTask;
 
     public CopyProgressObserver(final ChatFileScanTask scanTask) {
@@ -10,7 +10,7 @@ public class CopyProgressObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         scanTask.disposable = d;
     }
 

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
 
-public class CopyResultObserver implements ed.n_2<Integer> {
+public class CopyResultObserver implements io.reactivex.Observer<Integer> {
 
     public final ScanModel owner;
 
@@ -11,7 +11,7 @@ public class CopyResultObserver implements ed.n_2<Integer> {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         owner.disposable = d;
     }
 

@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.fragment.WXImgChatFragment;
 
 import java.util.List;
 
-public class DeleteViewObserver implements ed.n_2 {
+public class DeleteViewObserver implements io.reactivex.Observer {
     public final FileScanPresenter owner;
     public final List files;
 
@@ -24,7 +24,7 @@ public class DeleteViewObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 disposable) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
 
     }
 

@@ -1,6 +1,6 @@
 package app.clean;
 
-public class DirectoryScanTask implements ed.k_2<String> {
+public class DirectoryScanTask implements io.reactivex.ObservableOnSubscribe<String> {
     public final String path;
     public final FileScanTask2 owner;
 
@@ -10,7 +10,7 @@ public class DirectoryScanTask implements ed.k_2<String> {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
 
         owner.scanDirectory(path);
         emitter.onNext("");

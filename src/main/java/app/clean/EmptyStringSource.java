@@ -1,11 +1,11 @@
 package app.clean;
 
-public class EmptyStringSource implements ed.k_2<String> {
+public class EmptyStringSource implements io.reactivex.ObservableOnSubscribe<String> {
     public EmptyStringSource(DeleteConfirmPresenter deleteConfirmPresenter) {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
 
         emitter.onNext("");
     }

@@ -8,7 +8,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 
 import java.io.File;
 
-public class FileCategoryScanner implements ed.k_2<String> {
+public class FileCategoryScanner implements io.reactivex.ObservableOnSubscribe<String> {
     public final ScanModel owner;
 
     public FileCategoryScanner(ScanModel owner) {
@@ -16,7 +16,7 @@ public class FileCategoryScanner implements ed.k_2<String> {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
         String rootPath = owner.rootPath;
         File file = new File(rootPath);
         if (!file.isDirectory()) {

@@ -24,7 +24,7 @@ public class FileChildDeleteTask implements ObservableOnSubscribe<String> {
         emitter.onComplete();
     }
 
-    public FileChildDeleteTask(VideoCameraPresenter presenter, List list) {
+    public FileChildDeleteTask(FileScanTask2 presenter, List list) {
         this.files = list;
     }
 }

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
 
-public class FileCopier implements ed.k_2<Integer> {
+public class FileCopier implements io.reactivex.ObservableOnSubscribe<Integer> {
     public final ChatFileScanTask owner;
     public final List files;
     public final String destDir;
@@ -19,7 +19,7 @@ public class FileCopier implements ed.k_2<Integer> {
     }
 
     @Override
-    public void b(ed.j_2<Integer> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<Integer> emitter) throws Exception {
         for (int i = 0; i < files.size(); i++) {
             File src = (File) files.get(i);
             File dest = new File(destDir, src.getName());

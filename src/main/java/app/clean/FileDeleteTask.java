@@ -5,7 +5,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import java.io.File;
 import java.util.List;
 
-public class FileDeleteTask implements ed.k_2<String> {
+public class FileDeleteTask implements io.reactivex.ObservableOnSubscribe<String> {
     public final List files;
 
     public FileDeleteTask(FileScanPresenter fileScanPresenter, List list) {
@@ -13,7 +13,7 @@ public class FileDeleteTask implements ed.k_2<String> {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
         for (FileChildEntity fileEntity :
                 (List<FileChildEntity>) files) {
             File file = new File(fileEntity.path);

@@ -12,7 +12,7 @@ public class FileDeleteTask2 implements ObservableOnSubscribe<String> {
 
   private final List files;
 
-  public FileDeleteTask2(ImgSavePresenter presenter, List files) {
+  public FileDeleteTask2(VideoFileScanTask presenter, List files) {
     this.files = files;
   }
 

@@ -1,5 +1,7 @@
 package app.clean;
 
+import android.content.Context;
+
 import android.os.Environment;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
@@ -9,7 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.codec.StringDecoder;
 import app.util.DateUtils;
 import io.reactivex.disposables.Disposable;
@@ -28,9 +30,23 @@ public class FileScanPresenter extends BasePresenter {
         super(2);
     }
 
+    public FileScanPresenter(Context context) {
+        super(2);
+        this.context = context;
+    }
+
     public Disposable disposable;
     public int totalBytes = 0;
     public int copiedBytes = 0;
+
+    // WeChat home: context for the size prefs and one title list per category
+    public Context context;
+    public List<FileTitleEntity> imgTitles = new ArrayList<>();
+    public List<FileTitleEntity> audioTitles = new ArrayList<>();
+    public List<FileTitleEntity> videoTitles = new ArrayList<>();
+    public List<FileTitleEntity> docTitles = new ArrayList<>();
+    public List<FileTitleEntity> voiceTitles = new ArrayList<>();
+    public List<FileTitleEntity> otherTitles = new ArrayList<>();
 
     public final void addToGroup(int index, FileChildEntity fileChildEntity) {
         List<FileChildEntity> group = groups.get(index).lists;
@@ -100,5 +116,21 @@ public class FileScanPresenter extends BasePresenter {
             }
             group.size = size;
         }
+    }
+
+    public void computeSizes(List<FileTitleEntity> list) {
+        computeGroupSizes(list);
+    }
+
+    /** Total size of all files in the given groups. */
+    public long sumSizes(List<FileTitleEntity> list) {
+        long total = 0;
+        if (list == null) return total;
+        for (FileTitleEntity group : list) {
+            for (FileChildEntity child : group.lists) {
+                total += child.size;
+            }
+        }
+        return total;
     }
 }

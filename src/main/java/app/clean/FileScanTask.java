@@ -7,7 +7,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 
 import app.codec.StringDecoder;
-import presenter.BasePresenter;
+import base.BasePresenter;
 import text.PathBuilder;
 import app.util.DateUtils;
 

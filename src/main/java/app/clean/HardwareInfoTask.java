@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.codec.StringDecoder;
 import app.util.JunkScanner;
 
@@ -16,7 +16,15 @@ import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.bean.HardwareInfo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.BufferedReader;
+import java.util.ArrayList;
 import java.io.File;
 import java.io.FileReader;
 
@@ -127,5 +135,13 @@ public class HardwareInfoTask extends BasePresenter {
         }
 
         ((PhoneCoolingActivity) view).showHardwareInfo(hardwareInfo, isRunningApp);
+    }
+
+    /** Scans the running apps off the main thread and hands them to the page (as TaskRouter kind 17 and CallbackDispatcher kind 21 do). */
+    public void getRunningProcess() {
+        Observable.create((ObservableOnSubscribe<ArrayList<FirstJunkInfo>>) emitter -> emitter.onNext(helper.scanApps()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(processList -> ((PhoneCoolingActivity) view).showProcess(processList), Throwable::printStackTrace);
     }
 }

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.activity.ImageActivity;
 
-public class ImageCleanObserver implements ed.n_2 {
+public class ImageCleanObserver implements io.reactivex.Observer {
     public final DeleteConfirmPresenter activity;
 
     public ImageCleanObserver(DeleteConfirmPresenter deleteConfirmPresenter) {
@@ -10,7 +10,7 @@ public class ImageCleanObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

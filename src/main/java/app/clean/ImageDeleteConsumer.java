@@ -7,7 +7,7 @@ import app.util.ToastUtil;
 
 import java.util.List;
 
-public class ImageDeleteConsumer implements jd.c_2 {
+public class ImageDeleteConsumer implements io.reactivex.functions.Consumer {
     public final DeleteConfirmPresenter activity;
     public final List files;
 

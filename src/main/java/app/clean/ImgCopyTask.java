@@ -13,11 +13,11 @@ import java.util.List;
 
 public class ImgCopyTask implements ObservableOnSubscribe<Integer> {
 
-  private final ImgSavePresenter presenter;
+  private final VideoFileScanTask presenter;
   private final List files;
   private final String targetDir;
 
-  public ImgCopyTask(ImgSavePresenter presenter, List files, String targetDir) {
+  public ImgCopyTask(VideoFileScanTask presenter, List files, String targetDir) {
     this.presenter = presenter;
     this.files = files;
     this.targetDir = targetDir;
@@ -43,7 +43,7 @@ public class ImgCopyTask implements ObservableOnSubscribe<Integer> {
           e.onNext(progress);
         }
       } catch (Exception ex) {
-        ((WXImgSaveListFragment) presenter.holder).onCopyFaile();
+        ((WXImgSaveListFragment) presenter.view).onCopyFaile();
         Disposable disposable = presenter.disposable;
         if (disposable != null) {
           disposable.dispose();
@@ -55,7 +55,7 @@ public class ImgCopyTask implements ObservableOnSubscribe<Integer> {
         if (out != null) {
           out.close();
         }
-        ((WXImgSaveListFragment) presenter.holder).updateDIM(targetFile);
+        ((WXImgSaveListFragment) presenter.view).updateDIM(targetFile);
       }
     }
     e.onComplete();

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public class ImgDeleteObserver implements Observer {
 
-  private final ImgSavePresenter presenter;
+  private final VideoFileScanTask presenter;
   private final List files;
 
-  public ImgDeleteObserver(ImgSavePresenter presenter, List files) {
+  public ImgDeleteObserver(VideoFileScanTask presenter, List files) {
     this.presenter = presenter;
     this.files = files;
   }
@@ -37,6 +37,6 @@ public class ImgDeleteObserver implements Observer {
 
   @Override
   public void onNext(Object value) {
-    ((WXImgSaveListFragment) presenter.holder).updateDelFileView(files);
+    ((WXImgSaveListFragment) presenter.view).updateDelFileView(files);
   }
 }

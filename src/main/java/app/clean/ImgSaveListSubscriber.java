@@ -6,7 +6,7 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 public class ImgSaveListSubscriber implements Subscriber {
-    public final ImgSavePresenter presenter;
+    public final VideoFileScanTask presenter;
 
     @Override
     public void onSubscribe(Subscription subscription) {
@@ -30,7 +30,7 @@ public class ImgSaveListSubscriber implements Subscriber {
 
     }
 
-    public ImgSaveListSubscriber(ImgSavePresenter presenter) {
+    public ImgSaveListSubscriber(VideoFileScanTask presenter) {
         this.presenter = presenter;
     }
 }

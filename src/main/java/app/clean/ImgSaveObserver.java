@@ -7,9 +7,9 @@ import io.reactivex.disposables.Disposable;
 
 public class ImgSaveObserver implements Observer {
 
-    private final ImgSavePresenter presenter;
+    private final VideoFileScanTask presenter;
 
-    public ImgSaveObserver(ImgSavePresenter presenter) {
+    public ImgSaveObserver(VideoFileScanTask presenter) {
         this.presenter = presenter;
     }
 
@@ -20,7 +20,7 @@ public class ImgSaveObserver implements Observer {
 
     @Override
     public void onComplete() {
-        ((WXImgSaveListFragment) presenter.holder).cancelLoadingDialog();
+        ((WXImgSaveListFragment) presenter.view).cancelLoadingDialog();
     }
 
     @Override
@@ -30,6 +30,6 @@ public class ImgSaveObserver implements Observer {
 
     @Override
     public void onNext(Object value) {
-        ((WXImgSaveListFragment) presenter.holder).copySuccess((Integer) value);
+        ((WXImgSaveListFragment) presenter.view).copySuccess((Integer) value);
     }
 }

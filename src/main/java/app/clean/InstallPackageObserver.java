@@ -2,7 +2,7 @@ package app.clean;
 
 import com.solroto.clean.ui.main.activity.CleanInstallPackageActivity;
 
-public class InstallPackageObserver implements ed.n_2 {
+public class InstallPackageObserver implements io.reactivex.Observer {
     public final AppListPresenter owner;
 
     public InstallPackageObserver(AppListPresenter object) {
@@ -10,7 +10,7 @@ public class InstallPackageObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -24,7 +24,7 @@ public final class JunkLoadTask implements ObservableOnSubscribe {
                 emitter.onNext(appFileInfoList);
                 break;
             default:
-                ArrayList<FirstJunkInfo> infos = AppUtils.getRandomUserApps(((PhoneCleanActivity) presenter.holder).getBaseContext(), 20);
+                ArrayList<FirstJunkInfo> infos = AppUtils.getRandomUserApps(((PhoneCleanActivity) presenter.view).getBaseContext(), 20);
                 emitter.onNext(infos);
                 break;
         }

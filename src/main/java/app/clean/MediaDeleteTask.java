@@ -10,7 +10,7 @@ import app.codec.StringDecoder;
 import java.io.File;
 import java.util.List;
 
-public class MediaDeleteTask implements ed.k_2<String> {
+public class MediaDeleteTask implements io.reactivex.ObservableOnSubscribe<String> {
     public final List files;
 
     public MediaDeleteTask(DeleteConfirmPresenter deleteConfirmPresenter, List list) {
@@ -18,7 +18,7 @@ public class MediaDeleteTask implements ed.k_2<String> {
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
         for (FileEntity fileEntity :
                 (List<FileEntity>) files) {
             CleanModule.getContext().getContentResolver()

@@ -34,6 +34,6 @@ public class MusicDeleteObserver implements Observer {
 
     @Override
     public void onNext(Object value) {
-        ((CleanMusicManageActivity) presenter.holder).updateDelFileView(files);
+        ((CleanMusicManageActivity) presenter.view).updateDelFileView(files);
     }
 }

@@ -20,4 +20,26 @@ public class MusicManagePresenter extends BasePresenter {
         this.activity = activity;
     }
 
+    /**
+     * Reads the music files of the media store; MusicManageObserver hands them to the screen.
+     */
+    public void loadMusicList() {
+        musicList.clear();
+        selectedFiles.clear();
+        io.reactivex.Observable.create(new MusicLoadTask(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MusicManageObserver(this));
+    }
+
+    /**
+     * Deletes the given MusciInfoBean files; MusicDeleteObserver then updates the screen.
+     */
+    public void deleteMusicFiles(List<MusciInfoBean> files) {
+        io.reactivex.Observable.create(new MusicDeleteTask(this, files))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new MusicDeleteObserver(this, files));
+    }
+
 }

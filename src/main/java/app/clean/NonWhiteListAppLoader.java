@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import prefs.LazyUtils;
+import app.storage.PreferencesStore;
 import store.PrefSetReader;
 
 public class NonWhiteListAppLoader extends BasePresenter {
@@ -30,10 +30,10 @@ public class NonWhiteListAppLoader extends BasePresenter {
 
         Set<String> beans;
         if(StringDecoder.decodeString("").equals(type)) {
-            beans = PrefSetReader.readSet(LazyUtils.getPreferences(activity, StringDecoder.decodeString("")),
+            beans = PrefSetReader.readSet(PreferencesStore.getSharedPreferences(activity, StringDecoder.decodeString("")),
                     StringDecoder.decodeString(""));
         } else {
-            beans = PrefSetReader.readSet(LazyUtils.getPreferences(activity, StringDecoder.decodeString("")),
+            beans = PrefSetReader.readSet(PreferencesStore.getSharedPreferences(activity, StringDecoder.decodeString("")),
                     StringDecoder.decodeString(""));
         }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.codec.StringDecoder;
 import app.ui.anim.LayoutUpdateListener;
 import app.util.AppUtils;

@@ -6,7 +6,7 @@ import app.codec.StringDecoder;
 import app.util.NumberUtils;
 import com.solroto.clean.widget.CircleProgressView;
 
-public class ProgressUpdateConsumer implements jd.c_2<String[]> {
+public class ProgressUpdateConsumer implements io.reactivex.functions.Consumer<String[]> {
     public final TextView percentText;
     public final CircleProgressView progressView;
 
@@ -26,6 +26,6 @@ public class ProgressUpdateConsumer implements jd.c_2<String[]> {
 
         // 计算并应用进度值
         int p = (int) ((NumberUtils.parseFloatRounded(size[1]) - NumberUtils.parseFloatRounded(size[0])) * 100f / NumberUtils.parseFloatRounded(size[1]));
-        this.progressView.setProgress(p, 700);
+        this.progressView.animateProgress(p, 700);
     }
 }

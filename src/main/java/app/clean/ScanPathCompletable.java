@@ -5,7 +5,7 @@ import io.reactivex.FlowableOnSubscribe;
 
 public class ScanPathCompletable implements FlowableOnSubscribe<String> {
 
-    public final ImgSavePresenter presenter;
+    public final VideoFileScanTask presenter;
 
 
     @Override
@@ -17,7 +17,7 @@ public class ScanPathCompletable implements FlowableOnSubscribe<String> {
 
     public final String path;
 
-    public ScanPathCompletable(ImgSavePresenter presenter, String str) {
+    public ScanPathCompletable(VideoFileScanTask presenter, String str) {
         this.presenter = presenter;
         this.path = str;
     }

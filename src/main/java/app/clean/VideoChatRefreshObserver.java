@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
 
 import java.util.List;
 
-public class VideoChatRefreshObserver implements ed.n_2 {
+public class VideoChatRefreshObserver implements io.reactivex.Observer {
 
     public final ScanModel holder;
 
@@ -16,7 +16,7 @@ public class VideoChatRefreshObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

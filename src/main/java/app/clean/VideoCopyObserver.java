@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 public class VideoCopyObserver implements Observer {
-    public final VideoCameraPresenter presenter;
+    public final FileScanTask2 presenter;
 
     @Override
     public void onSubscribe(Disposable disposable) {
@@ -29,7 +29,7 @@ public class VideoCopyObserver implements Observer {
         ((WXVideoCameraFragment) presenter.view).cancelLoadingDialog();
     }
 
-    public VideoCopyObserver(VideoCameraPresenter presenter) {
+    public VideoCopyObserver(FileScanTask2 presenter) {
         this.presenter = presenter;
     }
 }

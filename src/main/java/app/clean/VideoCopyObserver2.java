@@ -7,9 +7,9 @@ import io.reactivex.disposables.Disposable;
 
 public class VideoCopyObserver2 implements Observer {
 
-    private final VideoSavePresenter presenter;
+    private final SaveFileScanTask presenter;
 
-    public VideoCopyObserver2(VideoSavePresenter presenter) {
+    public VideoCopyObserver2(SaveFileScanTask presenter) {
         this.presenter = presenter;
     }
 
@@ -20,7 +20,7 @@ public class VideoCopyObserver2 implements Observer {
 
     @Override
     public void onComplete() {
-        ((WXVideoSaveListFragment) presenter.holder).cancelLoadingDialog();
+        ((WXVideoSaveListFragment) presenter.view).cancelLoadingDialog();
     }
 
     @Override
@@ -30,6 +30,6 @@ public class VideoCopyObserver2 implements Observer {
 
     @Override
     public void onNext(Object value) {
-        ((WXVideoSaveListFragment) presenter.holder).copySuccess((Integer) value);
+        ((WXVideoSaveListFragment) presenter.view).copySuccess((Integer) value);
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.ObservableOnSubscribe;
  * 视频复制
  */
 public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
-    public final VideoCameraPresenter presenter;
+    public final FileScanTask2 presenter;
 
     @Override
     public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
@@ -26,7 +26,7 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
             FileInputStream inputStream = null;
             FileOutputStream outputStream = null;
 
-            VideoCameraPresenter presenter = this.presenter;
+            FileScanTask2 presenter = this.presenter;
             Objects.requireNonNull(presenter);
             try {
                 inputStream = new FileInputStream(file);
@@ -65,7 +65,7 @@ public class VideoCopyTask implements ObservableOnSubscribe<Integer> {
 
     public final String destDir;
 
-    public VideoCopyTask(VideoCameraPresenter presenter, List list, String str) {
+    public VideoCopyTask(FileScanTask2 presenter, List list, String str) {
         this.presenter = presenter;
         this.sources = list;
         this.destDir = str;

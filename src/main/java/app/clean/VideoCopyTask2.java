@@ -13,11 +13,11 @@ import java.util.List;
 
 public class VideoCopyTask2 implements ObservableOnSubscribe<Integer> {
 
-    private final VideoSavePresenter presenter;
+    private final SaveFileScanTask presenter;
     private final List files;
     private final String targetDir;
 
-    public VideoCopyTask2(VideoSavePresenter presenter, List files, String targetDir) {
+    public VideoCopyTask2(SaveFileScanTask presenter, List files, String targetDir) {
         this.presenter = presenter;
         this.files = files;
         this.targetDir = targetDir;
@@ -43,7 +43,7 @@ public class VideoCopyTask2 implements ObservableOnSubscribe<Integer> {
                     e.onNext(progress);
                 }
             } catch (Exception ex) {
-                ((WXVideoSaveListFragment) presenter.holder).onCopyFaile();
+                ((WXVideoSaveListFragment) presenter.view).onCopyFaile();
                 Disposable disposable = presenter.disposable;
                 if (disposable != null) {
                     disposable.dispose();
@@ -55,7 +55,7 @@ public class VideoCopyTask2 implements ObservableOnSubscribe<Integer> {
                 if (out != null) {
                     out.close();
                 }
-                ((WXVideoSaveListFragment) presenter.holder).updateDIM(targetFile);
+                ((WXVideoSaveListFragment) presenter.view).updateDIM(targetFile);
             }
         }
         e.onComplete();

@@ -12,26 +12,26 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-public class VideoDateGroupSubscribe implements ed.k_2<String> {
+public class VideoDateGroupSubscribe implements io.reactivex.ObservableOnSubscribe<String> {
 
-    public final VideoManagePresenter holder;
+    public final VideoScanner holder;
 
     public final Set paths;
 
-    public VideoDateGroupSubscribe(VideoManagePresenter videoManagePresenter, Set paths) {
+    public VideoDateGroupSubscribe(VideoScanner videoManagePresenter, Set paths) {
         this.holder = videoManagePresenter;
         this.paths = paths;
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
 
         // 过滤一下文件为空的
         if (paths.size() > 0) {
             for (String path : (Set<String>) paths) {
                 File file = new File(path);
                 if (file.length() > 0) {
-                    holder.videoFiles.add(file);
+                    holder.fileList.add(file);
                 }
             }
         }
@@ -39,7 +39,7 @@ public class VideoDateGroupSubscribe implements ed.k_2<String> {
         List<VideoFileCollenctionBean> files = new ArrayList<>();
         TreeSet<String> dates = new TreeSet<>(SortOrderComparator.REVERSE_ORDER);
         // 先获取到时间
-        for (File f : holder.videoFiles) {
+        for (File f : holder.fileList) {
             dates.add(DateUtils.formatTime(f.lastModified(), StringDecoder.decodeString("")));
         }
 
@@ -49,8 +49,8 @@ public class VideoDateGroupSubscribe implements ed.k_2<String> {
             files.add(videoFileCollenction);
             VideoInfoBean dateItem = new VideoInfoBean();
             dateItem.date = date;
-            holder.videoInfos.add(dateItem);
-            for (File f : holder.videoFiles) {
+            holder.videoList.add(dateItem);
+            for (File f : holder.fileList) {
                 String d = DateUtils.formatTime(f.lastModified(), StringDecoder.decodeString(""));
                 if (d.equals(date)) {
                     VideoInfoBean fileItem = new VideoInfoBean();
@@ -60,12 +60,12 @@ public class VideoDateGroupSubscribe implements ed.k_2<String> {
                     fileItem.packageSize = f.length();
                     fileItem.itemType = 1;
                     videoFileCollenction.lists.add(fileItem);
-                    holder.videoInfos.add(fileItem);
+                    holder.videoList.add(fileItem);
                 }
             }
         }
 
-        pd.e_2.a_2<String> createEmitter = (pd.e_2.a_2) emitter;
+        io.reactivex.ObservableEmitter<String> createEmitter = (io.reactivex.ObservableEmitter) emitter;
         createEmitter.onNext("");
         createEmitter.onComplete();
     }

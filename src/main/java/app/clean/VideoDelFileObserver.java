@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 public class VideoDelFileObserver implements Observer {
-    public final VideoCameraPresenter presenter;
+    public final FileScanTask2 presenter;
     public final List files;
 
     @Override
@@ -32,7 +32,7 @@ public class VideoDelFileObserver implements Observer {
 
     }
 
-    public VideoDelFileObserver(VideoCameraPresenter presenter, List files) {
+    public VideoDelFileObserver(FileScanTask2 presenter, List files) {
         this.presenter = presenter;
         this.files = files;
     }

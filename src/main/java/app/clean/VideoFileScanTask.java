@@ -2,9 +2,9 @@ package app.clean;
 
 import android.os.Environment;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.codec.StringDecoder;
-import app.io.PathBuilder;
+import text.PathBuilder;
 import app.util.DateUtils;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
@@ -21,10 +21,10 @@ public class VideoFileScanTask extends BasePresenter {
 
     public List<FileTitleEntity> titles = new ArrayList<>();
 
-    public hd.b_2 disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
-    public int scanCount = 0;
-    public int selectCount = 0;
+    public int totalSize = 0;
+    public int copiedSize = 0;
 
     public VideoFileScanTask() {
         super(2);
@@ -37,7 +37,7 @@ public class VideoFileScanTask extends BasePresenter {
             if (directories != null) {
                 for (File f : directories) {
                     if (f.isDirectory()) {
-                        scanDirectory(PathBuilder.newBuilder(filePath)
+                        scanDirectory(PathBuilder.build(filePath)
                                 .append(StringDecoder.decodeString(""))
                                 .append(f.getName()).toString());
                     } else {

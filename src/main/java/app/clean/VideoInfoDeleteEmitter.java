@@ -8,21 +8,21 @@ import java.util.List;
 /**
  * 视频文件删除
  */
-public class VideoInfoDeleteEmitter implements ed.k_2<String> {
+public class VideoInfoDeleteEmitter implements io.reactivex.ObservableOnSubscribe<String> {
 
     public final List files;
 
-    public VideoInfoDeleteEmitter(VideoManagePresenter videoManagePresenter, List files) {
+    public VideoInfoDeleteEmitter(VideoScanner videoManagePresenter, List files) {
         this.files = files;
     }
 
     @Override
-    public void b(ed.j_2<String> emitter) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> emitter) throws Exception {
         for (VideoInfoBean file : (List<VideoInfoBean>) files) {
             File f = new File(file.path);
             f.delete();
         }
-        pd.e_2.a_2<String> createEmitter = (pd.e_2.a_2) emitter;
+        io.reactivex.ObservableEmitter<String> createEmitter = (io.reactivex.ObservableEmitter) emitter;
         createEmitter.onNext("");
         createEmitter.onComplete();
     }

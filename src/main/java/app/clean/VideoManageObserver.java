@@ -7,9 +7,9 @@ import io.reactivex.disposables.Disposable;
 
 public class VideoManageObserver implements Observer {
 
-    private final VideoManagePresenter presenter;
+    private final VideoScanner presenter;
 
-    public VideoManageObserver(VideoManagePresenter presenter) {
+    public VideoManageObserver(VideoScanner presenter) {
         this.presenter = presenter;
     }
 
@@ -20,7 +20,7 @@ public class VideoManageObserver implements Observer {
 
     @Override
     public void onComplete() {
-        ((CleanVideoManageActivity) presenter.holder).cancelLoadingDialog();
+        ((CleanVideoManageActivity) presenter.view).cancelLoadingDialog();
     }
 
     @Override
@@ -30,6 +30,6 @@ public class VideoManageObserver implements Observer {
 
     @Override
     public void onNext(Object value) {
-        ((CleanVideoManageActivity) presenter.holder).updateData(presenter.videoList);
+        ((CleanVideoManageActivity) presenter.view).updateData(presenter.videoList);
     }
 }

@@ -4,19 +4,19 @@ import com.solroto.clean.ui.main.activity.CleanVideoManageActivity;
 
 import java.util.List;
 
-public class VideoManageRefreshObserver implements ed.n_2 {
+public class VideoManageRefreshObserver implements io.reactivex.Observer {
 
-    public final VideoManagePresenter holder;
+    public final VideoScanner holder;
 
     public final List files;
 
-    public VideoManageRefreshObserver(VideoManagePresenter holder, List files) {
+    public VideoManageRefreshObserver(VideoScanner holder, List files) {
         this.holder = holder;
         this.files = files;
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
 import java.util.List;
 
-public class VideoSaveListRefreshObserver implements ed.n_2 {
+public class VideoSaveListRefreshObserver implements io.reactivex.Observer {
 
     public final SaveFileScanTask holder;
 
@@ -16,7 +16,7 @@ public class VideoSaveListRefreshObserver implements ed.n_2 {
     }
 
     @Override
-    public void onSubscribe(hd.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -7,9 +7,9 @@ import org.reactivestreams.Subscription;
 
 public class VideoSaveSubscriber implements Subscriber {
 
-    private final VideoSavePresenter presenter;
+    private final SaveFileScanTask presenter;
 
-    public VideoSaveSubscriber(VideoSavePresenter presenter) {
+    public VideoSaveSubscriber(SaveFileScanTask presenter) {
         this.presenter = presenter;
     }
 
@@ -31,6 +31,6 @@ public class VideoSaveSubscriber implements Subscriber {
     @Override
     public void onNext(Object value) {
         presenter.computeTitleSizes(presenter.titles);
-        ((WXVideoSaveListFragment) presenter.holder).updateImgSaveList(presenter.titles);
+        ((WXVideoSaveListFragment) presenter.view).updateImgSaveList(presenter.titles);
     }
 }

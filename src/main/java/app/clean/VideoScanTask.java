@@ -5,10 +5,10 @@ import io.reactivex.FlowableOnSubscribe;
 
 public class VideoScanTask implements FlowableOnSubscribe<String> {
 
-  private final VideoSavePresenter presenter;
+  private final SaveFileScanTask presenter;
   private final String path;
 
-  public VideoScanTask(VideoSavePresenter presenter, String path) {
+  public VideoScanTask(SaveFileScanTask presenter, String path) {
     this.presenter = presenter;
     this.path = path;
   }

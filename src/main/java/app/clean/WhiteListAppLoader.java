@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import prefs.LazyUtils;
+import app.storage.PreferencesStore;
 import store.PrefSetReader;
 
 public class WhiteListAppLoader extends BasePresenter {
@@ -30,10 +30,10 @@ public class WhiteListAppLoader extends BasePresenter {
         List<PackageInfo> packageInfoList = activity.getPackageManager().getInstalledPackages(0);
         Set<String> beans;
         if(StringDecoder.decodeString("").equals(type)) {
-            beans = PrefSetReader.readSet(LazyUtils.getPreferences(activity, StringDecoder.decodeString("")),
+            beans = PrefSetReader.readSet(PreferencesStore.getSharedPreferences(activity, StringDecoder.decodeString("")),
                     StringDecoder.decodeString(""));
         } else {
-            beans = PrefSetReader.readSet(LazyUtils.getPreferences(activity, StringDecoder.decodeString("")),
+            beans = PrefSetReader.readSet(PreferencesStore.getSharedPreferences(activity, StringDecoder.decodeString("")),
                     StringDecoder.decodeString(""));
         }
         appList.clear();
@@ -59,9 +59,9 @@ public class WhiteListAppLoader extends BasePresenter {
     }
 
     public void loadWhiteListAsync(final String type) {
-        new pd.e_2<>(new ed.k_2<Integer>() {
+        io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<Integer>() {
             @Override
-            public void b(ed.j_2<Integer> emitter) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Integer> emitter) throws Exception {
                 try {
                     //这里是遍历逻辑，在子线程执行
                     loadWhiteListApps(type);
@@ -70,14 +70,14 @@ public class WhiteListAppLoader extends BasePresenter {
                 }
                 emitter.onComplete();
             }
-        }).o(yd.a_2.b)
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 //在子线程执行b方法
-                .l(gd.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 //在主线程回调订阅方法onSubscribe与onNext
-                .b(new ed.n_2<Integer>() {
+                .subscribe(new io.reactivex.Observer<Integer>() {
 
                     @Override
-                    public void onSubscribe(hd.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                     }
 
                     @Override

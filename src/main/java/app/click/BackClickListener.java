@@ -260,7 +260,7 @@ public final class BackClickListener
 			}
 			case 4:
 				((ExitAdDialog)target).dismiss();
-				((ExitAdDialog)target).getHostActivity().finish();
+				((ExitAdDialog)target).getActivity().finish();
 				break;
 			case 5:
 				StatefulActivity.handleErrorViewClick((StatefulActivity)target, v);break;
@@ -279,11 +279,11 @@ public final class BackClickListener
 			case 9:
 				QQCleanFileActivity.onViewClick((QQCleanFileActivity)target, v);break;
 			case 10:
-				AccDesktopCleanFinishActivity.openCleanAndFinish(
+				AccDesktopCleanFinishActivity.openNowClean(
 						(AccDesktopCleanFinishActivity)target, v);
 				break;
 			case 11:
-				BatteryInfoFragment.onBackClick((BatteryInfoFragment)target, v);break;
+				BatteryInfoFragment.performBackClick((BatteryInfoFragment)target, v);break;
 			case 12:
 				CleanMainFragment.onPermissionDialogCancel((AlertDialog)target, v);
 				break;

@@ -43,7 +43,8 @@ public class InternetCheckTask extends AsyncTask<Integer, Integer, Boolean>
 			c.setConnectTimeout(10000);
 			c.setReadTimeout(10000);
 			c.setUseCaches(false);
-			c.getInputStream();
+			// connect() rather than getInputStream(): an error status (4xx/5xx) must count as a portal, not throw
+			c.connect();
 			if(c.getResponseCode() == 204)
 			{
 				portalState= false;

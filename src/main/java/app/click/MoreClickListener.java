@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import app.cleanup.card.CardItem;
-import app.events.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.solroto.wifi.presenter.WifiListAdapter;
 
@@ -33,11 +33,11 @@ import power.PowerChildHolder;
 
 import select.BigFileSelectListener;
 
-import text.StringContainsKt;
+import kotlin.text.StringsKt;
 
-import virus.VirusKillPresenter;
+import refs.VirusKillPresenter;
 
-import wifi.WifiItem;
+import model.WifiItem;
 
 /**
  * Routes clicks for several screens through one listener class. Each constructor fixes type and
@@ -63,7 +63,7 @@ public final class MoreClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // Both presenter slots hold a VirusKillPresenter, matching the type 2 constructor.
-                AutomaticVirusActivity.onTimerSetClick((AutomaticVirusActivity)first, (VirusKillPresenter)second, (VirusKillPresenter)third, view);
+                AutomaticVirusActivity.onTimeSet((AutomaticVirusActivity)first, (VirusKillPresenter)second, (VirusKillPresenter)third, view);
                 break;
                 
             case 7:
@@ -142,10 +142,10 @@ public final class MoreClickListener implements View.OnClickListener {
                 ImageView eye = (ImageView)first;
                 EditText etPwd = (EditText)second;
                 StorageConfig shared = (StorageConfig)third;
-                ParamChecks.checkParameter(shared, "this$0");
+                Intrinsics.checkNotNullParameter(shared, "this$0");
                 // A tag containing icon_eye_close means the text is hidden now. The tag must be
                 // set before the first click, since a null tag throws here.
-                if (StringContainsKt.contains(eye.getTag().toString(), "icon_eye_close", false, 2)) {
+                if (StringsKt.contains(eye.getTag().toString(), "icon_eye_close", false)) {
                     etPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     eye.setImageDrawable(shared.context.getDrawable(2131231512));
                     // The tag is flipped along with the icon so the next click takes the other

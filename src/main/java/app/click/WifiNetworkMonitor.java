@@ -13,7 +13,7 @@ import app.common2.NetworkUtils;
 
 import app.invoke.Invocation;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import monitor.MonitorEvent;
 
@@ -50,35 +50,49 @@ public final class WifiNetworkMonitor
 	
 	public static final Companion Companion = new Companion(null);
 	
+	// 首次注册时开始监听网络变化
+	private void start(Application application)
+	{
+		this.application = application;
+		state = NetworkUtils.getConnectionType(application);
+		ConnectivityManager cm = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+		if(android.os.Build.VERSION.SDK_INT >= 24 && cm != null)
+			cm.registerDefaultNetworkCallback(networkCallback);
+		else
+			application.registerReceiver(receiver, new android.content.IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+	}
+	
 	public final void register(Object subscriber)
 	{
+		if(application == null)
+			start(com.blankj.utilcode.util.Utils.getApp());
 		HashMap<Object, ArrayList<Invocation>> subscribers = this.subscribers;
 		
 		ArrayList<Invocation> invocations = new ArrayList<>();
 		
 		Method[] methods = subscriber.getClass().getDeclaredMethods();
-		o_2.h(methods, "declaredMethods");
+		Intrinsics.checkNotNullExpressionValue(methods, "declaredMethods");
 		for(Method method : methods)
 		{
 			Class<?>[] paramTypes = method.getParameterTypes();
 			if(1 == paramTypes.length
-					&& o_2.e(paramTypes[0].getName(),
+					&& Intrinsics.areEqual(paramTypes[0].getName(),
 					ConnectionState.class.getName()))
 			{
 				Annotation[] annotations = method.getAnnotations();
-				o_2.h(annotations, "method.annotations");
+				Intrinsics.checkNotNullExpressionValue(annotations, "method.annotations");
 				for(Annotation annotation : annotations)
 				{
-					o_2.i(annotation, "$this$annotationClass");
+					Intrinsics.checkNotNullParameter(annotation, "$this$annotationClass");
 					
 					Class<? extends Annotation> aClass =
 							annotation.annotationType();
-					o_2.h(aClass, "(this as java.lang.annot\u2026"
+					Intrinsics.checkNotNullExpressionValue(aClass, "(this as java.lang.annot\u2026"
 							+ "otation).annotationType()");
 					Class<? extends Annotation> annotationClass =
 							aClass;
-					if(o_2.e(n.b_2.r(annotationClass),
-							me.w_2.a(MonitorEvent.class)))
+					if(Intrinsics.areEqual(kotlin.jvm.JvmClassMappingKt.getKotlinClass(annotationClass),
+							kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MonitorEvent.class)))
 					{
 						MonitorEvent monitorEvent =
 								method.getAnnotation(MonitorEvent.class);
@@ -104,9 +118,14 @@ public final class WifiNetworkMonitor
 		subscribers.remove(subscriber);
 	}
 	
+	public static WifiNetworkMonitor getDefault()
+	{
+		return Companion.getInstance();
+	}
+	
 	public static final class Companion
 	{
-		public Companion(me.f_2 marker)
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker)
 		{
 		}
 		
@@ -130,7 +149,7 @@ public final class WifiNetworkMonitor
 		}
 	}
 	
-	public WifiNetworkMonitor(me.f_2 marker)
+	public WifiNetworkMonitor(kotlin.jvm.internal.DefaultConstructorMarker marker)
 	{
 	}
 	
@@ -145,7 +164,7 @@ public final class WifiNetworkMonitor
 		@Override
 		public void onAvailable(Network network)
 		{
-			o_2.i(network, "network");
+			Intrinsics.checkNotNullParameter(network, "network");
 			super.onAvailable(network);
 			updateState(WifiNetworkMonitor.this,
 					NetworkUtils.getConnectionType(application == null
@@ -157,7 +176,7 @@ public final class WifiNetworkMonitor
 		@Override
 		public void onLost(Network network)
 		{
-			o_2.i(network, "network");
+			Intrinsics.checkNotNullParameter(network, "network");
 			super.onLost(network);
 			updateState(WifiNetworkMonitor.this, ConnectionState.NONE);
 		}
@@ -200,7 +219,7 @@ public final class WifiNetworkMonitor
 				$this.handler.removeCallbacks(r);
 			}
 			
-			$this.pendingRunnable = new androidx.constraintlayout.motion.widget.b_2($this,
+			$this.pendingRunnable = new ConnectionStateDispatch($this,
 					connectionState);
 			
 			// 延迟后回调

@@ -2,6 +2,7 @@ package app.common
 
 import android.app.Activity
 import cn.solroto.config.ConfigManager
+import com.solroto.app.R
 import com.baidu.mobads.sdk.api.AppActivity
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Activity
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_SingleTask_Activity
@@ -43,10 +44,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nc.Foreground
-import app.tables.ActivityTracker
+import app.tables.ForegroundMonitor
+import app.tables.AdManager
 import app.tables.isToday
-import u6.AdLoader
+import app.promo.AdLoader
 import app.codec.StringDecoder
 
 internal class AppInteractionAdManager {
@@ -90,9 +91,9 @@ internal class AppInteractionAdManager {
 
     fun tryShow(appInteractionAdManager: AppInteractionAdManager) {
       val isBackground = try {
-        val current = Foreground.instance
+        val current = ForegroundMonitor.instance
           ?: throw IllegalStateException("Foreground is not initialised - invoke at least once with parameterised init/get")
-        !current.isForeground
+        !current.inForeground
       } catch (exception: Exception) {
         exception.printStackTrace()
         false
@@ -102,7 +103,7 @@ internal class AppInteractionAdManager {
         appInteractionAdManager.checkNext()
         return
       }
-      val currentTopActivity: Activity? = ActivityTracker.currentActivity()
+      val currentTopActivity: Activity? = AdManager.currentActivity()
       // Ad SDK activities: while one of them is on top, wait for the next attempt
       val blockActivity = if (currentTopActivity != null) {
         StringDecoder.decode("UFNEW0VYREk=")
@@ -126,8 +127,8 @@ internal class AppInteractionAdManager {
         appInteractionAdManager.checkNext()
         return
       }
-      val app = ApplicationHolder.instance.application
-      AdLoader.load(app.getString(R.string.act_ins_ad), InsertAdListener())
+      val app = BaseApplication.instance
+      AdLoader.load(app.getString(R.string.act_ins_ad), ShowCountAdListener())
     }
   }
 }

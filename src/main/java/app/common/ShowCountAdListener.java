@@ -4,21 +4,21 @@ import com.solroto.adsdk.model.AdInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.callback.AdCallback;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowCountAdListener extends AdCallback {
     @Override // app.ads.callback.AdCallback
     public void closeAd(AdInfo adInfo) {
-        o_2.i(adInfo, "adInfo");
-        AppInteractionAdManager.INSTANCE.checkNext();
+        Intrinsics.checkNotNullParameter(adInfo, "adInfo");
+        AppInteractionAdManager.Companion.getInstance().checkNext();
     }
 
     @Override // app.ads.callback.AdCallback
     public void onAdLoad(AdInfo adInfo) {
-        o_2.i(adInfo, "adInfo");
+        Intrinsics.checkNotNullParameter(adInfo, "adInfo");
         adInfo.showAd();
-        int todayShowCount = AppInteractionAdManager.INSTANCE.getTodayShowCount() + 1;
-        MMKV store = AppInteractionAdManager.store;
+        int todayShowCount = AppInteractionAdManager.Companion.getInstance().getTodayShowCount() + 1;
+        MMKV store = AppInteractionAdManager.Companion.getStore();
         store.encode("showCount", todayShowCount);
         store.encode("lastShowTime", System.currentTimeMillis());
     }

@@ -1,9 +1,9 @@
 package app.common;
 
-import be.n_2;
-import me.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends j_2 implements le.a_2 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -12,6 +12,6 @@ public final class UnitLambda extends j_2 implements le.a_2 {
 
     @Override
     public Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,4 +74,13 @@ public class ActivityInitializer {
         } catch (Exception ignored) {
         }
     }
+
+    /** Lets the content draw under a transparent status bar. */
+    public static void setTranslucentStatus(Activity activity) {
+        android.view.Window window = activity.getWindow();
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+    }
 }

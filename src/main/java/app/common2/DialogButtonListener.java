@@ -19,11 +19,11 @@ public final class DialogButtonListener implements View.OnClickListener {
     switch (action) {
       case 0:
         dialog.dismiss();
-        listener.onPositive();
+        listener.onOpenSettings();
         break;
       default:
         dialog.dismiss();
-        listener.onNegative();
+        listener.onCancel();
         break;
     }
   }

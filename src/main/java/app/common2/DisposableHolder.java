@@ -1,6 +1,6 @@
 package app.common2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class DisposableHolder {
   public Disposable disposable;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument function that ignores its list and always returns Unit.
  */
-public final class ListCheckLambda extends Lambda implements Function1<List<?>, Unit> {
+public final class ListCheckLambda extends Lambda<Unit> implements Function1<List<?>, Unit> {
   public static final ListCheckLambda INSTANCE = new ListCheckLambda();
 
   public ListCheckLambda() {

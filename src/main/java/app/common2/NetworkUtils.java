@@ -7,16 +7,16 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import network.ConnectionType;
+import network.ConnectionState;
 
 public final class NetworkUtils {
   /**
    * Maps the active network to WIFI or CELLULAR, otherwise NONE; any exception also gives NONE.
    */
-  public static final ConnectionType getConnectionType(Context context) {
-    ConnectionType connectionType2 = ConnectionType.CELLULAR;
-    ConnectionType connectionType3 = ConnectionType.WIFI;
-    ConnectionType connectionType4 = ConnectionType.NONE;
+  public static final ConnectionState getConnectionType(Context context) {
+    ConnectionState connectionType2 = ConnectionState.CELLULAR;
+    ConnectionState connectionType3 = ConnectionState.WIFI;
+    ConnectionState connectionType4 = ConnectionState.NONE;
     try {
       Object systemService = (context != null) ? context.getSystemService("connectivity") : null;
       ConnectivityManager connectivityManager = (ConnectivityManager) ((systemService instanceof ConnectivityManager) ? systemService : null);
@@ -32,7 +32,7 @@ public final class NetworkUtils {
       NetworkInfo networkInfo = (connectivityManager != null) ? connectivityManager.getActiveNetworkInfo() : null;
       Integer type = (networkInfo != null) ? networkInfo.getType() : null;
       // Type 0 is mobile and type 1 is Wi-Fi; anything else, or no network, gives NONE.
-      ConnectionType connectionType = (type != null && type.intValue() == 0) ? connectionType2 : ((type != null && type.intValue() == 1) ? connectionType3 : connectionType4);
+      ConnectionState connectionType = (type != null && type.intValue() == 0) ? connectionType2 : ((type != null && type.intValue() == 1) ? connectionType3 : connectionType4);
       return connectionType;
     } catch (Exception exception) {
       exception.printStackTrace();

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import provider.Provider;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.PathBuilder;
 
@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import functions.Continuation;
+import kotlin.coroutines.Continuation;
 
 import offer.CtrlCodec;
 import offer.OfferRequest;
@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 import platform.PlatformSupport;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import registry.KeyRegistry;
 

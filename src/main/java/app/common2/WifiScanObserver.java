@@ -4,9 +4,9 @@ import android.net.wifi.ScanResult;
 
 import androidx.annotation.NonNull;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import observer.Observer;
+import io.reactivex.Observer;
 
 import wifi.ScanCapture;
 import wifi.ScanListener;

@@ -2,6 +2,8 @@ package app.concurrent;
 
 import android.os.HandlerThread;
 
+import threading.NamedThread;
+
 /**
  * A {@link HandlerThread} whose name is built from the two given strings.
  *

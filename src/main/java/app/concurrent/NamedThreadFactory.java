@@ -3,6 +3,8 @@ package app.concurrent;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import threading.NamedThread;
+
 /**
  * A thread factory that names the threads it creates.
  */

@@ -6,10 +6,10 @@ import cn.solroto.wifi.v2.ui.scan.WifiListAdapterV2;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collapse click handler; tells the list adapter to show only the short list.

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import binders.BaseItemBinder;
-import checks.Intrinsics;
-import utils.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import f1.HashUtil;
 
 /**
  * Binds the collapse row; the whole row is the click target.
  */
-public final class CollapseItemBinder extends BaseItemBinder {
+public final class CollapseItemBinder extends BaseItemBinder<WifiItemCollapseBinding> {
     @Override
     public void convert(BaseViewHolder holder, Object data) {
         QuickViewBindingItemBinder.BinderVBHolder vbHolder=(QuickViewBindingItemBinder.BinderVBHolder)holder;
@@ -26,7 +26,7 @@ public final class CollapseItemBinder extends BaseItemBinder {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "holder.viewBinding.root");
         // A new handler is attached on each bind, replacing the one from the recycled view.
-        HashUtil.setClick(root, new CollapseClickAction(itemBinder));
+        HashUtil.setOnClick(root, new CollapseClickAction(itemBinder));
     }
 
 }

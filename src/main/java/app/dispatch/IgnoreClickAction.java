@@ -2,10 +2,10 @@ package app.dispatch;
 
 import android.view.View;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that deliberately does nothing; one shared instance serves every row.

@@ -8,12 +8,12 @@ import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.ixnovik.adapter.AppAdapter;
 
-import base.Unit;
-import binders.PageInterface;
-import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import page.PageInterface;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expand click handler: notifies the hosting fragment, then expands the list.

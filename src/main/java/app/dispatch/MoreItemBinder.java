@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import binders.BaseItemBinder;
-import checks.Intrinsics;
-import utils.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import f1.HashUtil;
 
 /**
  * Binds the "more" row; tapping it runs the expand handler.
  */
-public final class MoreItemBinder extends BaseItemBinder {
+public final class MoreItemBinder extends BaseItemBinder<WifiItemMoreBinding> {
     @Override
     public void convert(BaseViewHolder holder, Object data) {
         QuickViewBindingItemBinder.BinderVBHolder vbHolder=(QuickViewBindingItemBinder.BinderVBHolder)holder;
@@ -24,7 +24,7 @@ public final class MoreItemBinder extends BaseItemBinder {
         Intrinsics.checkNotNullParameter(item, "data");
         ConstraintLayout root = ((WifiItemMoreBinding)vbHolder.getViewBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "holder.viewBinding.root");
-        HashUtil.setClick(root, new MoreClickAction(itemBinder));    }
+        HashUtil.setOnClick(root, new MoreClickAction(itemBinder));    }
 
 
 }

@@ -7,10 +7,10 @@ import android.view.View;
 
 import cn.solroto.wifi.v2.ui.inspection.WifiInspectionActivity;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the inspection screen for the clicked network.

@@ -14,14 +14,14 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import binders.BaseItemBinder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clean.util.WifiUtils;
-import utils.HashUtil;
+import f1.HashUtil;
 
 /**
  * Binds one scanned network into a row: icon, name, connected state and click handlers.
  */
-public final class WifiInfoItemBinder extends BaseItemBinder {
+public final class WifiInfoItemBinder extends BaseItemBinder<WifiItemWifiInfoBinding> {
     public WifiInfoItemBinder()
     {
     }
@@ -67,14 +67,14 @@ public final class WifiInfoItemBinder extends BaseItemBinder {
 
         TextView tvCheck = binding.tvCheck;
         Intrinsics.checkNotNullExpressionValue(tvCheck, "tvCheck");
-        HashUtil.setClick(tvCheck, new WifiCheckClickAction(itemBinder, item));
+        HashUtil.setOnClick(tvCheck, new WifiCheckClickAction(itemBinder, item));
         TextView tvCheck1 = binding.tvCheck;
         Intrinsics.checkNotNullExpressionValue(tvCheck1, "tvCheck");
         tvCheck1.setVisibility(isConnected ? View.VISIBLE : View.GONE);
         ImageView ivMore = binding.ivMore;
         Intrinsics.checkNotNullExpressionValue(ivMore, "ivMore");
         // The more button gets a no-op handler and is then hidden, so it never reacts.
-        HashUtil.setClick(ivMore, IgnoreClickAction.INSTANCE);
+        HashUtil.setOnClick(ivMore, IgnoreClickAction.INSTANCE);
 
         ImageView ivMore1 = binding.ivMore;
         Intrinsics.checkNotNullExpressionValue(ivMore1, "ivMore");
@@ -83,7 +83,7 @@ public final class WifiInfoItemBinder extends BaseItemBinder {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // Whole-row taps trigger a connect, separate from the check button.
-        HashUtil.setClick(root, new WifiRowClickAction(itemBinder, item));
+        HashUtil.setOnClick(root, new WifiRowClickAction(itemBinder, item));
 
         View tvCheckWrapper = ((WifiItemWifiInfoBinding) vbHolder.getViewBinding()).tvCheckWrapper;
         Intrinsics.checkNotNullExpressionValue(tvCheckWrapper, "holder.viewBinding.tvCheckWrapper");

@@ -8,13 +8,13 @@ import ads.id.TrackingInfoFactory;
 import offer.DownloadCallback;
 import offer.Offer;
 import offer.OfferDetail;
-import offer.TrackingInfo;
+import common.TrackingInfo;
 
 import app.events.ReportQueue;
 import app.events.ReportTask;
 
-import sender.EventSender;
-import sender.EventSenderFactory;
+import config.EventSender;
+import config.EventSenderFactory;
 
 import tracking.EventDetail;
 import tracking.InstallEventDetail;
@@ -23,7 +23,7 @@ import tracking.TrackingEvent;
 import listener.DownloadEventListener;
 import listener.ReportListener;
 
-import executor.TaskExecutor;
+import task.TaskExecutor;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.events.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import notification.DownloadNotifier;
 import stats.EventDispatcher;
-import task.DownloadTask;
+import downloadtask.DownloadTask;
 
 import java.io.File;
 import java.util.Objects;

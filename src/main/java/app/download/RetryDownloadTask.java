@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Map;
 
-import task.DownloadTask;
+import downloadtask.DownloadTask;
 
 /**
  * 重试任务

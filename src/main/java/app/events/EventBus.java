@@ -2,7 +2,7 @@ package app.events;
 
 import android.text.TextUtils;
 
-import app.clean.task.TaskExecutor;
+import task.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;

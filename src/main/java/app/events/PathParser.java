@@ -22,8 +22,8 @@ public final class PathParser {
     public Object path;
 
     public PathParser(String parseStr) {
-        if (te.l_2.J(parseStr, ",", false, 2)) {
-            this.path = te.h_2.D(parseStr, ",", " ", false, 4);
+        if (kotlin.text.StringsKt.contains(parseStr, ",", false)) {
+            this.path = kotlin.text.StringsKt.replace(parseStr, ",", " ", false);
         } else {
             this.path = parseStr;
         }

@@ -2,7 +2,7 @@ package app.events;
 
 import app.prefs.PrefsOwner;
 import app.reflect.PropertyRef;
-import app.storage.PrefsStore;
+import app.tables.PrefsStore;
 
 import java.util.concurrent.ConcurrentHashMap;
 

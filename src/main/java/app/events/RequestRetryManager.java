@@ -5,13 +5,13 @@ import android.database.Cursor;
 
 import ads.id.AppContext;
 import app.model.RequestRecord;
-import app.network.RequestCallback;
+import app.net.request.RequestCallback;
 import app.network.RequestTask;
 import app.remote.BatchRequest;
 import app.remote.ListRequest;
 import app.storage.DatabaseProvider;
 import app.storage.RequestDatabase;
-import app.util.KeyUtils;
+import util.KeyUtils;
 import java.util.List;
 
 /**

@@ -1,7 +1,6 @@
 package app.format;
 
-import ce.h_2;
-import ce.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +16,10 @@ public final class IntListJoiner {
                 filterTo.add(obj);
             }
         }
-        List mappedList = new ArrayList(h_2.A(filterTo, 10));
+        List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterTo, 10));
         for (Number num : filterTo) {
             mappedList.add(Integer.valueOf(num.intValue() - 1000));
         }
-        return l_2.H(mappedList, StringDecoder.decodeString("Hg=="), null, null, 0, null, ToStringFunction.INSTANCE, 30);
+        return CollectionsKt.joinToString(mappedList, StringDecoder.decodeString("Hg=="), "", "", -1, "...", ToStringFunction.INSTANCE);
     }
 }

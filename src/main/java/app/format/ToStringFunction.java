@@ -1,9 +1,9 @@
 package app.format;
 
-import le.l_2;
-import me.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToStringFunction extends j_2 implements l_2 {
+public final class ToStringFunction extends Lambda implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction();
 
     public ToStringFunction() {

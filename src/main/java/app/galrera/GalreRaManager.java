@@ -23,8 +23,10 @@ import androidx.core.app.NotificationCompat;
 
 import app.codec.StringDecoder;
 import app.clean.helper.PrefsHelper;
-import util.AppContext;
+import core.AppContext;
 import app.util.NotificationHelper;
+
+import com.solroto.clean.R;
 
 import com.solroto.clean.tool.notify.activity.GalreRaDetailActivity;
 import com.solroto.clean.tool.notify.activity.GalreRaGuideActivity;
@@ -67,20 +69,20 @@ public class GalreRaManager {
     if (size > 0) {
       this.notifications.clear();
       long cleared = size;
-      SharedPreferences preferences = PrefsHelper.preferences;
+      SharedPreferences preferences = PrefsHelper.sPrefs;
       if (cleared > 0L) {
         Context context = AppContext.getContext();
         String key = PrefsHelper.clearedCountKey;
-        long total = PrefsHelper.getLong(context, key, 0L) + cleared;
-        PrefsHelper.putLong(AppContext.getContext(), key, total);
+        long total = PrefsHelper.getLongPref(context, key, 0L) + cleared;
+        PrefsHelper.putLongPref(AppContext.getContext(), key, total);
       }
     }
   }
 
   public Notification buildNotification(Context context) {
     int count = this.notifications.size();
-    RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131493398);
-    remoteViews.setTextViewText(2131298384, Html.fromHtml(context.getString(2131755766, Integer.valueOf(count))));
+    RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.galre_ra_manager);
+    remoteViews.setTextViewText(R.id.view_850, Html.fromHtml(context.getString(R.string.notify_junk_count, Integer.valueOf(count))));
     if (NotificationHelper.counter == 0) {
       // Render a system notification once to learn the text colors of the current theme.
       NotificationCompat.Builder sampleBuilder = NotificationHelper.createNotificationBuilder();
@@ -119,8 +121,8 @@ public class GalreRaManager {
       }
     }
     if (NotificationHelper.enabledFlag) {
-      remoteViews.setTextColor(2131298384, -1);
-      remoteViews.setTextColor(2131298411, -1);
+      remoteViews.setTextColor(R.id.view_850, -1);
+      remoteViews.setTextColor(R.id.view_86b, -1);
     }
     // One entry per app package.
     ArrayList<NotificationInfo> distinctApps = new ArrayList<>();
@@ -146,17 +148,17 @@ public class GalreRaManager {
     }
     int shownCount = distinctApps.size();
     if (shownCount > 5) {
-      remoteViews.setViewVisibility(2131298411, 0);
+      remoteViews.setViewVisibility(R.id.view_86b, 0);
       shownCount = 5;
     } else {
-      remoteViews.setViewVisibility(2131298411, 8);
+      remoteViews.setViewVisibility(R.id.view_86b, 8);
     }
     int[] iconIds = new int[5];
-    iconIds[0] = 2131297024;
-    iconIds[1] = 2131297025;
-    iconIds[2] = 2131297026;
-    iconIds[3] = 2131297027;
-    iconIds[4] = 2131297028;
+    iconIds[0] = R.id.iv_icon1;
+    iconIds[1] = R.id.iv_icon2;
+    iconIds[2] = R.id.view_302;
+    iconIds[3] = R.id.view_303;
+    iconIds[4] = R.id.view_304;
     remoteViews.setViewVisibility(iconIds[0], 8);
     remoteViews.setViewVisibility(iconIds[1], 8);
     remoteViews.setViewVisibility(iconIds[2], 8);
@@ -174,12 +176,12 @@ public class GalreRaManager {
     }
     Intent intent = new Intent(context, NotificationCleanService.class);
     intent.setAction(StringDecoder.decode(""));
-    remoteViews.setOnClickPendingIntent(2131296624, PendingIntent.getService(context, 0, intent, 134217728));
+    remoteViews.setOnClickPendingIntent(R.id.view_170, PendingIntent.getService(context, 0, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE));
     Intent intent2 = new Intent(context, NotificationCleanService.class);
     intent2.setAction(StringDecoder.decode(""));
-    remoteViews.setOnClickPendingIntent(2131297553, PendingIntent.getService(context, 0, intent2, 134217728));
+    remoteViews.setOnClickPendingIntent(R.id.view_511, PendingIntent.getService(context, 0, intent2, 134217728 | PendingIntent.FLAG_IMMUTABLE));
     NotificationCompat.Builder builder = NotificationHelper.createNotificationBuilder();
-    builder.setContent(remoteViews).setWhen(System.currentTimeMillis()).setSmallIcon(2131231569);
+    builder.setContent(remoteViews).setWhen(System.currentTimeMillis()).setSmallIcon(R.drawable.ic_notify_small);
     return builder.build();
   }
 

@@ -1,6 +1,6 @@
 package app.galrera;
 
-import util.AppContext;
+import core.AppContext;
 
 public class RebindRunnable implements Runnable {
   public final GalreRaManager manager;

@@ -45,7 +45,7 @@ import app.clean.AppListPresenter;
 import app.clean.AppStorageLoader;
 import app.clean.AppStorageScanner;
 import app.clean.CacheSizeModel;
-import app.clean.CleanAnimationPresenter;
+import app.clean.PhoneCleanPresenter;
 import app.clean.CleanCategoryState;
 import app.clean.DeleteConfirmPresenter;
 import app.clean.HardwareInfoTask;
@@ -61,7 +61,7 @@ import app.presenter.qq.QQAudioCleanPresenter;
 import app.presenter.qq.QQFileCleanPresenter;
 import app.presenter.speedup.JunkSelectPresenter;
 import app.presenter.tiktok.TikTokCleanPresenter;
-import app.presenter.wechat.FileScanPresenter;
+import app.clean.FileScanPresenter;
 import app.presenter.wechat.WechatAudioPresenter;
 import app.presenter.wechat.WechatFileCleanPresenter;
 import app.util.LazyUtils;
@@ -69,8 +69,8 @@ import app.scope.DoubleCheckProvider;
 import app.model.ActivityModel;
 import app.model.BigFileModel;
 import app.model.CoolingModel;
-import app.module.ActivityModule;
-import app.module.ActivityProviderFactory;
+import app.holder.ActivityModule;
+import app.holder.ActivityProviderFactory;
 import app.securityfinish.NewCleanSecurityFinishPresenter;
 import app.gifmaker.GifShowPresenter;
 import app.toolbox.CameraScanPresenter;
@@ -134,7 +134,7 @@ public final class ActivityComponent implements ActivityInjector {
 
     @Override
     public void injectPhoneCleanActivity(PhoneCleanActivity activity) {
-        CleanAnimationPresenter presenter = new CleanAnimationPresenter(activityProvider.get());
+        PhoneCleanPresenter presenter = new PhoneCleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
         LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;

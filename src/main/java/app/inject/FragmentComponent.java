@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.provider.Provider;
 import app.model.FragmentModel;
-import app.module.FragmentModule;
+import app.holder.FragmentModule;
 import app.factory.FragmentProvider;
 import app.scope.DoubleCheckProvider;
 

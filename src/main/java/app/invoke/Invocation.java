@@ -2,7 +2,7 @@ package app.invoke;
 
 import java.lang.reflect.Method;
 
-import connection.ConnectionState;
+import network.ConnectionState;
 
 /**
  * Holder for a reflective call; all fields are public and mutable, and the no-arg constructor

@@ -323,7 +323,7 @@ public final class SectionAdapter extends BaseExpandableListAdapter {
                     view.setTag(2131755914, containerHolder);
                 }
                 containerHolder.getContainer().removeAllViews();
-                final Payload.InfoGroup infoGroup = getChild(
+                final Payload.Group2 infoGroup = getChild(
                     groupPosition,
                     childPosition
                 ).group;
@@ -472,37 +472,37 @@ public final class SectionAdapter extends BaseExpandableListAdapter {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                firstLine.setText(detail.firstLine);
+                firstLine.setText(detail.title);
                 final TextView secondLine = detailHolder.secondLine;
                 if (secondLine == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                secondLine.setText(detail.secondLine);
+                secondLine.setText(detail.subtitle);
                 final TextView thirdLine = detailHolder.thirdLine;
                 if (thirdLine == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                thirdLine.setText(detail.thirdLine);
+                thirdLine.setText(detail.summary);
                 final TextView fourthLine = detailHolder.fourthLine;
                 if (fourthLine == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                fourthLine.setText(detail.fourthLine);
+                fourthLine.setText(detail.author);
                 final TextView fifthLine = detailHolder.fifthLine;
                 if (fifthLine == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                fifthLine.setText(detail.fifthLine);
+                fifthLine.setText(detail.source);
                 final TextView sixthLine = detailHolder.sixthLine;
                 if (sixthLine == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
-                sixthLine.setText(detail.sixthLine);
+                sixthLine.setText(detail.version);
                 return view;
             }
         }

@@ -1,6 +1,6 @@
 package app.memory;
 
-import v2.RequestTask;
+import image.download.RequestTask;
 
 /**
  * A RequestTask.Listener holding the loader, the target size and the request.

@@ -15,9 +15,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import ads.id.AppContext;
-import t2.TaskExecutor;
-import v2.RequestTask;
-import v2.TaskRunnable;
+import task.TaskExecutor;
+import image.download.RequestTask;
+import image.download.TaskRunnable;
 
 /**
  * Image load util.

@@ -1,6 +1,6 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class Batch {
 	public List<StringPair> items;
 
 	public Batch(long j, List<StringPair> list) {
-		o_2.i(list, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(list, StringDecoder.decodeString((String) ""));
 		this.version = j;
 		this.items = list;
 	}
@@ -26,7 +26,7 @@ public final class Batch {
 			Batch batch = (Batch) obj;
 			if (this.version != batch.version) {
 				return false;
-			} else if (!o_2.e((Object) this.items, (Object) batch.items)) {
+			} else if (!Intrinsics.areEqual((Object) this.items, (Object) batch.items)) {
 				return false;
 			} else {
 				return true;

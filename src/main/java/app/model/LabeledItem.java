@@ -1,9 +1,9 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.IntLabelAppender;
-import app.text.LabelAppender;
+import text.IntLabelAppender;
+import text.LabelAppender;
 
 import app.codec.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class LabeledItem {
 
 	public LabeledItem(int i, String str, ScanState scanState) {
 		StringDecoder.decodeString((String) "");
-		o_2.i(scanState, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(scanState, StringDecoder.decodeString((String) ""));
 		this.count = i;
 		this.label = str;
 		this.kind = scanState;
@@ -30,7 +30,7 @@ public final class LabeledItem {
 			LabeledItem labeledItem = (LabeledItem) obj;
 			if (this.count != labeledItem.count) {
 				return false;
-			} else if (!o_2.e((Object) this.label, (Object) labeledItem.label)) {
+			} else if (!Intrinsics.areEqual((Object) this.label, (Object) labeledItem.label)) {
 				return false;
 			} else if (this.kind != labeledItem.kind) {
 				return false;

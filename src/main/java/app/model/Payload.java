@@ -1,8 +1,8 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.LabelAppender;
+import text.LabelAppender;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class Payload {
 		public List<StringPair> items;
 
 		public Group2(String str, String str2, List<StringPair> list) {
-			o_2.i((Object) str, StringDecoder.decodeString((String) ""));
+			Intrinsics.checkNotNullParameter((Object) str, StringDecoder.decodeString((String) ""));
 			StringDecoder.decodeString((String) "");
-			o_2.i(list, StringDecoder.decodeString((String) ""));
+			Intrinsics.checkNotNullParameter(list, StringDecoder.decodeString((String) ""));
 			this.name = str;
 			this.tag = str2;
 			this.items = list;
@@ -66,11 +66,11 @@ public final class Payload {
 				return false;
 			} else {
 				Group2 group2 = (Group2) obj;
-				if (!o_2.e((Object) this.name, (Object) group2.name)) {
+				if (!Intrinsics.areEqual((Object) this.name, (Object) group2.name)) {
 					return false;
-				} else if (!o_2.e((Object) this.tag, (Object) group2.tag)) {
+				} else if (!Intrinsics.areEqual((Object) this.tag, (Object) group2.tag)) {
 					return false;
-				} else if (!o_2.e((Object) this.items, (Object) group2.items)) {
+				} else if (!Intrinsics.areEqual((Object) this.items, (Object) group2.items)) {
 					return false;
 				} else {
 					return true;
@@ -134,7 +134,7 @@ public final class Payload {
 		public Detail(String str, String str2, String str3, String str4, String str5, String str6) {
 			StringDecoder.decodeString((String) "");
 			StringDecoder.decodeString((String) "");
-			o_2.i((Object) str3, StringDecoder.decodeString((String) ""));
+			Intrinsics.checkNotNullParameter((Object) str3, StringDecoder.decodeString((String) ""));
 			StringDecoder.decodeString((String) "");
 			StringDecoder.decodeString((String) "");
 			StringDecoder.decodeString((String) "");
@@ -153,17 +153,17 @@ public final class Payload {
 				return false;
 			} else {
 				Detail detail = (Detail) obj;
-				if (!o_2.e((Object) this.title, (Object) detail.title)) {
+				if (!Intrinsics.areEqual((Object) this.title, (Object) detail.title)) {
 					return false;
-				} else if (!o_2.e((Object) this.subtitle, (Object) detail.subtitle)) {
+				} else if (!Intrinsics.areEqual((Object) this.subtitle, (Object) detail.subtitle)) {
 					return false;
-				} else if (!o_2.e((Object) this.summary, (Object) detail.summary)) {
+				} else if (!Intrinsics.areEqual((Object) this.summary, (Object) detail.summary)) {
 					return false;
-				} else if (!o_2.e((Object) this.author, (Object) detail.author)) {
+				} else if (!Intrinsics.areEqual((Object) this.author, (Object) detail.author)) {
 					return false;
-				} else if (!o_2.e((Object) this.source, (Object) detail.source)) {
+				} else if (!Intrinsics.areEqual((Object) this.source, (Object) detail.source)) {
 					return false;
-				} else if (!o_2.e((Object) this.version, (Object) detail.version)) {
+				} else if (!Intrinsics.areEqual((Object) this.version, (Object) detail.version)) {
 					return false;
 				} else {
 					return true;
@@ -212,7 +212,7 @@ public final class Payload {
 		StringDecoder.decodeString((String) "");
 		this.kind = 3;
 		Detail detail2 = detailArr[0];
-		o_2.i(detail2, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(detail2, StringDecoder.decodeString((String) ""));
 		this.detail = detail2;
 	}
 

@@ -1,9 +1,9 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.IntLabelAppender;
-import app.text.LabelAppender;
+import text.IntLabelAppender;
+import text.LabelAppender;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class Session {
 	public final List<Payload> payloads;
 
 	public Session(long j, int i, String str, SessionStatus sessionStatus, List<Payload> list) {
-		o_2.i((Object) str, StringDecoder.decodeString((String) ""));
-		o_2.i(sessionStatus, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter((Object) str, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(sessionStatus, StringDecoder.decodeString((String) ""));
 		StringDecoder.decodeString((String) "");
 		this.timestamp = j;
 		this.flags = i;
@@ -39,11 +39,11 @@ public final class Session {
 				return false;
 			} else if (this.flags != session.flags) {
 				return false;
-			} else if (!o_2.e((Object) this.token, (Object) session.token)) {
+			} else if (!Intrinsics.areEqual((Object) this.token, (Object) session.token)) {
 				return false;
 			} else if (this.status != session.status) {
 				return false;
-			} else if (!o_2.e((Object) this.payloads, (Object) session.payloads)) {
+			} else if (!Intrinsics.areEqual((Object) this.payloads, (Object) session.payloads)) {
 				return false;
 			} else {
 				return true;

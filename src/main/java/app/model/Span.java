@@ -1,8 +1,8 @@
 package app.model;
 
-import i2.o_2;
-import app.text.IntLabelAppender;
-import app.text.LabelAppender;
+import kotlin.jvm.internal.Intrinsics;
+import text.IntLabelAppender;
+import text.LabelAppender;
 
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class Span {
 			return false;
 		} else {
 			Span span = (Span) obj;
-			if (!o_2.e((Object) this.text, (Object) span.text)) {
+			if (!Intrinsics.areEqual((Object) this.text, (Object) span.text)) {
 				return false;
 			} else if (this.start != span.start) {
 				return false;

@@ -1,9 +1,9 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.IntLabelAppender;
-import app.text.LabelAppender;
+import text.IntLabelAppender;
+import text.LabelAppender;
 
 import app.codec.StringDecoder;
 
@@ -15,14 +15,14 @@ public final class StatefulItem {
 
 	public StatefulItem(int i, String str, ScanState scanState) {
 		StringDecoder.decodeString((String) "");
-		o_2.i(scanState, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(scanState, StringDecoder.decodeString((String) ""));
 		this.id = i;
 		this.name = str;
 		this.state = scanState;
 	}
 
 	public final void setState(ScanState scanState) {
-		o_2.i(scanState, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter(scanState, StringDecoder.decodeString((String) ""));
 		this.state = scanState;
 	}
 
@@ -35,7 +35,7 @@ public final class StatefulItem {
 			StatefulItem statefulItem = (StatefulItem) obj;
 			if (this.id != statefulItem.id) {
 				return false;
-			} else if (!o_2.e((Object) this.name, (Object) statefulItem.name)) {
+			} else if (!Intrinsics.areEqual((Object) this.name, (Object) statefulItem.name)) {
 				return false;
 			} else if (this.state != statefulItem.state) {
 				return false;

@@ -1,8 +1,8 @@
 package app.model;
 
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.LabelAppender;
+import text.LabelAppender;
 
 import app.codec.StringDecoder;
 
@@ -12,7 +12,7 @@ public final class StringPair {
 	public String key;
 
 	public StringPair(String str, String str2) {
-		o_2.i((Object) str, StringDecoder.decodeString((String) ""));
+		Intrinsics.checkNotNullParameter((Object) str, StringDecoder.decodeString((String) ""));
 		StringDecoder.decodeString((String) "");
 		this.key = str;
 		this.value = str2;
@@ -25,9 +25,9 @@ public final class StringPair {
 			return false;
 		} else {
 			StringPair stringPair = (StringPair) obj;
-			if (!o_2.e((Object) this.key, (Object) stringPair.key)) {
+			if (!Intrinsics.areEqual((Object) this.key, (Object) stringPair.key)) {
 				return false;
-			} else if (!o_2.e((Object) this.value, (Object) stringPair.value)) {
+			} else if (!Intrinsics.areEqual((Object) this.value, (Object) stringPair.value)) {
 				return false;
 			} else {
 				return true;

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecoder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.IntLabelAppender;
 import text.LabelAppender;
 
@@ -39,9 +39,9 @@ public final class TabItem {
         TabItem otherTabItem = (TabItem) other;
         if (this.id != otherTabItem.id) return false;
         if (this.iconRes != otherTabItem.iconRes) return false;
-        if (!Checks.equal(this.title, otherTabItem.title)) return false;
-        if (!Checks.equal(this.summary, otherTabItem.summary)) return false;
-        if (!Checks.equal(this.fragmentClass, otherTabItem.fragmentClass)) return false;
+        if (!Intrinsics.areEqual(this.title, otherTabItem.title)) return false;
+        if (!Intrinsics.areEqual(this.summary, otherTabItem.summary)) return false;
+        if (!Intrinsics.areEqual(this.fragmentClass, otherTabItem.fragmentClass)) return false;
         if (this.selectedIconRes != otherTabItem.selectedIconRes) return false;
         return true;
     }

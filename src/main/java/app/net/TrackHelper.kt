@@ -22,7 +22,8 @@ object TrackHelper {
         TrackSender.send(param)
     }
 
-    private val scope = HashUtil.createScope(Dispatchers.IO)
+    @JvmField
+    val scope = HashUtil.createScope(Dispatchers.IO)
     private var lastPageShowTime = 0L
 
     private class ActivityTracker(val activityClass: Class<out Activity>) : ForegroundListener {

@@ -14,7 +14,7 @@ import records.OfferRecord;
 
 import offer.OfferConfig;
 
-import executor.TaskExecutor;
+import task.TaskExecutor;
 
 import java.text.SimpleDateFormat;
 import java.util.concurrent.ConcurrentHashMap;

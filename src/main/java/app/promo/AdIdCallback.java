@@ -5,17 +5,17 @@ import com.solroto.clean.ui.main.fragment.ToolFragment;
 import com.sdk.engine.AIDCallBack;
 import com.suke.widget.SwitchButton;
 
-import ed.j_2;
-import ed.k_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import app.codec.StringDecoder;
 import app.net.AppStorage;
 import app.net.TrackHelper;
 import app.net.UpdateAtidJob;
-import app.events.o_2;
-import ue.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-public final class AdIdCallback implements AIDCallBack, SwitchButton.d_2, k_2 {
+public final class AdIdCallback implements AIDCallBack, SwitchButton.OnCheckedChangeListener, ObservableOnSubscribe {
     public static final AdIdCallback FIRST_INSTANCE = new AdIdCallback(0);
     public static final AdIdCallback SECOND_INSTANCE = new AdIdCallback(1);
     public static final AdIdCallback THIRD_INSTANCE = new AdIdCallback(2);
@@ -24,12 +24,12 @@ public final class AdIdCallback implements AIDCallBack, SwitchButton.d_2, k_2 {
     }
 
     @Override
-    public void b(j_2 emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         ToolFragment.loadTools(emitter);
     }
 
     @Override
-    public void c(SwitchButton switchButton, boolean z) {
+    public void onCheckedChanged(SwitchButton switchButton, boolean z) {
         PhoneSuperPowerMessageActivity.onSuperPowerSwitchChanged(switchButton, z);
     }
 
@@ -37,9 +37,9 @@ public final class AdIdCallback implements AIDCallBack, SwitchButton.d_2, k_2 {
     public void onFinish(String str, int i) {
         if (i <= 2) {
             TrackHelper trackHelper = TrackHelper.INSTANCE;
-            o_2.h(str, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(""));
             AppStorage.Companion.getMmkv().encode("atid", str);
-            e_2.c(TrackHelper.scope, null, 0, new UpdateAtidJob(null), 3, null);
+            BuildersKt.launch(TrackHelper.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAtidJob(null));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.solroto.anti.AntiSdk;
 
 import app.codec.StringDecoder;
 import app.tables.ActivityLifecycleTracker;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AntiCheckLifecycle implements ActivityLifecycleTracker.Listener {
     public final Application application;
@@ -18,13 +18,13 @@ public final class AntiCheckLifecycle implements ActivityLifecycleTracker.Listen
 
     @Override
     public void onActivityStarted(Activity activity) {
-        o_2.i(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         AntiSdk.check(this.application);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        o_2.i(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.solroto.adsdk.model.AdInfo;
 
 import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerAdListener extends AdCallback {
     public final ViewGroup container;
@@ -17,7 +17,7 @@ public final class ContainerAdListener extends AdCallback {
 
     @Override
     public void onAdLoad(AdInfo adInfo) {
-        o_2.i(adInfo, StringDecoder.decode("UFR5XFVe"));
+        Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decode("UFR5XFVe"));
         adInfo.showAd(this.container);
     }
 }

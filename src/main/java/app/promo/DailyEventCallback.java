@@ -11,15 +11,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import app.analytics.EventTracker;
+import tracking.EventTracker;
 import app.codec.StringDecoder;
 import app.net.TrackHelper;
 import app.tables.AppPreferences;
 import app.tables.StringTables;
-import app.events.o_2;
-import te.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class DailyEventCallback implements EventCallback, SwitchButton.d_2 {
+public final class DailyEventCallback implements EventCallback, SwitchButton.OnCheckedChangeListener {
     public static final DailyEventCallback OFF_LISTENER = new DailyEventCallback(0);
     public static final DailyEventCallback ON_LISTENER = new DailyEventCallback(1);
 
@@ -27,7 +27,7 @@ public final class DailyEventCallback implements EventCallback, SwitchButton.d_2
     }
 
     @Override
-    public void c(SwitchButton switchButton, boolean z) {
+    public void onCheckedChanged(SwitchButton switchButton, boolean z) {
         PhoneSuperPowerMessageActivity.onMessageSwitchChanged(switchButton, z);
     }
 
@@ -39,11 +39,11 @@ public final class DailyEventCallback implements EventCallback, SwitchButton.d_2
         EventTracker.INSTANCE.record(str, k, sb.toString());
 
         String s0 = StringDecoder.decode("");
-        MMKV mmkv = MMKV.mmkvWithID(AppPreferences.MMKV_ID, 2);
+        MMKV mmkv = MMKV.mmkvWithID(AppPreferences.mmkvId, 2);
         String s = (mmkv.containsKey(s0) ? mmkv.decodeString(s0) : "");
 
         s0 = StringDecoder.decode("");
-        long lastTime = MMKV.mmkvWithID(AppPreferences.MMKV_ID, 2).decodeLong(s0, 0L);
+        long lastTime = MMKV.mmkvWithID(AppPreferences.mmkvId, 2).decodeLong(s0, 0L);
         long currentTimeMillis = System.currentTimeMillis();
         HashMap<String, String> hashMap = StringTables.translations;
         Date date = new Date(currentTimeMillis);
@@ -58,8 +58,8 @@ public final class DailyEventCallback implements EventCallback, SwitchButton.d_2
             AppPreferences.putString(StringDecoder.decode(""), "");
             s = "";
         }
-        o_2.h(s, StringDecoder.decode(""));
-        if (!l_2.J(s, String.valueOf(style), false, 2)) {
+        Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(""));
+        if (!StringsKt.contains(s, String.valueOf(style), false)) {
             TrackEventParam eventParam = TrackEventParam.Companion.device(StringDecoder.decode(""), null, Integer.valueOf(style));
             TrackHelper trackHelper = TrackHelper.INSTANCE;
             trackHelper.sendEvent(eventParam);

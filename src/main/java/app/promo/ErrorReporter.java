@@ -3,13 +3,13 @@ package app.promo;
 import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.suke.widget.SwitchButton;
 
-import jd.c_2;
+import io.reactivex.functions.Consumer;
 
 import app.codec.StringDecoder;
 import app.tables.Logger2;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorReporter implements c_2, SwitchButton.d_2 {
+public final class ErrorReporter implements Consumer, SwitchButton.OnCheckedChangeListener {
     public static final ErrorReporter FIRST_INSTANCE = new ErrorReporter(0);
     public static final ErrorReporter SECOND_INSTANCE = new ErrorReporter(1);
 
@@ -19,17 +19,17 @@ public final class ErrorReporter implements c_2, SwitchButton.d_2 {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        o_2.i(th, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(th, StringDecoder.decode(""));
         th.printStackTrace();
         if (th.getCause() != null) {
-            Logger2.log(o_2.o(StringDecoder.decode(""), th.getCause()));
+            Logger2.log(Intrinsics.stringPlus(StringDecoder.decode(""), th.getCause()));
         } else {
-            Logger2.log(o_2.o(StringDecoder.decode(""), th));
+            Logger2.log(Intrinsics.stringPlus(StringDecoder.decode(""), th));
         }
     }
 
     @Override
-    public void c(SwitchButton switchButton, boolean z) {
+    public void onCheckedChanged(SwitchButton switchButton, boolean z) {
         WhiteListSettingActivity.onWhiteListSwitchChanged(switchButton, z);
     }
 }

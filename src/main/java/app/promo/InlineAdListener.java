@@ -6,7 +6,7 @@ import com.solroto.adsdk.model.AdInfo;
 
 import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineAdListener extends AdCallback {
     public final ViewGroup container;
@@ -16,7 +16,7 @@ public final class InlineAdListener extends AdCallback {
 
     @Override // app.ads.callback.AdCallback
     public void onAdLoad(AdInfo adInfo) {
-        o_2.i(adInfo, StringDecoder.decode("UFR5XFVe"));
+        Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decode("UFR5XFVe"));
         adInfo.showAd(this.container);
     }
 }

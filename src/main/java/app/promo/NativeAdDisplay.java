@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 import com.solroto.adsdk.model.AdSize;
 
 import app.codec.StringDecoder;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdDisplay {
     public static final void loadInto(ViewGroup viewGroup, @StringRes int i, AdSize adSize) {
         StringDecoder.decode("");
         String string = viewGroup.getContext().getString(i);
-        o_2.h(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
         StringDecoder.decode("");
         StringDecoder.decode("");
         if (adSize == null) {

@@ -11,7 +11,7 @@ import com.sdk.engine.IDParams;
 import app.codec.StringDecoder;
 import app.net.AppStorage;
 import app.tables.EventParams;
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +73,7 @@ public final class OaidParams implements IDParams {
                 Log.v(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
-        o_2.h(emptyList, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(emptyList, StringDecoder.decode(""));
         return emptyList;
     }
 }

@@ -14,7 +14,7 @@ import com.qq.e.mediation.interfaces.BaseRewardAd;
 
 import java.lang.ref.WeakReference;
 
-import sdkinit.SdkInitializer;
+import ads2.SdkInitializer;
 
 /**
  * Incentive video implementation backed by Baidu's {@link RewardVideoAd}.
@@ -31,7 +31,7 @@ public class RewardAd extends BaseRewardAd {
 
     public RewardAd(Context context, String appId, String posId, String token) {
         super(context, appId, posId, token);
-        SdkInitializer.init(context, appId);
+        SdkInitializer.initSdk(context, appId);
         contextRef = new WeakReference<>(context);
         this.posId = posId;
         mainHandler = new Handler(Looper.getMainLooper());

@@ -1,8 +1,8 @@
 package app.rxlifecycle;
 
-import app.functions.Condition;
+import io.reactivex.functions.Predicate;
 
-public final class EqualsPredicate implements Condition<Object> {
+public final class EqualsPredicate implements Predicate<Object> {
     public final Object target;
 
     public EqualsPredicate(Object target) {

@@ -1,39 +1,39 @@
 package app.rxlifecycle;
 
-import app.flowable.TakeUntilFlow;
-import app.observable.TakeUntilStream;
-import app.reactive.RxDefaults;
-import app.reactive.RxDefaultsTransformer;
-import app.reactive.Stream;
-import app.reactive.StreamSource;
-import app.reactive.StreamTransformer;
-import app.streams.Producer;
-import app.text.PathBuilder;
+import io.reactivex.internal.operators.flowable.FlowableTakeUntil;
+import io.reactivex.internal.operators.observable.ObservableTakeUntil;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import org.reactivestreams.Publisher;
+import text.PathBuilder;
 
 import java.util.Objects;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class LifecycleTransformer<T> implements StreamTransformer<T, T>, RxDefaultsTransformer<T, T> {
-    public final Stream<?> observable;
+public final class LifecycleTransformer<T> implements ObservableTransformer<T, T>, FlowableTransformer<T, T> {
+    public final Observable<?> observable;
 
-    public LifecycleTransformer(Stream<?> observable) {
+    public LifecycleTransformer(Observable<?> observable) {
         Objects.requireNonNull(observable, "observable == null");
         this.observable = observable;
     }
 
     @Override
-    public StreamSource<T> apply(Stream<T> upstream) {
-        Stream<?> other = observable;
+    public ObservableSource<T> apply(Observable<T> upstream) {
+        Observable<?> other = observable;
         Objects.requireNonNull(other, "other is null");
-        return new TakeUntilStream<>(upstream, other);
+        return new ObservableTakeUntil<>(upstream, other);
     }
 
     @Override
-    public Producer<T> apply(RxDefaults<T> upstream) {
-        RxDefaults other = observable.toRxDefaults(5);
-        return new TakeUntilFlow<>(upstream, other);
+    public Publisher<T> apply(Flowable<T> upstream) {
+        Flowable other = observable.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
+        return new FlowableTakeUntil<>(upstream, other);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.rxlifecycle;
 
-import app.functions.Combiner;
+import io.reactivex.functions.BiFunction;
 
-public final class PairTruePredicate implements Combiner<Object, Object, Boolean> {
+public final class PairTruePredicate implements BiFunction<Object, Object, Boolean> {
 
     @Override
     public Boolean apply(Object t1, Object t2) throws Exception {

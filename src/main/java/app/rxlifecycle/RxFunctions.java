@@ -1,13 +1,13 @@
 package app.rxlifecycle;
 
-import app.errors.ErrorUtils;
-import app.functions.Condition;
-import app.functions.Mapper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
 
 public final class RxFunctions {
 
-    public static final Condition<Boolean> isTrueFilter =
-            new Condition<Boolean>() {
+    public static final Predicate<Boolean> isTrueFilter =
+            new Predicate<Boolean>() {
 
                 public boolean test(Boolean v) {
                     return v;
@@ -15,14 +15,14 @@ public final class RxFunctions {
 
             };
 
-    public static final Mapper<Throwable, Boolean> throwableToBoolean =
-            new Mapper<Throwable, Boolean>() {
+    public static final Function<Throwable, Boolean> throwableToBoolean =
+            new Function<Throwable, Boolean>() {
                 public Boolean apply(Throwable throwable) {
                     if (throwable instanceof OutsideLifecycleException) {
                         return true;
                     }
 
-                    throw ErrorUtils.wrap(throwable);
+                    throw Exceptions.propagate(throwable);
                 }
             };
 }

@@ -1,20 +1,20 @@
 package app.rxlifecycle;
 
-import app.functions.Condition;
-import app.functions.Mapper;
-import app.internal.Checks;
-import app.internal.FunctionAdapters;
-import app.observable.CombineLatestStream;
-import app.observable.ErrorReturnStream;
-import app.observable.FilterStream;
-import app.observable.MapStream;
-import app.observable.PublishStream;
-import app.observable.RefCountStream;
-import app.observable.SkipStream;
-import app.observable.TakeStream;
-import app.reactive.RxDefaults;
-import app.reactive.Stream;
-import app.reactive.StreamSource;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableCombineLatest;
+import io.reactivex.internal.operators.observable.ObservableOnErrorReturn;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservablePublish;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.internal.operators.observable.ObservableSkip;
+import io.reactivex.internal.operators.observable.ObservableTake;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,35 +29,35 @@ public class RxLifecycle {
 
     @CheckReturnValue
     @Nonnull
-    public static <T, R> LifecycleTransformer<T> bindUntilEvent(@Nonnull Stream<R> lifecycle, @Nonnull R event) {
+    public static <T, R> LifecycleTransformer<T> bindUntilEvent(@Nonnull Observable<R> lifecycle, @Nonnull R event) {
         Objects.requireNonNull(lifecycle, "lifecycle == null");
         Objects.requireNonNull(event, "event == null");
         EqualsPredicate predicate = new EqualsPredicate(event);
-        FilterStream filtered = new FilterStream<>(lifecycle, predicate);
+        ObservableFilter filtered = new ObservableFilter<>(lifecycle, predicate);
         return new LifecycleTransformer<>(filtered);
     }
 
     @CheckReturnValue
     @Nonnull
     public static <T, R> LifecycleTransformer<T> bindUntilCorrespondingEvent(
-            @Nonnull Stream<R> lifecycle,
-            @Nonnull Mapper<R, R> correspondingEvents) {
+            @Nonnull Observable<R> lifecycle,
+            @Nonnull Function<R, R> correspondingEvents) {
         Objects.requireNonNull(lifecycle, "lifecycle == null");
         new AtomicReference<>();
-        RefCountStream sharedLifecycle = new RefCountStream<>(new PublishStream<>(lifecycle));
-        TakeStream firstEvent = new TakeStream<>(sharedLifecycle, 1L);
-        MapStream correspondingEvent = new MapStream<>(firstEvent, correspondingEvents);
-        SkipStream laterEvents = new SkipStream<>(sharedLifecycle, 1L);
+        ObservableRefCount sharedLifecycle = new ObservableRefCount<>(ObservablePublish.create(lifecycle));
+        ObservableTake firstEvent = new ObservableTake<>(sharedLifecycle, 1L);
+        ObservableMap correspondingEvent = new ObservableMap<>(firstEvent, correspondingEvents);
+        ObservableSkip laterEvents = new ObservableSkip<>(sharedLifecycle, 1L);
         PairTruePredicate comparer = new PairTruePredicate();
-        FunctionAdapters.PairFunctionAdapter combiner = new FunctionAdapters.PairFunctionAdapter<>(comparer);
-        int bufferSize = RxDefaults.bufferSize;
-        StreamSource[] sources = {correspondingEvent, laterEvents};
-        Checks.requirePositive(bufferSize, "bufferSize");
-        CombineLatestStream checkLifecycle = new CombineLatestStream<>(sources, null, combiner, bufferSize << 1, false);
-        Mapper throwableToBoolean = RxFunctions.throwableToBoolean;
-        ErrorReturnStream safeLifecycle = new ErrorReturnStream<>(checkLifecycle, throwableToBoolean);
-        Condition isTrueFilter = RxFunctions.isTrueFilter;
-        FilterStream filteredBool = new FilterStream<>(safeLifecycle, isTrueFilter);
+        Function combiner = Functions.toFunction(comparer);
+        int bufferSize = Flowable.bufferSize();
+        ObservableSource[] sources = {correspondingEvent, laterEvents};
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        ObservableCombineLatest checkLifecycle = new ObservableCombineLatest<>(sources, null, combiner, bufferSize << 1, false);
+        Function throwableToBoolean = RxFunctions.throwableToBoolean;
+        ObservableOnErrorReturn safeLifecycle = new ObservableOnErrorReturn<>(checkLifecycle, throwableToBoolean);
+        Predicate isTrueFilter = RxFunctions.isTrueFilter;
+        ObservableFilter filteredBool = new ObservableFilter<>(safeLifecycle, isTrueFilter);
 
         return new LifecycleTransformer<>(filteredBool);
     }

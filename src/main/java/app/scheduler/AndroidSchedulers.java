@@ -3,8 +3,8 @@ package app.scheduler;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.errors.ErrorUtils;
-import app.reactive.TaskScheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -12,33 +12,33 @@ import java.util.concurrent.Callable;
 public final class AndroidSchedulers {
     public static final class MainThreadSchedulerHolder {
 
-        public static final TaskScheduler mainThreadScheduler =
+        public static final Scheduler mainThreadScheduler =
                 new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
     }
 
-    public static final TaskScheduler mainScheduler;
+    public static final Scheduler mainScheduler;
 
     static {
-        Callable<TaskScheduler> callable = new Callable<TaskScheduler>() {
+        Callable<Scheduler> callable = new Callable<Scheduler>() {
             @Override
-            public TaskScheduler call() throws Exception {
+            public Scheduler call() throws Exception {
                 return MainThreadSchedulerHolder.mainThreadScheduler;
             }
         };
-        TaskScheduler scheduler;
+        Scheduler scheduler;
         try {
             scheduler = callable.call();
             if (scheduler == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable e) {
-            throw ErrorUtils.wrap(e);
+            throw Exceptions.propagate(e);
         }
         mainScheduler = scheduler;
     }
 
-    public static TaskScheduler getMainThreadScheduler() {
-        TaskScheduler scheduler = mainScheduler;
+    public static Scheduler getMainThreadScheduler() {
+        Scheduler scheduler = mainScheduler;
         Objects.requireNonNull(scheduler, "scheduler == null");
         return scheduler;
     }

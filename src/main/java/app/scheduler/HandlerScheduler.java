@@ -4,15 +4,15 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import app.disposal.EmptyReleasable;
-import app.disposables.Releasable;
-import app.plugins.ErrorHooks;
-import app.reactive.TaskScheduler;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class HandlerScheduler extends TaskScheduler {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
 
     public HandlerScheduler(Handler handler, boolean unused) {
@@ -20,13 +20,13 @@ public final class HandlerScheduler extends TaskScheduler {
     }
 
     @Override
-    public TaskWorker createWorker() {
+    public Worker createWorker() {
         return new HandlerWorker(handler, false);
     }
 
     @Override
     @SuppressLint("NewApi")
-    public Releasable schedule(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Objects.requireNonNull(run, "run == null");
         Objects.requireNonNull(unit, "unit == null");
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
@@ -35,7 +35,7 @@ public final class HandlerScheduler extends TaskScheduler {
         return scheduled;
     }
 
-    public static final class HandlerWorker extends TaskWorker {
+    public static final class HandlerWorker extends Worker {
         public final Handler handler;
         public final boolean async;
 
@@ -48,12 +48,12 @@ public final class HandlerScheduler extends TaskScheduler {
 
         @SuppressLint("NewApi")
         @Override
-        public Releasable schedule(Runnable run, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             Objects.requireNonNull(run, "run == null");
             Objects.requireNonNull(unit, "unit == null");
 
             if (disposed) {
-                return EmptyReleasable.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
@@ -68,7 +68,7 @@ public final class HandlerScheduler extends TaskScheduler {
             if (disposed) {
 
                 handler.removeCallbacks(scheduled);
-                return EmptyReleasable.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             return scheduled;
@@ -86,7 +86,7 @@ public final class HandlerScheduler extends TaskScheduler {
         }
     }
 
-    public static final class ScheduledRunnable implements Runnable, Releasable {
+    public static final class ScheduledRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable runnable;
         public volatile boolean disposed;
@@ -112,7 +112,7 @@ public final class HandlerScheduler extends TaskScheduler {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.text.TextUtils;
 
-import app.check.CheckResult;
+import app.memory.CheckResult;
 import app.codec.StringDecoder;
 
 /**

@@ -1,6 +1,6 @@
 package app.selection;
 
-import tabs.OnTabChangeListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabChangeListener;
 
 public interface SelectionTarget {
     void registerCallback(OnTabChangeListener callback);

@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.annotation.NonNull;
 
-import tabs.OnTabChangeListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabChangeListener;
 
 public class SelectionWrapper implements SelectionTarget, SelectionSource {
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.codec.StringDecoder;
-import app.events.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
@@ -31,7 +31,7 @@ public final class SplashAdWrapper extends BaseSplashAd {
 
             @Override
             public void onNoAD(com.qq.e.comm.util.AdError adError) {
-                ParameterChecks.checkNotNull(adError, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(adError, StringDecoder.decodeString(""));
                 int errorCode = adError.getErrorCode();
                 synchronized (SplashAdWrapper.this) {
                     if (finished) return;

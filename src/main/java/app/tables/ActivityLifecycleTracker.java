@@ -23,6 +23,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
 
+    /** Told by app.core.ActivityStack when an activity starts or stops. */
+    public interface Listener {
+        void onActivityStarted(Activity activity);
+
+        void onActivityStopped(Activity activity);
+
+        void recheckSecurity();
+    }
+
     public final LinkedList<Activity> activityStack = new LinkedList<>();
 
     // 观察者

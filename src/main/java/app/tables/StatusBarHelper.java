@@ -112,4 +112,10 @@ public class StatusBarHelper {
 
 
     }
+
+    /** Light page look: dark status bar icons on a white status bar. */
+    public static void applyTo(Activity activity) {
+        setLightStatusBar(activity, true);
+        setStatusBarColor2(activity, android.graphics.Color.WHITE);
+    }
 }

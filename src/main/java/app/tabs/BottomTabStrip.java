@@ -10,10 +10,10 @@ import androidx.core.view.ViewCompat;
 
 import app.selection.SelectionTarget;
 
-import items.TabItem;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
-import listeners.OnTabChangeListener;
-import listeners.OnTabSelectedListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabChangeListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public class BottomTabStrip extends ViewGroup implements SelectionTarget {
 
-    public final List<TabItem> items = new ArrayList<>();
+    public final List<BaseTabItem> items = new ArrayList<>();
     public final List<OnTabSelectedListener> listeners = new ArrayList<>();
     public final List<OnTabChangeListener> selectionListeners = new ArrayList<>();
     public int selectedIndex = -1;

@@ -2,14 +2,14 @@ package app.tabs;
 
 import android.view.View;
 
-import items.TabItem;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 public class TabClickListener implements View.OnClickListener {
 
     public final BottomTabStrip tabBar;
-    public final TabItem tab;
+    public final BaseTabItem tab;
 
-    public TabClickListener(BottomTabStrip bottomTabStrip, TabItem tabItem) {
+    public TabClickListener(BottomTabStrip bottomTabStrip, BaseTabItem tabItem) {
         this.tabBar = bottomTabStrip;
         this.tab = tabItem;
     }

@@ -4,7 +4,7 @@ import com.solroto.clean.ui.telbetor.fragment.TelbeTorFragment;
 import com.solroto.clean.ui.toolbox.adapter.TelbeTorAdapter;
 
 import app.codec.StringDecoder;
-import app.events.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelbeTorTask implements Runnable {
 
@@ -24,7 +24,7 @@ public final class TelbeTorTask implements Runnable {
         // every variant refreshes the item at the given position
         switch (variant) {
             case 0: {
-                ParameterChecks.checkNotNull(fragment, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(fragment, StringDecoder.decodeString(""));
                 TelbeTorAdapter adapter = fragment.getMAdapter();
                 if (adapter != null) {
                     adapter.updateItemSafe((int) position);
@@ -32,7 +32,7 @@ public final class TelbeTorTask implements Runnable {
                 return;
             }
             default: {
-                ParameterChecks.checkNotNull(fragment, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNull(fragment, StringDecoder.decodeString(""));
                 TelbeTorAdapter adapter = fragment.getMAdapter();
                 if (adapter != null) {
                     adapter.updateItemSafe((int) position);

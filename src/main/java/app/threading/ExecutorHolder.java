@@ -2,7 +2,7 @@ package app.threading;
 
 import androidx.constraintlayout.helper.widget.DispatchRunnable;
 
-import common.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
 
-    public static final Lazy mainExecutor = LazyUtils.lazy(MainExecutorFactory.INSTANCE);
+    public static final Lazy mainExecutor = LazyKt.lazy(MainExecutorFactory.INSTANCE);
 
     public static final class MainExecutorFactory extends Lambda implements Function0 {
 

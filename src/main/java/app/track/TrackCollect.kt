@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.net.LogUtils
 import app.net.NetFactory
-import trackevent.TrackEventEntity
+import trackevent.TrackEventStub
 import trackevent.TrackEventStubDBHelper
 import java.util.concurrent.ConcurrentHashMap
 
@@ -19,9 +19,9 @@ object TrackCollect {
 
     private val mutex = Mutex()
 
-    private var enabled = true
-    private var sampleRate = 100 // 百分比
-    private var excludedKeywords = listOf<String>()
+    var enabled = true
+    var sampleRate = 100 // 百分比
+    var excludedKeywords = listOf<String>()
 
     /// 收集统计事件
     suspend fun collectEvent(q: TrackEventParam) {
@@ -44,7 +44,7 @@ object TrackCollect {
                 null
             }
 
-            val entity = TrackEventEntity(
+            val entity = TrackEventStub(
                 0L,
                 category = q.category,
                 action = q.action,

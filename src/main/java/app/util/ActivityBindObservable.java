@@ -3,7 +3,7 @@ package app.util;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-public class ActivityBindObservable implements ed.m_2<Object, Object> {
+public class ActivityBindObservable implements io.reactivex.ObservableTransformer<Object, Object> {
 
     public final RxAppCompatActivity activity;
 
@@ -12,8 +12,8 @@ public class ActivityBindObservable implements ed.m_2<Object, Object> {
     }
 
     @Override
-    public ed.l_2<Object> a(ed.i_2<Object> observable) {
-        return observable.o(yd.a_2.b).l(gd.a_2.a())
-                .c(activity.bindUntilEvent(ActivityEvent.DESTROY));
+    public io.reactivex.ObservableSource<Object> apply(io.reactivex.Observable<Object> observable) {
+        return observable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY));
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-public class ActivityBindSingle implements ed.g_2<Object, Object> {
+public class ActivityBindSingle implements io.reactivex.FlowableTransformer<Object, Object> {
 
     public final RxAppCompatActivity activity;
 
@@ -12,8 +12,8 @@ public class ActivityBindSingle implements ed.g_2<Object, Object> {
     }
 
     @Override
-    public eg.a_2 b(ed.c_2 upstream) {
-        return upstream.f(yd.a_2.b).c(gd.a_2.a())
-                .b(activity.bindUntilEvent(ActivityEvent.DESTROY));
+    public org.reactivestreams.Publisher apply(io.reactivex.Flowable upstream) {
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY));
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.StringDecoder;
-import lazy.LazyUtils;
+import app.storage.PreferencesStore;
 import app.model.Batch;
 import app.prefs.TimestampWriter;
 import task.PrefWriter;
@@ -29,19 +29,19 @@ public class AppPrefs {
         return getSp().getBoolean(StringDecoder.decodeString(""), false);
     }
 
-    public static boolean getLastScanExpired() {
+    public static boolean isCleanReminderDue() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
     public static SharedPreferences.Editor getEditor() {
-        return androidx.constraintlayout.helper.widget.b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext());
+        return androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext());
     }
 
-    public static boolean getBackgroundExpired() {
+    public static boolean isBackgroundDue() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
-    public static boolean getMemoryExpired() {
+    public static boolean isInstallCheckDue() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
@@ -50,20 +50,20 @@ public class AppPrefs {
     }
 
     public static boolean dealPrefsTask() {
-        TimestampWriter.saveTimestamp(androidx.constraintlayout.helper.widget.b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), StringDecoder.decodeString(""));
+        TimestampWriter.saveTimestamp(androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), StringDecoder.decodeString(""));
         return true;
     }
 
     public static int getFinishedTaskSize() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getInt(StringDecoder.decodeString(""), 20);
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getInt(StringDecoder.decodeString(""), 20);
     }
 
     public static String getCurrentTheme() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
     }
 
     public static String getJoinedPair() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
     }
 
     public static void setNotifyEnabled(boolean enabled) {
@@ -71,12 +71,12 @@ public class AppPrefs {
     }
 
     public static boolean getLastVersion(String version) {
-        androidx.constraintlayout.helper.widget.b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putString(StringDecoder.decodeString(""), version).commit();
+        androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putString(StringDecoder.decodeString(""), version).commit();
         return true;
     }
 
     public static String readLastVersion() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
     }
 
     public static void saveVirusList(List<AutoVirusBean> list) {
@@ -84,23 +84,23 @@ public class AppPrefs {
             return;
         }
         String json = new Gson().toJson(list);
-        androidx.constraintlayout.helper.widget.b_2.a("WlVJbUVYQkVBbEVZXVc=", CleanModule.getContext()).putString(StringDecoder.decodeString(""), json).apply();
+        androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbUVYQkVBbEVZXVc=", CleanModule.getContext()).putString(StringDecoder.decodeString(""), json).apply();
     }
 
     private static SharedPreferences getSp() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
     }
 
     public static float readScaledFactor() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getFloat(StringDecoder.decodeString(""), (float) 1.0);
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getFloat(StringDecoder.decodeString(""), (float) 1.0);
     }
 
     public static String readToken() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
     }
 
     public static int getStoredCount() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getInt(StringDecoder.decodeString(""), 4);
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getInt(StringDecoder.decodeString(""), 4);
     }
 
     public static boolean getBoostExpired() {
@@ -112,11 +112,11 @@ public class AppPrefs {
     }
 
     public static void setVirusFlag(boolean flag) {
-        PrefWriter.putBoolean("WENvR0BUVG9RX1RRXm1SXVw=", androidx.constraintlayout.helper.widget.b_2.a("UlxVU11uRUNXVw==", CleanModule.getContext()), flag);
+        PrefWriter.putBoolean("WENvR0BUVG9RX1RRXm1SXVw=", androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("UlxVU11uRUNXVw==", CleanModule.getContext()), flag);
     }
 
     public static void setTaskState(Batch batch) {
-        androidx.constraintlayout.helper.widget.b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putString(StringDecoder.decodeString(""), new Gson().toJson(batch)).apply();
+        androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putString(StringDecoder.decodeString(""), new Gson().toJson(batch)).apply();
     }
 
     public static boolean getShortTaskExpired() {
@@ -124,24 +124,24 @@ public class AppPrefs {
     }
 
     public static String getWpUserInfo() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
     }
 
     public static void saveJoinedPair(String pkg1, String pkg2) {
-        final String joinedPair = PathBuilder.newBuilder(pkg1).append(StringDecoder.decodeString("")).append(pkg2).toString();
-        SharedPreferences.Editor edit = androidx.constraintlayout.helper.widget.b_2.a("UlxVU11uRUNXVw==", CleanModule.getContext());
+        final String joinedPair = PathBuilder.build(pkg1).append(StringDecoder.decodeString("")).append(pkg2).toString();
+        SharedPreferences.Editor edit = androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("UlxVU11uRUNXVw==", CleanModule.getContext());
         edit.putString(StringDecoder.decodeString(""), joinedPair).commit();
     }
 
-    public static boolean getSyncExpired() {
+    public static boolean isSyncDue() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
     public static String getScaledId() {
-        return LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+        return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
     }
 
-    public static boolean getCooldownFinished() {
+    public static boolean isDailyCheckDue() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
@@ -150,7 +150,7 @@ public class AppPrefs {
     }
 
     public static void setGuideShown(boolean shown) {
-        PrefWriter.putBoolean("WENvR0BUVG9FVlJYUUY=", androidx.constraintlayout.helper.widget.b_2.a("UlxVU11uRUNXVw==", CleanModule.getContext()), shown);
+        PrefWriter.putBoolean("WENvR0BUVG9FVlJYUUY=", androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("UlxVU11uRUNXVw==", CleanModule.getContext()), shown);
     }
 
     public static boolean getAlarmExpired() {
@@ -158,7 +158,7 @@ public class AppPrefs {
     }
 
     public static Batch readTask() {
-        String json = LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
+        String json = PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
         if (TextUtils.isEmpty(json)) {
             return new Batch(-1L, new ArrayList<>());
         }

@@ -35,8 +35,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.codec.StringDecoder;
-import app.filter.ExcludedPackages;
-import app.ui.ToastHelper;
+import app.clean.ExcludedPackages;
+import app.concurrent.ToastHelper;
 
 public class AppUtils {
 

@@ -1,11 +1,11 @@
 package app.util;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import com.solroto.clean.ui.autov.model.AutoVirusBean;
 
 import java.util.List;
 
-public class AutoVirusListType extends TypeCapture<List<AutoVirusBean>> {
+public class AutoVirusListType extends TypeToken<List<AutoVirusBean>> {
 
 }

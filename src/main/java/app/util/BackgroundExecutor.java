@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.codec.StringDecoder;
-import app.concurrent.NamedThread;
+import threading.NamedThread;
 import app.concurrent.NamedThreadPoolExecutor;
 
 import java.util.concurrent.BlockingQueue;

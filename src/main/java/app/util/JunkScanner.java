@@ -54,7 +54,7 @@ import app.core.AppComponents;
 import app.dispatch.StringAppender;
 import app.process.ProcessScanner;
 import app.process.RunningProcess;
-import app.text.PathBuilder;
+import text.PathBuilder;
 
 public class JunkScanner {
     public static final String processNameSeparator = StringDecoder.decodeString("");
@@ -273,8 +273,8 @@ public class JunkScanner {
             if (listener != null) listener.onPackageScanned(packageInfo.packageName);
             ArrayList<AppPath> appPaths = new ArrayList<>();
             try {
-                List<AppPath> appClearPaths = AppComponents.database.cleanPathDao()
-                                                                    .queryByPackageName(packageInfo.packageName);
+                List<AppPath> appClearPaths = AppComponents.pathDatabase.cleanPathDao()
+                                                                    .findByPackageName(packageInfo.packageName);
                 if (!CollectionUtil.isEmpty(appClearPaths)) {
                     appPaths.addAll(appClearPaths);
                 }
@@ -284,12 +284,11 @@ public class JunkScanner {
             if (!CollectionUtil.isEmpty(appPaths)) {
                 HashMap<String, String> tmpMap = new HashMap<>();
                 for (AppPath appPath : appPaths) {
-                    String filePathReal = AesHexDecryptor.decryptHex(appPath.getFile_path());
+                    String filePathReal = HexDecryptor.decryptHex(appPath.getFile_path());
                     if (TextUtils.isEmpty(filePathReal)) continue;
-                    File newFile = new File(androidx.constraintlayout.core.motion.b_2
-                                                    .a(new StringBuilder().append(Environment.getExternalStorageDirectory()
-                                                                                              .getAbsolutePath()),
-                                                       File.separator, filePathReal));
+                    File newFile = new File(new StringBuilder().append(Environment.getExternalStorageDirectory()
+                                                                                              .getAbsolutePath())
+                                                       .append(File.separator).append(filePathReal).toString());
                     HashMap<String, String> localMap = new HashMap<>();
                     collectJunkFiles(localMap, newFile, packageInfo.packageName, appPath);
                     for (Map.Entry<String, String> ent : localMap.entrySet()) {
@@ -425,8 +424,8 @@ public class JunkScanner {
             ArrayList<String> residualList = new ArrayList<>();
             try {
                 List<String> uninstallAppList =
-                        AppComponents.database.uninstallListDao()
-                                              .queryPackageNames();
+                        AppComponents.pathDatabase.uninstallListDao()
+                                              .findPackageNames();
                 if (!CollectionUtil.isEmpty(uninstallAppList)) {
                     residualList.addAll(uninstallAppList);
                 }
@@ -443,8 +442,8 @@ public class JunkScanner {
                 ArrayList<UninstallList> uninstallLists = new ArrayList<>();
                 try {
                     List<UninstallList> uninstallInfos =
-                            AppComponents.database.uninstallListDao()
-                                                  .queryByPackageName(residualPackage);
+                            AppComponents.pathDatabase.uninstallListDao()
+                                                  .findByPackageName(residualPackage);
                     if (!CollectionUtil.isEmpty(uninstallInfos)) {
                         uninstallLists.addAll(uninstallInfos);
                     }
@@ -463,7 +462,7 @@ public class JunkScanner {
                 firstInfo.setGarbageType(StringDecoder.decodeString(""));
 
                 for (UninstallList item : uninstallLists) {
-                    String filePath = AesHexDecryptor.decryptHex(item.getFilePath());
+                    String filePath = HexDecryptor.decryptHex(item.getFilePath());
                     if (TextUtils.isEmpty(filePath)) continue;
                     File newFile =
                             new File(Environment.getExternalStorageDirectory()

@@ -9,7 +9,7 @@ import com.solroto.clean.ui.main.bean.DaliyTaskListEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyframeProvider implements q0.l_2 {
+public class KeyframeProvider implements com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> {
 
     public List<DaliyTaskListEntity> keyframes;
     public static KeyframeProvider INSTANCE;
@@ -39,29 +39,28 @@ public class KeyframeProvider implements q0.l_2 {
     }
 
     @Override
-    public n0.a_2<PointF, PointF> a() {
-        if (((x0.a_2) (Object) keyframes.get(0)).d()) {
-            return new n0.i_2((List) keyframes);
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        if (((com.airbnb.lottie.value.Keyframe) (Object) keyframes.get(0)).isStatic()) {
+            return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation((List) keyframes);
         }
-        return new n0.h_2((List) keyframes);
+        return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation((List) keyframes);
     }
 
     @Override
-    public List<x0.a_2<PointF>> b() {
-        return (List<x0.a_2<PointF>>) (List) keyframes;
+    public List<com.airbnb.lottie.value.Keyframe<PointF>> getKeyframes() {
+        return (List<com.airbnb.lottie.value.Keyframe<PointF>>) (List) keyframes;
     }
 
     @Override
-    public boolean c() {
-        return keyframes.size() == 1 && ((x0.a_2) (Object) keyframes.get(0)).d();
+    public boolean isStatic() {
+        return keyframes.size() == 1 && ((com.airbnb.lottie.value.Keyframe) (Object) keyframes.get(0)).isStatic();
     }
 
     public void appendPath(Path path) {
         for (int i = keyframes.size() - 1; i >= 0; i--) {
-            m0.r_2 item = (m0.r_2) (Object) keyframes.get(i);
-            ThreadLocal<PathMeasure> threadLocal = w0.g_2.a;
-            if (item != null && !item.a) {
-                w0.g_2.a(path, ((n0.c_2) item.d).k() / 100.0f, ((n0.c_2) item.e).k() / 100.0f, ((n0.c_2) item.f).k() / 360.0f);
+            com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) (Object) keyframes.get(i);
+            if (item != null && !item.isHidden()) {
+                com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getStart()).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getEnd()).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getOffset()).getFloatValue() / 360.0f);
             }
         }
     }

@@ -7,11 +7,11 @@ import com.solroto.clean.CleanModule;
 import java.util.Calendar;
 
 import app.codec.StringDecoder;
-import lazy.LazyUtils;
+import app.storage.PreferencesStore;
 
 public class RefreshFactor {
 
-    public final SharedPreferences prefs = LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder
+    public final SharedPreferences prefs = PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder
             .decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
 
     public static double getRefreshMultiplier() {

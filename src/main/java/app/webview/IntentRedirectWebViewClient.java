@@ -7,9 +7,9 @@ import android.util.Log;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class IntentRedirectWebViewClient extends WebViewClient {
     @Override
@@ -17,7 +17,7 @@ public final class IntentRedirectWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
         Log.d("__debug_webView_util", Intrinsics.stringPlus("shouldOverrideUrlLoading, url = ", url));
-        if (StringsKt.startsWith(url, "https://", false, 2) || StringsKt.startsWith(url, "http://", false, 2) || StringsKt.startsWith(url, "file:///android_asset", false, 2)) {
+        if (StringsKt.startsWith(url, "https://", false) || StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "file:///android_asset", false)) {
             return super.shouldOverrideUrlLoading(view, url);
         }
         // 其它协议的链接交给系统打开。

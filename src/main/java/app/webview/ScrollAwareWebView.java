@@ -7,7 +7,7 @@ import core.Unit;
 
 import com.tencent.smtt.sdk.WebView;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 // 支持 WebView 滚动监听的 X5 扩展 WebView。
 public final class ScrollAwareWebView extends WebView {

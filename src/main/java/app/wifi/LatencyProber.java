@@ -7,9 +7,9 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.text.TextUtils;
 
-import codec.DataTransformUtil;
+import app.codec.StringDecoder;
 
-import threading.NamedHandlerThread;
+import app.concurrent.NamedHandlerThread;
 import threading.NamedThread;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class LatencyProber {
     public InetAddress[] address;
 
     static {
-        DataTransformUtil.decryptByXOR("");
+        StringDecoder.decrypt("");
     }
 
 
@@ -47,18 +47,18 @@ public class LatencyProber {
         this.connTimeout = 6000;
         this.timeArray = new long[times];
         if (TextUtils.isEmpty(host)) {
-            this.host = DataTransformUtil.decryptByXOR("");
+            this.host = StringDecoder.decrypt("");
         } else {
             this.host = host;
         }
         this.listener3 = listener;
         hostAddresses = new ArrayList<String>();
         if (context != null) {
-            wifiManager = (ConnectivityManager) context.getApplicationContext().getSystemService(DataTransformUtil.decryptByXOR(""));
+            wifiManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(""));
         }
 
-        ht = new NamedHandlerThread(DataTransformUtil.decryptByXOR(""), DataTransformUtil.decryptByXOR(""));
-        ht.setName(NamedThread.composeName(ht.getName(), DataTransformUtil.decryptByXOR("")));
+        ht = new NamedHandlerThread(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        ht.setName(NamedThread.formatName(ht.getName(), StringDecoder.decrypt("")));
         ht.start();
         handler = new Handler(ht.getLooper()) {
 
@@ -75,8 +75,8 @@ public class LatencyProber {
                                 if (flag) {
                                     Map<String, Object> map = resolveHost(host);
                                     long timeout = 0L;
-                                    String result = (String) map.get(DataTransformUtil.decryptByXOR(""));
-                                    InetAddress[] inetAddress = (InetAddress[]) map.get(DataTransformUtil.decryptByXOR(""));
+                                    String result = (String) map.get(StringDecoder.decrypt(""));
+                                    InetAddress[] inetAddress = (InetAddress[]) map.get(StringDecoder.decrypt(""));
                                     address = inetAddress;
 
                                     if (inetAddress != null && hostAddresses != null && address.length > 0) {
@@ -85,7 +85,7 @@ public class LatencyProber {
                                         }
                                     } else if (Integer.parseInt(result) > 10000) {
                                         map = resolveHost(host);
-                                        inetAddress = (InetAddress[]) map.get(DataTransformUtil.decryptByXOR(""));
+                                        inetAddress = (InetAddress[]) map.get(StringDecoder.decrypt(""));
                                         address = inetAddress;
                                         if (null != inetAddress && null != hostAddresses && address.length > 0 &&
                                                 !TextUtils.isEmpty(address[0].getHostAddress()))
@@ -182,7 +182,7 @@ public class LatencyProber {
                                         }
                                     }
                                 } else if (listener3 != null) {
-                                    listener3.onError(DataTransformUtil.decryptByXOR(""));
+                                    listener3.onError(StringDecoder.decrypt(""));
                                 }
                             }
                         }
@@ -216,9 +216,9 @@ public class LatencyProber {
             e1.printStackTrace();
         } finally {
             //返回域名解析出来的结果
-            map.put(DataTransformUtil.decryptByXOR(""), address);
+            map.put(StringDecoder.decrypt(""), address);
             //返回域名解析耗时
-            map.put(DataTransformUtil.decryptByXOR(""), result);
+            map.put(StringDecoder.decrypt(""), result);
         }
         return map;
     }

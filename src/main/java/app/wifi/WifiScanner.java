@@ -1,9 +1,13 @@
 package app.wifi;
 
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
+import android.text.format.Formatter;
 import android.util.Log;
 
-import codec.DataTransformUtil;
+import app.codec.StringDecoder;
 import app.dispatch.CallbackDispatcher;
 import app.model.StringPair;
 
@@ -41,27 +45,27 @@ public class WifiScanner {
     public void readArpTable() {
         try {
             BufferedReader bufferedReader = new BufferedReader(
-                    new FileReader(DataTransformUtil.decryptByXOR("")));
+                    new FileReader(StringDecoder.decrypt("")));
             if (bufferedReader.readLine() == null)
-                Log.e(DataTransformUtil.decryptByXOR(""),
-                        DataTransformUtil.decryptByXOR(""));
+                Log.e(StringDecoder.decrypt(""),
+                        StringDecoder.decrypt(""));
             while (true) {
                 String str = bufferedReader.readLine();
                 if (str == null) {
                     break;
                 }
                 str = str.trim();
-                if (str.length() < 63 || str.toUpperCase(Locale.US).contains(DataTransformUtil.decryptByXOR("")))
+                if (str.length() < 63 || str.toUpperCase(Locale.US).contains(StringDecoder.decrypt("")))
                     continue;
                 String ip = str.substring(0, 17).trim();
                 String flag = str.substring(29, 32).trim();
                 String mac = str.substring(41, 63).trim();
-                if (mac.contains(DataTransformUtil.decryptByXOR("")))
+                if (mac.contains(StringDecoder.decrypt("")))
                     continue;
-                Log.e(DataTransformUtil.decryptByXOR(""),
-                        DataTransformUtil.decryptByXOR("") + mac +
-                                DataTransformUtil.decryptByXOR("") + ip +
-                                DataTransformUtil.decryptByXOR("") + flag);
+                Log.e(StringDecoder.decrypt(""),
+                        StringDecoder.decrypt("") + mac +
+                                StringDecoder.decrypt("") + ip +
+                                StringDecoder.decrypt("") + flag);
                 StringPair stringPair = new StringPair(ip, mac);
                 this.wifiEntries.add(stringPair);
             }
@@ -71,10 +75,10 @@ public class WifiScanner {
             CallbackDispatcher dispatcher = (CallbackDispatcher) scanTarget;
             switch (dispatcher.kind) {
                 case 22:
-                    WiFiSecurityMeasureFragment.handleScanResult((WiFiSecurityMeasureFragment) dispatcher.owner, entries);
+                    WiFiSecurityMeasureFragment.handleScanResult((WiFiSecurityMeasureFragment) dispatcher.target, entries);
                     break;
                 default:
-                    WiFiSecurityScanFragment.handleScanResult((WiFiSecurityScanFragment) dispatcher.owner, entries);
+                    WiFiSecurityScanFragment.handleScanResult((WiFiSecurityScanFragment) dispatcher.target, entries);
                     break;
             }
             bufferedReader.close();
@@ -84,40 +88,32 @@ public class WifiScanner {
         }
     }
 
-    public void sweepSubnet() {
+    public void sweepSubnet(Context context) {
         String hostIp = null;
-        List<String> hostIps = new ArrayList<String>();
-        HashMap<String, String> macs = new HashMap<>();
-        try {
-            Enumeration<NetworkInterface> nifs = NetworkInterface.getNetworkInterfaces();
-            while (nifs.hasMoreElements()) {
-                NetworkInterface nif = nifs.nextElement();
-                Enumeration<InetAddress> inetAddresses = nif.getInetAddresses();
-                while (inetAddresses.hasMoreElements()) {
-                    InetAddress inetAddress = inetAddresses
-                            .nextElement();
-                    if (inetAddress instanceof Inet6Address) {
-                        continue;
-                    }
-                    boolean flag = DataTransformUtil.decryptByXOR("").equals(inetAddress.getHostAddress());
-                    if (!flag) {
-                        hostIp = inetAddress.getHostAddress();
-                        break;
-                    }
-                }
+        // the device's own address on the WiFi network, as the DHCP lease gives it
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        DhcpInfo dhcpInfo = wifiManager == null ? null : wifiManager.getDhcpInfo();
+        int address = dhcpInfo == null ? 0 : dhcpInfo.ipAddress;
+        if (address == 0 && wifiManager != null && wifiManager.getConnectionInfo() != null) {
+            address = wifiManager.getConnectionInfo().getIpAddress();
+        }
+        if (address != 0) {
+            String ip = Formatter.formatIpAddress(address);
+            boolean flag = StringDecoder.decrypt("").equals(ip);
+            if (!flag) {
+                hostIp = ip;
             }
-        } catch (SocketException ex) {
-            Log.i(DataTransformUtil.decryptByXOR(""), DataTransformUtil.decryptByXOR(""));
-            ex.printStackTrace();
+        } else {
+            Log.i(StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         }
 
         if (TextUtils.isEmpty(hostIp)) {
             return;
         }
-        if (hostIp == null || !hostIp.contains(DataTransformUtil.decryptByXOR(""))) {
+        if (hostIp == null || !hostIp.contains(StringDecoder.decrypt(""))) {
             return;
         }
-        final String subnet = hostIp.substring(0, hostIp.lastIndexOf(DataTransformUtil.decryptByXOR("")) + 1);
+        final String subnet = hostIp.substring(0, hostIp.lastIndexOf(StringDecoder.decrypt("")) + 1);
         TaskExecutor.execute(new NamedThread(new Runnable() {
             @Override
             public void run() {
@@ -143,7 +139,7 @@ public class WifiScanner {
 
             }
 
-        }, DataTransformUtil.decryptByXOR("")), DataTransformUtil.decryptByXOR(""));
+        }, StringDecoder.decrypt("")), StringDecoder.decrypt(""));
     }
 
     public interface ScanTarget {

@@ -4,8 +4,8 @@ import android.text.SpannableString;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import label.IntLabelAppender;
-import label.LabelAppender;
+import text.IntLabelAppender;
+import text.LabelAppender;
 
 import app.codec.StringDecoder;
 

@@ -2,7 +2,7 @@ package clean.main;
 
 import android.text.SpannableString;
 
-import app.cache.CacheStats;
+import stats.CacheStats;
 import app.clean.util.CommonUtils;
 import app.util.AppPrefs;
 import app.util.AppUtils;
@@ -14,7 +14,7 @@ import com.solroto.clean.ui.main.bean.CountEntity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringContainsKt;
+import kotlin.text.StringsKt;
 
 import step.StepProvider;
 
@@ -89,14 +89,14 @@ public final class CleanItemProvider implements StepProvider {
                     }
                     String title4 = StringDecoder.fromBytes("");
                     SpannableString summary4;
-                    if (CacheStats.getInstance().cacheSize <= 0L) {
+                    if (CacheStats.getInstance().totalSize <= 0L) {
                         summary4 = new SpannableString(StringDecoder.fromBytes(""));
                     } else {
-                        CountEntity entity = CommonUtils.buildSizeEntity(CacheStats.getInstance().cacheSize);
+                        CountEntity entity = CommonUtils.buildSizeEntity(CacheStats.getInstance().totalSize);
                         String size = Intrinsics.stringPlus(entity.getTotalSize(), entity.getUnit());
                         String str = StringDecoder.fromBytes("") + size + StringDecoder.fromBytes("");
-                        int start = StringContainsKt.indexOf(str, size, 0, false, 6);
-                        int end = StringContainsKt.indexOf(str, size, 0, false, 6);
+                        int start = StringsKt.indexOf(str, size, 0, false);
+                        int end = StringsKt.indexOf(str, size, 0, false);
                         summary4 = AppUtils.createHighlightSpan(str, start, size.length() + end, getHighlightColor());
                         StringDecoder.fromBytes("");
                     }

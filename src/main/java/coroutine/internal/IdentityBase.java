@@ -8,6 +8,6 @@ public abstract class IdentityBase
 	public String toString()
 	{
 		// 类名@十六进制地址
-		return getClass().getSimpleName() + '@' + v0.d_2.n(this);
+		return getClass().getSimpleName() + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
 	}
 }

@@ -2,7 +2,7 @@ package coroutine.internal;
 
 import java.util.Arrays;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.u0_2;
 
@@ -26,7 +26,7 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 		else if(_size >= arr.length)
 		{
 			Object[] b = Arrays.copyOf(arr, _size * 2);
-			o_2.h(b, "java.util.Arrays.copyOf(this, newSize)");
+			Intrinsics.checkNotNullExpressionValue(b, "java.util.Arrays.copyOf(this, newSize)");
 			arr = (T[]) b;
 			items = arr;
 		}
@@ -56,7 +56,7 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 	{
 		// assert items != null
 		T[] arr = items;
-		o_2.g(arr);
+		Intrinsics.checkNotNull(arr);
 		_size--;
 		if(index < _size)
 		{
@@ -68,9 +68,9 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 				if(index > 0)
 				{
 					T o = arr[index];
-					o_2.g(o);
+					Intrinsics.checkNotNull(o);
 					T o1 = arr[j];
-					o_2.g(o1);
+					Intrinsics.checkNotNull(o1);
 					if(o.compareTo(o1) < 0)
 					{
 						swap(index, j);
@@ -88,15 +88,15 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 					if(right < _size)
 					{
 						T o = arr[right];
-						o_2.g(o);
+						Intrinsics.checkNotNull(o);
 						T o1 = arr[child];
-						o_2.g(o1);
+						Intrinsics.checkNotNull(o1);
 						if(o.compareTo(o1) < 0) child = right;
 					}
 					T o = arr[index];
-					o_2.g(o);
+					Intrinsics.checkNotNull(o);
 					T o1 = arr[child];
-					o_2.g(o1);
+					Intrinsics.checkNotNull(o1);
 					if(o.compareTo(o1) <= 0) break siftDown;
 					swap(index, child);
 					index = child;
@@ -105,7 +105,7 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 		}
 		// load result
 		T result = arr[_size];
-		o_2.g(result);
+		Intrinsics.checkNotNull(result);
 		
 		result.setHeap(null);
 		result.setIndex(-1);
@@ -120,12 +120,12 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 		{
 			// assert items != null
 			T[] arr = items;
-			o_2.g(arr);
+			Intrinsics.checkNotNull(arr);
 			int j = (index - 1) / 2;
 			T o1 = arr[j];
-			o_2.g(o1);
+			Intrinsics.checkNotNull(o1);
 			T o2 = arr[index];
-			o_2.g(o2);
+			Intrinsics.checkNotNull(o2);
 			if(o1.compareTo(o2) <= 0) break siftUp;
 			swap(index, j);
 			index = j;
@@ -136,11 +136,11 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 	{
 		// assert items != null
 		T[] arr = items;
-		o_2.g(arr);
+		Intrinsics.checkNotNull(arr);
 		T o1 = arr[i];
-		o_2.g(o1);
+		Intrinsics.checkNotNull(o1);
 		T o2 = arr[j];
-		o_2.g(o2);
+		Intrinsics.checkNotNull(o2);
 		arr[i] = o2;
 		arr[j] = o1;
 		o2.setIndex(i);

@@ -1,42 +1,49 @@
 package coroutine.internal;
 
-public class ResumeContinuation<T> extends ue.a_2<T> implements ge.d_2
+public class ResumeContinuation<T> extends kotlinx.coroutines.AbstractCoroutine<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame
 {
 	// 续体(continuation)
-	public final ee.d_2<T> continuation;
+	public final kotlin.coroutines.Continuation<T> continuation;
 
-	public ResumeContinuation(ee.f_2 context, ee.d_2<? super T> continuation)
+	public ResumeContinuation(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<? super T> continuation)
 	{
 		super(context, true, true);
-		this.continuation = (ee.d_2<T>) continuation;
+		this.continuation = (kotlin.coroutines.Continuation<T>) continuation;
 	}
 
 	@Override
-	public final boolean H()
+	public final boolean isScopedCoroutine()
 	{
 		return true;
 	}
 
 	@Override
-	public void n(Object state)
+	public void afterCompletion(Object state)
 	{
 		// 在拦截后的续体上恢复结果
-		AppContext.resumeCancellable(n.a_2.m(continuation), n.a_2.u(state, continuation),
-				null, 2);
+		kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), kotlinx.coroutines.CompletionStateKt.recoverResult(state, continuation),
+				null);
 	}
 
 	// 恢复续体
 	@Override
-	public void U(Object state)
+	public void afterResume(Object state)
 	{
-		ee.d_2<T> c = continuation;
-		c.resumeWith(n.a_2.u(state, c));
+		kotlin.coroutines.Continuation<T> c = continuation;
+		c.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(state, c));
 	}
 
 	@Override
-	public final ge.d_2 getCallerFrame()
+	public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame()
 	{
-		ee.d_2<T> continuation = this.continuation;
-		return continuation instanceof ge.d_2 ? (ge.d_2) continuation : null;
+		kotlin.coroutines.Continuation<T> continuation = this.continuation;
+		return continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation : null;
+	}
+
+	// Required by CoroutineStackFrame; no stack trace element is kept, as in kotlinx's scope coroutine.
+	@Override
+	public final StackTraceElement getStackTraceElement()
+	{
+		return null;
 	}
 }

@@ -1,10 +1,10 @@
 package coroutine.internal;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.y1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
-public final class ThreadLocalElement<T> implements y1_2<T>
+public final class ThreadLocalElement<T> implements ThreadContextElement<T>
 {
 	// 线程局部元素(ThreadLocalElement)
 	public final T value;
@@ -12,14 +12,14 @@ public final class ThreadLocalElement<T> implements y1_2<T>
 	public final ThreadLocal<T> threadLocal;
 	
 	@Override
-	public void a(ee.f_2 context, T state)
+	public void restoreThreadContext(kotlin.coroutines.CoroutineContext context, T state)
 	{
 		// 把线程本地恢复为给定的旧值
 		threadLocal.set(state);
 	}
 	
 	@Override
-	public T q(ee.f_2 context)
+	public T updateThreadContext(kotlin.coroutines.CoroutineContext context)
 	{
 		// 更新线程本地，返回原本的值
 		T oldState = threadLocal.get();
@@ -27,7 +27,7 @@ public final class ThreadLocalElement<T> implements y1_2<T>
 		return oldState;
 	}
 	
-	public final ee.f_2.b_2<?> key;
+	public final kotlin.coroutines.CoroutineContext.Key<?> key;
 	
 	public ThreadLocalElement(T value, ThreadLocal<T> threadLocal)
 	{
@@ -38,33 +38,33 @@ public final class ThreadLocalElement<T> implements y1_2<T>
 	
 	// 键(key)
 	@Override
-	public ee.f_2.b_2<?> getKey()
+	public kotlin.coroutines.CoroutineContext.Key<?> getKey()
 	{
 		return key;
 	}
 	
 	@Override
-	public <E extends ee.f_2.a_2> E get(ee.f_2.b_2<E> otherKey)
+	public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> otherKey)
 	{
-		return o_2.e(key, otherKey) ? (E) this : null;
+		return Intrinsics.areEqual(key, otherKey) ? (E) this : null;
 	}
 	
 	@Override
-	public <R> R fold(R initial, le.p_2<? super R, ? super ee.f_2.a_2, ? extends R> operation)
+	public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation)
 	{
-		return ee.f_2.a_2.a_3.a(this, initial, operation);
+		return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
 	}
 	
 	@Override
-	public ee.f_2 minusKey(ee.f_2.b_2<?> key)
+	public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key)
 	{
-		return o_2.e(this.key, key) ? ee.h_2.q : this;
+		return Intrinsics.areEqual(this.key, key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
 	}
 	
 	@Override
-	public ee.f_2 plus(ee.f_2 context)
+	public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context)
 	{
-		return ee.f_2.a_2.a_3.d(this, context);
+		return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package coroutine.internal;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreadLocalKey implements ee.f_2.b_2<ThreadLocalElement<?>>
+public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key<ThreadLocalElement<?>>
 {
 	// 线程局部键(ThreadLocalKey)
 	
@@ -20,7 +20,7 @@ public final class ThreadLocalKey implements ee.f_2.b_2<ThreadLocalElement<?>>
 		if(!(other instanceof ThreadLocalKey)) return false;
 		
 		ThreadLocalKey that = (ThreadLocalKey) other;
-		if(!o_2.e(threadLocal, that.threadLocal)) return false;
+		if(!Intrinsics.areEqual(threadLocal, that.threadLocal)) return false;
 		
 		return true;
 	}

@@ -41,7 +41,7 @@ public final class DeviceIdProvider {
 
     public static volatile DeviceIdProvider instance;
 
-    public static bw.a_2 cachedInfo;
+    public static bw.a cachedInfo;
 
     public final Context context;
 
@@ -96,7 +96,7 @@ public final class DeviceIdProvider {
         }
         DeviceIdProvider cuidProvider2 = getInstance(context);
 
-        bw.a_2 info = DeviceIdProvider.cachedInfo;
+        bw.a info = DeviceIdProvider.cachedInfo;
         // While a reporter is set, each call queues one report of the current id. Info that cannot
         // be reported clears the reporter instead.
         if (reporter != null) {
@@ -109,12 +109,12 @@ public final class DeviceIdProvider {
         return DeviceIdProvider.cachedInfo.k();
     }
 
-    public final bw.a_2 fetchCuid() {
+    public final bw.a fetchCuid() {
         // Takes the lock. It is released by the queued InfoSaveTask on success, or by the catch
         // below if this method throws.
         idManager.c();
         try {
-            bw.a_2 cuidV270Info = idManager.a();
+            bw.a cuidV270Info = idManager.a();
             if (cuidV270Info == null) {
                 // When idManager has no info, falls back to the file libcuid.so in the app's files
                 // directory.
@@ -137,7 +137,7 @@ public final class DeviceIdProvider {
             // Unless x holds, the info found so far, or else one looked up or newly built, is
             // saved and returned unchanged.
             if (!x) {
-                bw.a_2 existedInfo = cuidV270Info;
+                bw.a existedInfo = cuidV270Info;
                 if (existedInfo == null) {
                     existedInfo = findInfo(null, null);
                 }
@@ -153,7 +153,7 @@ public final class DeviceIdProvider {
             }
             String cuid = cuidV270Info.a();
 
-            bw.a_2 existedInfo2 = findInfo(null, cuid);
+            bw.a existedInfo2 = findInfo(null, cuid);
             if (existedInfo2 == null) {
                 existedInfo2 = idManager.b(null);
             }
@@ -176,9 +176,9 @@ public final class DeviceIdProvider {
      * Looks up info for cuid. Falls back to system info only when its field a differs from cuid,
      * and returns null otherwise.
      */
-    public final bw.a_2 findInfo(String context2, String cuid) {
+    public final bw.a findInfo(String context2, String cuid) {
 
-        bw.a_2 cuidV270Info = idManager.c(cuid);
+        bw.a cuidV270Info = idManager.c(cuid);
 
         if (cuidV270Info == null) {
             br systemInfo = sysInfoManager.a((String) null);

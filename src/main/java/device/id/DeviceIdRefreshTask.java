@@ -9,9 +9,9 @@ import com.baidu.mobstat.bw;
  * queuing, and unreportable info clears it.
  */
 public class DeviceIdRefreshTask implements Runnable {
-    public final bw.a_2 info;
+    public final bw.a info;
     
-    public DeviceIdRefreshTask(DeviceIdProvider cuidV270, bw.a_2 cuidV270Info) {
+    public DeviceIdRefreshTask(DeviceIdProvider cuidV270, bw.a cuidV270Info) {
         info = cuidV270Info;
     }
     

@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public class InfoSaveTask implements Runnable {
     
-    public final bw.a_2 info;
+    public final bw.a info;
     public final DeviceIdProvider provider;
     
-    public InfoSaveTask(DeviceIdProvider cuidV270, bw.a_2 cuidV270Info) {
+    public InfoSaveTask(DeviceIdProvider cuidV270, bw.a cuidV270Info) {
         provider = cuidV270;
         info = cuidV270Info;
     }
@@ -24,7 +24,7 @@ public class InfoSaveTask implements Runnable {
     public void run() {
         try {
             DeviceIdProvider cuidProvider2 = provider;
-            bw.a_2 info2 = info;
+            bw.a info2 = info;
             // A null info fails here, but the finally block still releases the lock.
             Objects.requireNonNull(info2, "cuidV270Info should not be null");
 

@@ -5,7 +5,7 @@ import androidx.cardview.widget.CardView;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.news.view.NewsTabView;
 
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
@@ -19,12 +19,12 @@ public final class NewsTabAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdInfo info) {
+    public void onAdLoad(AdInfo info) {
         Intrinsics.checkNotNullParameter(info, StringDecoder.fromBytes(""));
         view.adReady = true;
+        onAdReady(info);
     }
 
-    @Override
     public void onAdReady(AdInfo info) {
         Intrinsics.checkNotNullParameter(info, StringDecoder.fromBytes(""));
         CardView cardView = view.getBinding().adContainer;

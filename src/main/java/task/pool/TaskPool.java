@@ -1,6 +1,6 @@
 package task.pool;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.TaskConfig;
 
@@ -8,7 +8,7 @@ import job.Task;
 
 import app.geometry.ViewTransform;
 
-import check.CheckResult;
+import app.memory.CheckResult;
 
 public class TaskPool {
     public final ViewTransform executor;

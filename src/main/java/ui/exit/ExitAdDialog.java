@@ -11,17 +11,17 @@ import app.clean.task.ClickDispatcher;
 
 import app.codec.StringDecoder;
 
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 
 import com.solroto.adsdk.databinding.MadLayoutExitBinding;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdSize;
 
-import listener.BackClickListener;
+import app.click.BackClickListener;
 
-import loader.AdLoader;
+import app.promo.AdLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitAdDialog extends Dialog {
     public final String placementId;
@@ -57,10 +57,10 @@ public final class ExitAdDialog extends Dialog {
         this.binding = binding;
         this.setContentView(this.getBinding().getRoot());
         AdLoader
-                .load(this.placementId, new AdSize((int)(320.0F * Resources.getSystem().getDisplayMetrics().density), 0, 0.0F, 6, null), new AdCallback() {
+                .load(this.placementId, new AdSize((int)(320.0F * Resources.getSystem().getDisplayMetrics().density), -2, 1.0F), new AdCallback() {
 
                     @Override
-                    public void onAdLoaded(AdInfo adInfo) {
+                    public void onAdLoad(AdInfo adInfo) {
                         Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decodeString(""));
                         ExitAdDialog.this.getBinding().exitAdContainer
                                 .post(new androidx.constraintlayout.motion.widget.b_2(adInfo, ExitAdDialog.this));

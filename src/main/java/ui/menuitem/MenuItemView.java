@@ -16,9 +16,9 @@ import app.common.BaseApplication;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tabbar.BaseTabItem;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 public final class MenuItemView extends BaseTabItem {
   public final ImageView messageBadge;

@@ -1,11 +1,11 @@
 package ads.mad.provider;
 
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 
 import app.codec.StringDecoder;
-import app.util.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class GoCoroutine extends SuspendLambda implements Function2<Corout
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MadStrategyProvider madStrategyProvider = MadStrategyProvider.INSTANCE;
                 this.label = 1;
                 if (madStrategyProvider.requestAd(this.placementId, this.adSize, this.adType, this.callback, true, this) == coroutine_suspended) {
@@ -35,7 +35,7 @@ public final class GoCoroutine extends SuspendLambda implements Function2<Corout
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decodeString(""));

@@ -1,11 +1,11 @@
 package ads.mad.provider;
 
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 
 import app.codec.StringDecoder;
-import app.util.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class GoPreloadCoroutine extends SuspendLambda implements Function2
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MadStrategyProvider madStrategyProvider = MadStrategyProvider.INSTANCE;
                 AdCallback preloadCallback = new PreloadCallback(this.placementId, this.onResult);
                 this.label = 1;
@@ -37,7 +37,7 @@ public final class GoPreloadCoroutine extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decodeString(""));

@@ -4,15 +4,15 @@ import com.qq.e.comm.util.AdError;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
-import listener.AdLoadListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import app.tables.Logger2;
 
-public final class InterstitialAdListener implements AdLoadListener {
+public final class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     public final AdLayerModel $layerModel;
     public final AdCodeIdModel $codeIdModel;
@@ -63,9 +63,9 @@ public final class InterstitialAdListener implements AdLoadListener {
 
     @Override
     public void onADClicked() {
-        Helpers.reportClick(this.$layerModel.getAdPositionId());
+        AdReport.reportClick(this.$layerModel.getAdPositionId());
         Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
-        this.$callback.onClick(this.$adInfo);
+        this.$callback.onAdClick(this.$adInfo);
         this.$adInfo.setValid(false);
     }
 
@@ -75,7 +75,7 @@ public final class InterstitialAdListener implements AdLoadListener {
 
     @Override
     public void onADClosed() {
-        this.$callback.onClose(this.$adInfo);
+        this.$callback.closeAd(this.$adInfo);
         this.$adInfo.setValid(false);
     }
 
@@ -87,11 +87,11 @@ public final class InterstitialAdListener implements AdLoadListener {
     public void onRenderFail() {
     }
 
-    @Override
+    // not a callback of the interstitial listener: nothing calls it
     public void onEcpmResult(final int n, final double ecpm) {
         StringDecoder.decodeString("");
-        Helpers.reportEcpm(this.$layerModel.getAdPositionId(), n, ecpm);
-        this.$callback.onEcpm(this.$adInfo);
+        AdReport.reportEcpm(this.$layerModel.getAdPositionId(), n, ecpm);
+        this.$callback.onAdShow(this.$adInfo);
         this.$adInfo.setEcpm(ecpm);
         this.$adInfo.setValid(false);
     }

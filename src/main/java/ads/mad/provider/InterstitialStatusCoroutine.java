@@ -4,9 +4,9 @@ import com.qq.e.mediation.interfaces.BaseInterstitialAd;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class InterstitialStatusCoroutine extends SuspendLambda implements 
         Object suspendCoroutine;
         switch (this.label) {
             case 0: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 final BaseInterstitialAd ad = $ad;
                 final AdLayerModel $layerModel = this.$layerModel;
                 final AdCodeIdModel $codeIdModel = this.$codeIdModel;
@@ -69,7 +69,7 @@ public final class InterstitialStatusCoroutine extends SuspendLambda implements 
                 this.savedAdInfo = $adInfo;
                 this.savedCallback = $callback;
                 this.label = 1;
-                final CancellableContinuationImpl<Boolean> cancellableContinuationImpl = new CancellableContinuationImpl<Boolean>(Helpers.intercepted(this), 1);
+                final CancellableContinuationImpl<Boolean> cancellableContinuationImpl = new CancellableContinuationImpl<Boolean>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 cancellableContinuationImpl.initCancellability();
                 ad.setAdListener(new InterstitialAdListener($layerModel, $codeIdModel, cancellableContinuationImpl, $adInfo, $callback));
                 ad.loadAd();
@@ -83,7 +83,7 @@ public final class InterstitialStatusCoroutine extends SuspendLambda implements 
                 break;
             }
             case 1: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 suspendCoroutine = value;
                 break;
             }

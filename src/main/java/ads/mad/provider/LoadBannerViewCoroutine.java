@@ -1,14 +1,14 @@
 package ads.mad.provider;
 
 import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 
 import android.view.View;
 import app.codec.StringDecoder;
-import app.util.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class LoadBannerViewCoroutine extends SuspendLambda implements Func
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 baseNativeExpressAd = this.nativeAd;
                 adCodeIdModel = this.codeIdModel;
                 adInfo = this.adInfo;
@@ -59,7 +59,7 @@ public final class LoadBannerViewCoroutine extends SuspendLambda implements Func
                 AdLayerModel adLayerModel2 = adLayerModel;
                 AdInfo adInfo2 = adInfo;
                 AdCodeIdModel adCodeIdModel2 = adCodeIdModel;
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(Helpers.intercepted(this), 1);
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 baseNativeExpressAd.setAdListener(new NativeAdListener(cancellableContinuation, adCodeIdModel2, adInfo2, adLayerModel2, adCallback2));
                 baseNativeExpressAd.loadAD(1);
@@ -75,7 +75,7 @@ public final class LoadBannerViewCoroutine extends SuspendLambda implements Func
                 adInfo = (AdInfo) this.savedAdInfo;
                 adCodeIdModel = (AdCodeIdModel) this.savedCodeIdModel;
                 baseNativeExpressAd = (BaseNativeExpressAd) this.savedNativeAd;
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decodeString(""));

@@ -1,6 +1,6 @@
 package ads.mad.provider;
 
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
@@ -8,7 +8,7 @@ import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 
 import app.codec.StringDecoder;
-import app.util.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -42,44 +42,44 @@ public final class LoadResCoroutine extends SuspendLambda implements Function2<C
         {
             switch (this.label) {
                 case 0:
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     coroutineScope = (CoroutineScope) this.scope;
                     it = this.layerRef.element.getAd_list().iterator();
                     break resume;
                 case 1:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 case 2:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 case 3:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 case 4:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 case 5:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 case 6:
                     it = (Iterator) this.iterator;
                     coroutineScope = (CoroutineScope) this.scope;
-                    Helpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loadResult = obj;
                     break;
                 default:
@@ -103,7 +103,7 @@ public final class LoadResCoroutine extends SuspendLambda implements Function2<C
                     this.scope = coroutineScope;
                     this.iterator = it;
                     this.label = 1;
-                    loadResult = MadStrategyProvider.loadNativeExpress(MadStrategyProvider.INSTANCE, this.layerRef.element, adCodeIdModel, this.adSize, this.callback, this.adInfo, this);
+                    loadResult = MadStrategyProvider.loadNativeTemplate(MadStrategyProvider.INSTANCE, this.layerRef.element, adCodeIdModel, this.adSize, this.callback, this.adInfo, this);
                     if (loadResult == coroutine_suspended) {
                         return coroutine_suspended;
                     }

@@ -11,7 +11,7 @@ import app.codec.StringDecoder;
 import app.net.TrackHelper;
 import app.rewardad.RewardAd;
 import app.tables.AdManager;
-import app.tables.AppContextHolder;
+import app.common2.AppContextHolder;
 import app.tables.AppPreferences;
 import app.tables.Logger2;
 import cn.solroto.api.model.TrackEventParam;
@@ -28,19 +28,19 @@ import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
 import com.solroto.adsdk.model.ErrorCode;
 import com.tencent.mmkv.MMKV;
-import coroutines.Continuation;
-import coroutines.core.BuildersKt;
-import coroutines.core.CoroutineScope;
-import coroutines.core.TimeoutKt;
-import coroutines.core.internal.MainDispatcherLoader;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl;
-import coroutines.jvm.DebugMetadata;
-import coroutines.scope.CoroutineScopes;
-import runtime.Unit;
-import app.events.Intrinsics;
-import runtime.ref.ObjectRef;
-import runtime.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
 import text.Strings;
 import tracking.EventTracker;
 
@@ -49,14 +49,14 @@ import java.util.concurrent.TimeUnit;
 
 public final class MadStrategyProvider {
     public static final MadStrategyProvider INSTANCE = new MadStrategyProvider();
-    public static final CoroutineScope scope = CoroutineScopes.create(MainDispatcherLoader.dispatcher);
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
 
     public final void preload(final String posId, final AdSize size, final AdType type, final AdCallback callback) {
         StringDecoder.decodeString("");
         StringDecoder.decodeString("");
-        Intrinsics.requireParam(type, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decodeString(""));
         StringDecoder.decodeString("");
-        BuildersKt.launch$default(scope, null, 0, new GoCoroutine(posId, size, type, callback, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GoCoroutine(posId, size, type, callback, null));
     }
 
     public final Object requestAd(final String posId, final AdSize size, final AdType type, final AdCallback callback, final boolean inner, final Continuation<? super Unit> continuation) {
@@ -122,12 +122,12 @@ public final class MadStrategyProvider {
                     callback.onAdError(errorCode.errorCode, errorCode.errorMsg);
                     return Unit.INSTANCE;
                 }
-                Logger2.info(Intrinsics.concat(StringDecoder.decodeString(""), posId));
+                Logger2.info(Intrinsics.stringPlus(StringDecoder.decodeString(""), posId));
                 EventTracker.INSTANCE.track(Strings.builderOf(posId).append(StringDecoder.decodeString("")).toString());
                 TrackHelper.INSTANCE.sendEvent(TrackEventParam.ad(StringDecoder.decodeString(""), posId));
                 AdLayerModel layer = null;
                 if (inner) {
-                    Intrinsics.requireParam(posId, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(posId, StringDecoder.decodeString(""));
                     AdInfo info = (AdInfo) AdCache.infoCache.get(posId);
                     // a cached ad is reused only while it is valid and at most 30 minutes old
                     if (info == null || !(System.currentTimeMillis() - info.getLoadTime()
@@ -136,20 +136,20 @@ public final class MadStrategyProvider {
                     }
                     if (info != null) {
                         Logger2.info(StringDecoder.decodeString("") + posId + StringDecoder.decodeString("") + info.getAdType() + "/" + info.getAdPositionId());
-                        ResultKt.reportLoaded(posId);
+                        AdReport.reportLoaded(posId);
                         callback.onAdLoad(info);
                         info.setCacheCallback(callback);
                         return Unit.INSTANCE;
                     }
                 }
                 holder = new ObjectRef<>();
-                Intrinsics.requireParam(posId, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNullParameter(posId, StringDecoder.decodeString(""));
                 Map<String, AdLayerModel> layers = AdCache.layerCache;
                 AdLayerModel stored = layers.get(posId);
                 if (stored != null) {
                     layer = stored;
                 } else {
-                    String key = Intrinsics.concat(StringDecoder.decodeString(""), posId);
+                    String key = Intrinsics.stringPlus(StringDecoder.decodeString(""), posId);
                     MMKV mmkv = MMKV.mmkvWithID(AppPreferences.mmkvId, 2);
                     String json;
                     if (mmkv.containsKey(key)) {
@@ -168,31 +168,31 @@ public final class MadStrategyProvider {
                 holder.element = layer;
                 if (layer == null) {
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(type, StringDecoder.decodeString(""));
-                    holder.element = DefaultLayers.splashPositions.contains(posId)
-                            ? new AdLayerModel(posId, 0L, 0L, AdType.SPLASH,
-                            ResultKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)), 6, null)
-                            : DefaultLayers.bannerPositions.contains(posId)
-                            ? new AdLayerModel(posId, 0L, 0L, AdType.BANNER,
-                            ResultKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)), 6, null)
-                            : DefaultLayers.interactionPositions.contains(posId)
-                            ? new AdLayerModel(posId, 0L, 0L, AdType.INTERACTION,
-                            ResultKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)), 6, null)
-                            : DefaultLayers.rewardPositions.contains(posId)
-                            ? new AdLayerModel(posId, 0L, 0L, AdType.REWARD_VIDEO,
-                            ResultKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)), 6, null)
-                            : new AdLayerModel(posId, 0L, 0L, type,
-                            ResultKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)), 6, null);
+                    Intrinsics.checkNotNullParameter(type, StringDecoder.decodeString(""));
+                    holder.element = AdStringLists.splashPositions.contains(posId)
+                            ? new AdLayerModel(posId, 60 * 1000L, 60 * 1000L, AdType.SPLASH,
+                            kotlin.collections.CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)))
+                            : AdStringLists.bannerPositions.contains(posId)
+                            ? new AdLayerModel(posId, 60 * 1000L, 60 * 1000L, AdType.BANNER,
+                            kotlin.collections.CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)))
+                            : AdStringLists.interactionPositions.contains(posId)
+                            ? new AdLayerModel(posId, 60 * 1000L, 60 * 1000L, AdType.INTERACTION,
+                            kotlin.collections.CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)))
+                            : AdStringLists.rewardPositions.contains(posId)
+                            ? new AdLayerModel(posId, 60 * 1000L, 60 * 1000L, AdType.REWARD_VIDEO,
+                            kotlin.collections.CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)))
+                            : new AdLayerModel(posId, 60 * 1000L, 60 * 1000L, type,
+                            kotlin.collections.CollectionsKt.listOf(new AdCodeIdModel(StringDecoder.decodeString(""), posId)));
                 }
                 if (((AdLayerModel) holder.element).getAd_list().isEmpty()) {
                     ErrorCode errorCode3 = ErrorCode.AD_POSITION_NOT_AVAILABLE;
                     callback.onAdError(errorCode3.errorCode, errorCode3.errorMsg);
                     Logger2.info(StringDecoder.decodeString("") + posId + StringDecoder.decodeString(""));
-                    ResultKt.reportFailure(posId, errorCode3.errorCode, errorCode3.errorMsg);
+                    AdReport.reportFailure(posId, errorCode3.errorCode, errorCode3.errorMsg);
                     return Unit.INSTANCE;
                 }
                 Logger2.info(StringDecoder.decodeString("") + posId + StringDecoder.decodeString("") + ((AdLayerModel) holder.element).getAd_type() + "/" + ((AdLayerModel) holder.element).getAd_list());
-                AdInfo info2 = new AdInfo(posId, ((AdLayerModel) holder.element).getAd_type(), size, null, null, null, null, null, null, false, 0.0d, 2040, null);
+                AdInfo info2 = new AdInfo(posId, ((AdLayerModel) holder.element).getAd_type(), size, "", "", null, null, null, null, false, 0.0d);
                 long timeout;
                 LoadResCoroutine loadResCoroutine;
                 try {
@@ -225,7 +225,7 @@ public final class MadStrategyProvider {
                     Logger2.info(new StringBuilder().append(StringDecoder.decodeString("")).append(posId2).append('/')
                             .append(((AdLayerModel) holder.element).getAd_type()).append('/')
                             .append(((AdLayerModel) holder.element).getAd_list()).toString());
-                    ResultKt.reportLoaded(posId2);
+                    AdReport.reportLoaded(posId2);
                     return Unit.INSTANCE;
                 }
             } catch (Exception e) {
@@ -234,17 +234,17 @@ public final class MadStrategyProvider {
             }
             ErrorCode errorCode5 = ErrorCode.AD_LOAD_EMPTY;
             callback2.onAdError(errorCode5.errorCode, errorCode5.errorMsg);
-            ResultKt.reportFailure(posId2, errorCode5.errorCode, errorCode5.errorMsg);
+            AdReport.reportFailure(posId2, errorCode5.errorCode, errorCode5.errorMsg);
             return Unit.INSTANCE;
         }
         ErrorCode errorCode4 = ErrorCode.AD_REQUEST_TIME_OUT;
         callback2.onAdError(errorCode4.errorCode, errorCode4.errorMsg);
-        ResultKt.reportFailure(posId2, errorCode4.errorCode, errorCode4.errorMsg);
+        AdReport.reportFailure(posId2, errorCode4.errorCode, errorCode4.errorMsg);
         Logger2.error(StringDecoder.decodeString("") + posId2 + StringDecoder.decodeString("") + ((AdLayerModel) holder.element).getAd_type() + "/" + ((AdLayerModel) holder.element).getAd_list(), failure);
         return Unit.INSTANCE;
     }
 
-    public static final Object loadBanner(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel, AdCodeIdModel adCodeIdModel, AdSize adSize, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
+    public static final Object loadNativeTemplate(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel, AdCodeIdModel adCodeIdModel, AdSize adSize, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         NativeTemplateContinuation nativeTemplateContinuation;
         resume:
         {
@@ -275,13 +275,13 @@ public final class MadStrategyProvider {
                     ResultKt.throwOnFailure(result);
                     Context activity = AdManager.currentActivity();
                     Context context = activity == null ? AppContextHolder.getContext() : activity;
-                    Intrinsics.requireValue(context, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decodeString(""));
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(adSize, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(adSize, StringDecoder.decodeString(""));
                     BaseNativeExpressAd template;
                     switch (union.hashCode()) {
                         case -1378108603: {
@@ -291,7 +291,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(adSize.getWidth(), adSize.getHeight());
                             String string = context.getString(2131755008);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.alpha.AdTask(context, templateSize, string, code_id, "");
                             break;
                         }
@@ -302,8 +302,8 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(adSize.getWidth(), adSize.getHeight());
                             String string = context.getString(2131755017);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            template = new ads.beta.SizedExpressTask(context, templateSize, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            template = new ads.topon.TopOnNativeExpressAd(context, templateSize, string, code_id, "");
                             break;
                         }
                         case 1080628670: {
@@ -313,7 +313,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(adSize.getWidth(), adSize.getHeight());
                             String string = context.getString(2131755020);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.gamma.SizedExpressTask(context, templateSize, string, code_id, "");
                             break;
                         }
@@ -324,7 +324,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(adSize.getWidth(), adSize.getHeight());
                             String string = context.getString(2131755014);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.delta.SizedExpressTask(context, templateSize, string, code_id, "");
                             break;
                         }
@@ -335,7 +335,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(adSize.getWidth(), adSize.getHeight());
                             String string = context.getString(2131755012);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.epsilon.SizedExpressTask(context, templateSize, string, code_id, "");
                             break;
                         }
@@ -440,12 +440,12 @@ public final class MadStrategyProvider {
                     if (context == null) {
                         context = AppContextHolder.getContext();
                     }
-                    Intrinsics.requireValue(context, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decodeString(""));
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
                     ads.topon.NativeAdState nativeAd;
                     if (Intrinsics.areEqual(union, StringDecoder.decodeString(""))) {
                         nativeAd = new ads.topon.NativeAdState(context, union, code_id, "");
@@ -554,8 +554,8 @@ public final class MadStrategyProvider {
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
                     switch (union.hashCode()) {
                         case -1378108603:
                             if (!union.equals(StringDecoder.decodeString(""))) {
@@ -570,8 +570,8 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755017);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            ad = new ads.beta.InterstitialTask(activity, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            ad = new ads.topon.InterstitialAdAdapter(activity, string, code_id, "");
                             break;
                         }
                         case 1080628670: {
@@ -580,7 +580,7 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755020);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             ad = new ads.gamma.InterstitialTask(activity, string, code_id, "");
                             break;
                         }
@@ -599,7 +599,7 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755012);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             ad = new ads.epsilon.InterstitialTask(activity, string, code_id, "");
                             break;
                         }
@@ -675,7 +675,7 @@ public final class MadStrategyProvider {
         return Boolean.FALSE;
     }
 
-    public static final Object loadNativeExpress(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel, AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
+    public static final Object loadBanner(MadStrategyProvider madStrategyProvider, AdLayerModel adLayerModel, AdCodeIdModel adCodeIdModel, AdCallback adCallback, AdInfo adInfo, Continuation continuation) {
         LoadBannerContinuation loadBannerContinuation;
         resume:
         {
@@ -723,8 +723,8 @@ public final class MadStrategyProvider {
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
                     BaseNativeExpressAd template;
                     switch (union.hashCode()) {
                         case -1378108603: {
@@ -734,7 +734,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(-1, -2);
                             String string = activity.getString(2131755008);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.alpha.NativeExpressTask(activity, templateSize, string, code_id, "");
                             break;
                         }
@@ -745,8 +745,8 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(-1, -2);
                             String string = activity.getString(2131755017);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            template = new ads.beta.ExpressBannerTask(activity, templateSize, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            template = new ads.topon.NativeExpressAdAdapter(activity, templateSize, string, code_id, "");
                             break;
                         }
                         case 1080628670: {
@@ -756,7 +756,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(-1, -2);
                             String string = activity.getString(2131755020);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.gamma.ExpressBannerTask(activity, templateSize, string, code_id, "");
                             break;
                         }
@@ -767,7 +767,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(-1, -2);
                             String string = activity.getString(2131755014);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.delta.ExpressBannerTask(activity, templateSize, string, code_id, "");
                             break;
                         }
@@ -778,7 +778,7 @@ public final class MadStrategyProvider {
                             }
                             ADSize templateSize = new ADSize(-1, -2);
                             String string = activity.getString(2131755012);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             template = new ads.epsilon.ExpressBannerTask(activity, templateSize, string, code_id, "");
                             break;
                         }
@@ -873,8 +873,8 @@ public final class MadStrategyProvider {
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
                     switch (union.hashCode()) {
                         case -1378108603: {
                             if (!union.equals(StringDecoder.decodeString(""))) {
@@ -891,8 +891,8 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755017);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            ad = new ads.beta.RewardTask(activity, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            ad = new ads.topon.TopOnRewardAd(activity, string, code_id, "");
                             break;
                         }
                         case 1080628670: {
@@ -901,7 +901,7 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755020);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
                             ad = new ads.gamma.RewardTask(activity, string, code_id, "");
                             break;
                         }
@@ -1030,8 +1030,8 @@ public final class MadStrategyProvider {
                     String union = adCodeIdModel.getUnion();
                     String code_id = adCodeIdModel.getCode_id();
                     StringDecoder.decodeString("");
-                    Intrinsics.requireParam(union, StringDecoder.decodeString(""));
-                    Intrinsics.requireParam(code_id, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(union, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullParameter(code_id, StringDecoder.decodeString(""));
                     switch (union.hashCode()) {
                         case -1378108603:
                             if (!union.equals(StringDecoder.decodeString(""))) {
@@ -1046,8 +1046,8 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755017);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            ad = new ads.beta.SplashTask(activity, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            ad = new ads.topon.TopOnSplashAd(activity, string, code_id, "");
                             break;
                         }
                         case 1080628670: {
@@ -1056,8 +1056,8 @@ public final class MadStrategyProvider {
                                 break;
                             }
                             String string = activity.getString(2131755020);
-                            Intrinsics.requireValue(string, StringDecoder.decodeString(""));
-                            ad = new ads.gamma.SplashTask(activity, string, code_id, "");
+                            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
+                            ad = new app.splash.SplashAdWrapper(activity, string, code_id, "");
                             break;
                         }
                         case 1138387213: {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADListener;
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 
 import app.codec.StringDecoder;
 import app.tables.Logger2;
-import app.util.Helpers;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class NativeAdListener implements ADListener {
@@ -34,7 +34,7 @@ public final class NativeAdListener implements ADListener {
                     obj = obj2;
                 }
                 if (this.continuation.isActive()) {
-                    Helpers.reportLoaded(this.codeIdModel.getCode_id());
+                    AdReport.reportLoaded(this.codeIdModel.getCode_id());
                     this.adInfo.setValid(true);
                     this.continuation.resumeWith(obj);
                 }
@@ -54,12 +54,12 @@ public final class NativeAdListener implements ADListener {
                 if (d == null) {
                     d = Double.valueOf(0.0d);
                 }
-                Helpers.reportEcpm(this.layerModel.getAdPositionId(), num == null ? -1 : num.intValue(), d.doubleValue());
-                this.callback.onAdClose(this.adInfo);
+                AdReport.reportEcpm(this.layerModel.getAdPositionId(), num == null ? -1 : num.intValue(), d.doubleValue());
+                this.callback.closeAd(this.adInfo);
                 this.adInfo.setEcpm(d.doubleValue());
                 this.adInfo.setValid(false);
             } else if (type == 6) {
-                Helpers.reportExposure(this.layerModel.getAdPositionId());
+                AdReport.reportExposure(this.layerModel.getAdPositionId());
                 Logger2.log(StringDecoder.decodeString("") + this.layerModel.getAdPositionId() + "/" + this.codeIdModel.getUnion() + "/" + this.codeIdModel.getCode_id());
                 this.callback.onAdShow(this.adInfo);
                 this.adInfo.setValid(false);

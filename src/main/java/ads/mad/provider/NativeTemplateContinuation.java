@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 241, m = "loadNativeTemplate")
 public final class NativeTemplateContinuation extends ContinuationImpl {
     // slots the provider uses to keep its state across suspension
-    public Object firstSpill;
-    public Object secondSpill;
-    public Object thirdSpill;
-    public Object fourthSpill;
+    public Object layer;
+    public Object codeId;
+    public Object callback;
+    public Object info;
     public Object result;
-    public int label;
+    public int state;
 
     public final MadStrategyProvider provider;
 
@@ -25,7 +25,7 @@ public final class NativeTemplateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // marks the call as a resumption
-        this.label |= Integer.MIN_VALUE;
+        this.state |= Integer.MIN_VALUE;
         return MadStrategyProvider.loadNativeTemplate(this.provider, null, null, null, null, null, this);
     }
 }

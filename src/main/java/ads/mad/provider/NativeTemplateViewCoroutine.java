@@ -6,9 +6,9 @@ import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +59,7 @@ public final class NativeTemplateViewCoroutine extends SuspendLambda implements 
         Object suspendCoroutine;
         switch (this.label) {
             case 0: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 final BaseNativeExpressAd ad = $ad;
                 final AdInfo adInfo = this.$adInfo;
                 final AdLayerModel $layerModel = this.$layerModel;
@@ -71,7 +71,7 @@ public final class NativeTemplateViewCoroutine extends SuspendLambda implements 
                 this.savedCodeIdModel = $codeIdModel;
                 this.savedCallback = $callback;
                 this.label = 1;
-                final CancellableContinuationImpl<View> cancellableContinuationImpl = new CancellableContinuationImpl<View>(Helpers.intercepted(this), 1);
+                final CancellableContinuationImpl<View> cancellableContinuationImpl = new CancellableContinuationImpl<View>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 cancellableContinuationImpl.initCancellability();
                 ad.setAdListener(new NativeViewAdListener(cancellableContinuationImpl, adInfo, $layerModel, $codeIdModel, $callback));
                 ad.loadAD(1);
@@ -85,7 +85,7 @@ public final class NativeTemplateViewCoroutine extends SuspendLambda implements 
                 break;
             }
             case 1: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 suspendCoroutine = value;
                 break;
             }

@@ -7,9 +7,9 @@ import com.qq.e.comm.adevent.ADListener;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import app.tables.Logger2;
 
@@ -57,21 +57,21 @@ public final class NativeViewAdListener implements ADListener {
                 if (n2 == null) {
                     n2 = 0.0;
                 }
-                Helpers.reportEcpm(this.$layerModel.getAdPositionId(), (n == null) ? -1 : n, n2);
-                this.$callback.onEcpm(this.$adInfo);
+                AdReport.reportEcpm(this.$layerModel.getAdPositionId(), (n == null) ? -1 : n, n2);
+                this.$callback.onAdShow(this.$adInfo);
                 this.$adInfo.setEcpm(n2);
                 this.$adInfo.setValid(false);
                 break;
             }
             case 6: {
-                Helpers.reportClick(this.$layerModel.getAdPositionId());
+                AdReport.reportClick(this.$layerModel.getAdPositionId());
                 Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
-                this.$callback.onClick(this.$adInfo);
+                this.$callback.onAdClick(this.$adInfo);
                 this.$adInfo.setValid(false);
                 break;
             }
             case 7: {
-                this.$callback.onClose(this.$adInfo);
+                this.$callback.closeAd(this.$adInfo);
                 this.$adInfo.setValid(false);
                 break;
             }

@@ -1,6 +1,6 @@
 package ads.mad.provider;
 
-import com.solroto.adsdk.model.AdCallback;
+import app.ads.callback.AdCallback;
 import com.solroto.adsdk.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -32,16 +32,16 @@ public final class PreloadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdClose(AdInfo adInfo) {
+    public void closeAd(AdInfo adInfo) {
         Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decodeString(""));
         AdCallback cacheCallback = adInfo.getCacheCallback();
         if (cacheCallback != null) {
-            cacheCallback.onAdClose(adInfo);
+            cacheCallback.closeAd(adInfo);
         }
     }
 
     @Override
-    public void onAdFail(String str, String str2) {
+    public void onAdError(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decodeString(""));
         Intrinsics.checkNotNullParameter(str2, StringDecoder.decodeString(""));
         Logger2.log(Intrinsics.stringPlus(StringDecoder.decodeString(""), this.placementId));
@@ -49,11 +49,11 @@ public final class PreloadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdCached(AdInfo adInfo) {
+    public void onAdLoad(AdInfo adInfo) {
         Intrinsics.checkNotNullParameter(adInfo, StringDecoder.decodeString(""));
         Logger2.log(Intrinsics.stringPlus(StringDecoder.decodeString(""), this.placementId));
         AdCache adCache = AdCache.INSTANCE;
-        AdCache.adInfoMap.put(this.placementId, adInfo);
+        AdCache.infoCache.put(this.placementId, adInfo);
         this.callback.invoke(Boolean.valueOf(true));
     }
 

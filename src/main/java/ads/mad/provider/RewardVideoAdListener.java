@@ -7,10 +7,10 @@ import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.model.AdType;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
-import config.AppConfig2;
+import kotlin.ResultKt;
+import app.common2.AppConfig2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,15 +40,15 @@ public final class RewardVideoAdListener implements ADListener {
     public final void onADEvent(final ADEvent adEvent) {
         switch (adEvent.getType()) {
             case 6: {
-                Helpers.reportClick(this.$layerModel.getAdPositionId());
+                AdReport.reportClick(this.$layerModel.getAdPositionId());
                 Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
-                this.$callback.onClick(this.$adInfo);
+                this.$callback.onAdClick(this.$adInfo);
                 this.$adInfo.setValid(false);
                 break;
             }
             case 8: {
                 Logger2.log(StringDecoder.decodeString("") + this.$layerModel.getAdPositionId() + '/' + this.$codeIdModel.getUnion() + '/' + this.$codeIdModel.getCode_id());
-                this.$callback.onClose(this.$adInfo);
+                this.$callback.closeAd(this.$adInfo);
                 this.$adInfo.setValid(false);
                 if (AppConfig2.INSTANCE.debug) {
                     Logger2.log(Intrinsics.stringPlus(StringDecoder.decodeString(""), this.$layerModel.getAdPositionId()));
@@ -61,7 +61,7 @@ public final class RewardVideoAdListener implements ADListener {
                     StringDecoder.decodeString("");
                     Intrinsics.checkNotNullParameter(ad_type, StringDecoder.decodeString(""));
                     Intrinsics.checkNotNullParameter(preloadCallback, StringDecoder.decodeString(""));
-                    BuildersKt.launch$default(MadStrategyProvider.scope, (CoroutineContext)null, (CoroutineStart)null, (Function2)new GoPreloadCoroutine(adPositionId, adSize, ad_type, preloadCallback, null), 3, (Object)null);
+                    BuildersKt.launch(MadStrategyProvider.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new GoPreloadCoroutine(adPositionId, adSize, ad_type, preloadCallback, null));
                     break;
                 }
                 break;
@@ -103,8 +103,8 @@ public final class RewardVideoAdListener implements ADListener {
                 if (n2 == null) {
                     n2 = 0.0;
                 }
-                Helpers.reportEcpm(this.$layerModel.getAdPositionId(), (n == null) ? -1 : n, n2);
-                this.$callback.onEcpm(this.$adInfo);
+                AdReport.reportEcpm(this.$layerModel.getAdPositionId(), (n == null) ? -1 : n, n2);
+                this.$callback.onAdShow(this.$adInfo);
                 this.$adInfo.setEcpm(n2);
                 this.$adInfo.setValid(false);
                 break;

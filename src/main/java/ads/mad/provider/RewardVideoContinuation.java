@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider", f = "MadStrategyProvider.kt", l = 572, m = "loadRewardVideo")
 public final class RewardVideoContinuation extends ContinuationImpl {
     // slots the provider uses to keep its state across suspension
-    public Object firstSpill;
-    public Object secondSpill;
-    public Object thirdSpill;
-    public Object fourthSpill;
-    public Object fifthSpill;
+    public Object layer;
+    public Object codeId;
+    public Object callback;
+    public Object info;
+    public Object ad;
     public Object result;
     public int label;
 

@@ -4,9 +4,9 @@ import com.qq.e.mediation.interfaces.BaseRewardAd;
 import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class RewardVideoStatusCoroutine extends SuspendLambda implements F
         Object suspendCoroutine;
         switch (this.label) {
             case 0: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 final BaseRewardAd ad = $ad;
                 final AdLayerModel $layerModel = this.$layerModel;
                 final AdCallback $callback = this.$callback;
@@ -69,7 +69,7 @@ public final class RewardVideoStatusCoroutine extends SuspendLambda implements F
                 this.savedAdInfo = $adInfo;
                 this.savedCodeIdModel = $codeIdModel;
                 this.label = 1;
-                final CancellableContinuationImpl<Boolean> cancellableContinuationImpl = new CancellableContinuationImpl<Boolean>(Helpers.intercepted(this), 1);
+                final CancellableContinuationImpl<Boolean> cancellableContinuationImpl = new CancellableContinuationImpl<Boolean>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 cancellableContinuationImpl.initCancellability();
                 ad.setAdListener(new RewardVideoAdListener($layerModel, $callback, $adInfo, $codeIdModel, cancellableContinuationImpl));
                 ad.loadAD();
@@ -83,7 +83,7 @@ public final class RewardVideoStatusCoroutine extends SuspendLambda implements F
                 break;
             }
             case 1: {
-                Helpers.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 suspendCoroutine = value;
                 break;
             }

@@ -11,10 +11,10 @@ import com.solroto.adsdk.model.AdLayerModel;
 import java.util.List;
 
 import app.tables.Logger2;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
 import kotlinx.coroutines.CancellableContinuation;
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Bridges SDK ad events to the waiting continuation and the app callback; only events 1 and 2
@@ -95,13 +95,13 @@ public final class SelfRenderAdListener implements ADListener {
 
                 return;
             case 3:
-                CommonUtils.reportClick(this.$layerModel.getAdPositionId());
+                AdReport.reportClick(this.$layerModel.getAdPositionId());
                 Logger2
                         .log(StringDecoder.decodeString("1ImP16K717KL1raLHw==") +
                                 this.$layerModel.getAdPositionId() +
                                 "/" + this.$codeIdModel.getUnion() + "/" +
                                 this.$codeIdModel.getCode_id());
-                this.$callback.onClick(this.$adInfo);
+                this.$callback.onAdClick(this.$adInfo);
                 this.$adInfo.setValid(false);
                 return;
             case 4:
@@ -130,14 +130,14 @@ public final class SelfRenderAdListener implements ADListener {
                     ecpm = ecpmValue;
                 }
 
-                CommonUtils.reportShow(this.$layerModel.getAdPositionId(), code != null ? code.intValue() : -1, ecpm);
-                this.$callback.onShow(this.$adInfo);
+                AdReport.reportShow(this.$layerModel.getAdPositionId(), code != null ? code.intValue() : -1, ecpm);
+                this.$callback.onAdShow(this.$adInfo);
                 this.$adInfo.setEcpm(ecpm);
                 // Once shown the ad cannot be reused, so it is marked invalid.
                 this.$adInfo.setValid(false);
                 return;
             case 7:
-                this.$callback.onClose(this.$adInfo);
+                this.$callback.closeAd(this.$adInfo);
                 this.$adInfo.setValid(false);
         }
     }

@@ -5,7 +5,7 @@ import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that requests one native self-render ad and resumes with its first view, or null
@@ -72,7 +72,7 @@ public final class SelfRenderLoadCoroutine extends SuspendLambda implements Func
         // label means the lambda was resumed twice.
         switch (this.label) {
             case 0: {
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 nativeAd = $nativeAd;
                 adInfo = $adInfo;
                 layerModel = $layerModel;
@@ -90,7 +90,7 @@ public final class SelfRenderLoadCoroutine extends SuspendLambda implements Func
                 this.label = 1;
                 // Resume mode 1 makes the continuation cancellable; initCancellability must run
                 // before the SDK can call back.
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CommonUtils.intercepted(this), 1);
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 ((CancellableContinuation) cancellable).initCancellability();
                 CancellableContinuation it = (CancellableContinuation) cancellable;
                 BaseNativeUnifiedAd $receiver = nativeAd;
@@ -125,7 +125,7 @@ public final class SelfRenderLoadCoroutine extends SuspendLambda implements Func
                 adInfo = (AdInfo) this.savedInfo;
                 nativeAd = (BaseNativeUnifiedAd) this.savedAd;
                 // Rethrows when the continuation was resumed with a failure, such as cancellation.
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default:

@@ -7,10 +7,10 @@ import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 
 import app.tables.Logger2;
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
 import kotlinx.coroutines.CancellableContinuation;
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Splash event bridge; unlike the native listener, type 1 is close, 4 is click, 6 is exposure and
@@ -36,7 +36,7 @@ public final class SplashAdListener implements ADListener {
         Double ecpmBoxed;
         switch (adEvent.getType()) {
             case 1:
-                this.$callback.onClose(this.$adInfo);
+                this.$callback.closeAd(this.$adInfo);
                 this.$adInfo.setValid(false);
                 break;
             case 2:
@@ -59,10 +59,10 @@ public final class SplashAdListener implements ADListener {
             case 3:
                 break;
             case 4:
-                CommonUtils.reportClick(this.$layerModel.getAdPositionId());
+                AdReport.reportClick(this.$layerModel.getAdPositionId());
                 Logger2
                         .log(StringDecoder.decodeString("1ImP16K717KL1raLHw==") + this.$layerModel.getAdPositionId() + "/" + this.$codeIdModel.getUnion() + "/" + this.$codeIdModel.getCode_id());
-                this.$callback.onClick(this.$adInfo);
+                this.$callback.onAdClick(this.$adInfo);
                 this.$adInfo.setValid(false);
                 break;
             // Types 3 and 5 and unknown types are ignored.
@@ -96,8 +96,8 @@ public final class SplashAdListener implements ADListener {
 
                 // For example, a missing ecpm gives 0.0 and a missing code gives -1 in reportShow.
                 double ecpm = ((Number) ecpmBoxed).doubleValue();
-                CommonUtils.reportShow(this.$layerModel.getAdPositionId(), code != null ? code.intValue() : -1, ecpm);
-                this.$callback.onShow(this.$adInfo);
+                AdReport.reportShow(this.$layerModel.getAdPositionId(), code != null ? code.intValue() : -1, ecpm);
+                this.$callback.onAdShow(this.$adInfo);
                 this.$adInfo.setEcpm(ecpm);
                 this.$adInfo.setValid(false);
                 break;

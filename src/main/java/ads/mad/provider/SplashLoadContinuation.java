@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
 )
 public final class SplashLoadContinuation extends ContinuationImpl {
     public Object result;
-    public int resultMask;
-    public Object savedAd;
-    public Object savedInfo;
-    public Object savedLayerModel;
-    public Object savedCodeIdModel;
-    public Object savedCallback;
+    public int label;
+    public Object splashAd;
+    public Object info;
+    public Object layer;
+    public Object codeId;
+    public Object callback;
     public final MadStrategyProvider $owner;
 
     public SplashLoadContinuation(MadStrategyProvider owner, Continuation<? super SplashLoadContinuation> $completion) {
@@ -34,7 +34,7 @@ public final class SplashLoadContinuation extends ContinuationImpl {
         this.result = value;
         // Setting the sign bit tells loadSplash it is being resumed, so it reads saved state
         // instead of the null arguments passed here.
-        this.resultMask |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return MadStrategyProvider.loadSplash(this.$owner, null, null, null, null, this);
     }
 }

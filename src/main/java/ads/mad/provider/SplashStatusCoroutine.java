@@ -5,7 +5,7 @@ import com.solroto.adsdk.model.AdCodeIdModel;
 import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdLayerModel;
 
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 import app.codec.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that fetches a splash ad without showing it and resumes with true on load or
@@ -67,7 +67,7 @@ public final class SplashStatusCoroutine extends SuspendLambda implements Functi
         AdCodeIdModel codeIdModel;
         switch (this.label) {
             case 0:
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 splashAd = $splashAd;
                 callback = $callback;
                 adInfo = $adInfo;
@@ -81,7 +81,7 @@ public final class SplashStatusCoroutine extends SuspendLambda implements Functi
                 // The label is set before registering the listener, which may resume synchronously
                 // inside fetchAdOnly.
                 this.label = 1;
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(CommonUtils.intercepted(this), 1);
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this), 1);
                 ((CancellableContinuation) cancellable).initCancellability();
                 CancellableContinuation it = (CancellableContinuation) cancellable;
                 BaseSplashAd $receiver = splashAd;
@@ -114,7 +114,7 @@ public final class SplashStatusCoroutine extends SuspendLambda implements Functi
                 adInfo = (AdInfo) this.savedInfo;
                 callback = (AdCallback) this.savedCallback;
                 splashAd = (BaseSplashAd) this.savedSplashAd;
-                CommonUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import model.AdInfo;
-import sdk.AppContext;
+import ads.id.AppContext;
 import app.memory.DiskCache;
 import task.TaskExecutor;
 import task.Worker;
@@ -67,7 +67,7 @@ public final class CacheLoadStep extends ImageTask {
         boolean saved;
         // A null url or stream gives false without touching the disk cache.
         if (url != null && inputStream != null) {
-            String key = KeyUtils.toCacheKey(url);
+            String key = KeyUtils.toKey(url);
             // Saved under the same cache key that CacheStatus.isCached looks up.
             saved = DiskCache.getInstance(AppContext.getInstance().context).saveStream(1, key, inputStream);
         } else {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import model.AdInfo;
 import model.AdSetting;
-import sdk.AppContext;
+import ads.id.AppContext;
 import app.memory.DiskCache;
 import util.KeyUtils;
 
@@ -49,7 +49,7 @@ public final class CacheStatus {
      * A url whose cache key is empty counts as not cached.
      */
     public static boolean isCached(String url) {
-        String fileCachePath = KeyUtils.toCacheKey(url);
+        String fileCachePath = KeyUtils.toKey(url);
         DiskCache strategy = DiskCache.getInstance(AppContext.getInstance().context);
         if (TextUtils.isEmpty(fileCachePath)) {
             return false;

@@ -3,7 +3,7 @@ package app.ads.load;
 import android.util.Log;
 
 import entity.AdError;
-import sdk.AppContext;
+import ads.id.AppContext;
 import util.AdUtils;
 import util.DeviceInfo;
 

@@ -9,7 +9,7 @@ import app.events.AdCacheLoader;
 import app.model.AdHolder;
 import app.model.AdResult;
 import app.model.AdStateHolder;
-import app.model.AdUnit;
+import model.AdUnit;
 import app.model.PlacementRequest;
 import app.response.FragmentProvider;
 import app.upload.HeadBiddingUploadRequest;

@@ -10,7 +10,7 @@ import app.callbacks.BidResultListener;
 import app.common.AdUtils;
 import app.common.FileStore;
 import app.model.AdStateHolder;
-import app.model.AdUnit;
+import model.AdUnit;
 import app.model.PlacementRequest;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import model.AdStateHolder;
+import app.model.AdStateHolder;
 import model.AdUnit;
 import model.BidRequestInfo;
 import model.BidResponse;

@@ -5,38 +5,38 @@ import android.content.res.Resources;
 import android.os.Environment;
 import android.util.Log;
 
-import adevent.AdEventListener;
+import app.listener.AdEventListener;
 import adsdk.AdSdkInitCallback;
-import adsession.AdSession;
-import adtask.AdTask;
+import app.ads.callback.AdSession;
+import ads.alpha.AdTask;
 import app.codec.StringDecoder;
-import core.BasePresenter;
+import base.BasePresenter;
 import event.JunkCleanEvent;
 import app.presenter.speedup.JunkCleanView;
 import app.presenter.speedup.JunkFirstLevelPresenter;
 import app.presenter.speedup.JunkScanPresenter;
-import junkview.CleanJunkView;
-import junkview.ScanResultView;
-import message.MessageEvent;
+import contract.CleanJunkView;
+import contract.ScanResultView;
+import event.MessageEvent;
 import mvpview.BaseView;
 import app.clean.CleanCategoryState;
 import app.clean.HardwareInfoTask;
 import ads.mad.provider.AdLoader;
-import rxandroid.AndroidSchedulers;
-import rxcore.Emitter;
-import rxcore.ObservableOnSubscribe;
-import rxfunctions.Consumer;
-import rxfunctions.Predicate;
-import rxobservable.Observable;
-import rxschedulers.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import app.tables.AdManager;
-import app.tables.AppContextHolder;
+import app.common2.AppContextHolder;
 import app.tables.Logger2;
 import app.util.BackgroundExecutor;
 import app.util.CollectionUtil;
 import app.util.DateUtils;
 import util.PreferenceStore;
-import viruskill.VirusKillPresenter;
+import refs.VirusKillPresenter;
 import app.wifi.WifiScanner;
 import app.clean.wechat.CleanObserver;
 import app.clean.wechat.ProgressPoller;
@@ -44,7 +44,7 @@ import app.clean.wechat.TempMarkRunner;
 import app.clean.wechat.WxCleanScanner;
 import app.clean.wechat.WxCleanSource;
 import app.presenter.wechat.CleanTaskCallback;
-import app.presenter.wechat.FileScanPresenter;
+import app.clean.FileScanPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                 PreferenceStore prefs = presenter.prefs;
                 long currentTimeMillis = System.currentTimeMillis();
                 prefs.preferences.edit().putLong(StringDecoder.decode(""), currentTimeMillis).apply();
-                BaseView view = presenter.view;
+                CleanJunkView view = presenter.value;
                 if (view != null) {
                     ((CleanJunkView) view).setCleanJunkOver();
                 }
@@ -222,17 +222,17 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                         junkScanPresenter.submitScanModel();
                     }
                 }
-                if ((obj instanceof String) && StringDecoder.decode("").equals(obj) && junkScanPresenter.view != null) {
+                if ((obj instanceof String) && StringDecoder.decode("").equals(obj) && junkScanPresenter.value != null) {
                     JunkGroup memoryGroup = junkScanPresenter.junkGroups.get(ScanningResultType.MEMORY_JUNK);
                     if (memoryGroup != null) {
                         memoryGroup.isScanningOver = true;
                     }
                     Collection collection = junkScanPresenter.junkGroups.values();
                     ArrayList arrayList = new ArrayList<>(collection);
-                    ((ScanResultView) junkScanPresenter.view).setInitScanningModel(arrayList);
-                    ((ScanResultView) junkScanPresenter.view).setScanningFinish(junkScanPresenter.junkGroups);
+                    ((ScanResultView) junkScanPresenter.value).setInitScanningModel(arrayList);
+                    ((ScanResultView) junkScanPresenter.value).setScanningFinish(junkScanPresenter.junkGroups);
                     long elapsed = System.currentTimeMillis() - junkScanPresenter.startTime;
-                    junkScanPresenter.view.setScanningCountTime(elapsed);
+                    junkScanPresenter.value.setScanningCountTime(elapsed);
                 }
                 break;
             }
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
     }
 
     @Override
-    public void subscribe(Emitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         switch (this.kind) {
             case 7: {
                 FileScanPresenter presenter = (FileScanPresenter) this.target;
@@ -533,9 +533,9 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                             }
                             if (sameTypeInfos.size() > 0) {
                                 WxCleanSource wxCleanSource = new WxCleanSource(wxCleanScanner, sameTypeInfos);
-                                new Observable<>(wxCleanSource)
+                                Observable.create(wxCleanSource)
                                         .subscribeOn(AndroidSchedulers.mainThread())
-                                        .observeOn(IoSchedulers.io)
+                                        .observeOn(Schedulers.io())
                                         .subscribe(new CleanObserver(wxCleanScanner));
                             }
                         }
@@ -565,7 +565,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                     totalSize += cleanWxItemInfo.getFileSize();
                 }
                 Long value = totalSize;
-                Observable.ObservableEmitter observableEmitter = (Observable.ObservableEmitter) emitter;
+                io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
                 observableEmitter.onNext(value);
                 observableEmitter.onComplete();
                 break;
@@ -575,19 +575,19 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                 try {
                     junkCleanView.scannedCount = 0;
                     junkCleanView.totalSize = 0L;
-                    ArrayList<FirstJunkInfo> memoryJunk = junkCleanView.scanner.getMemoryJunk();
+                    ArrayList<FirstJunkInfo> memoryJunk = junkCleanView.scanner.scanApps();
                     JunkWrapper memoryWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryJunk);
-                    Observable.ObservableEmitter observableEmitter = (Observable.ObservableEmitter) emitter;
+                    io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
                     observableEmitter.onNext(memoryWrapper);
-                    List<FirstJunkInfo> apkJunk = junkCleanView.scanner.getApkJunk();
+                    List<FirstJunkInfo> apkJunk = junkCleanView.scanner.scanApkFiles();
                     if (CollectionUtil.isEmpty(apkJunk)) {
-                        List<FirstJunkInfo> moreApkJunk = junkCleanView.scanner.getApkJunk();
+                        List<FirstJunkInfo> moreApkJunk = junkCleanView.scanner.scanApkFiles();
                         apkJunk.addAll(moreApkJunk);
                     }
                     observableEmitter.onNext(new JunkWrapper(ScanningResultType.APK_JUNK, apkJunk));
-                    ArrayList<FirstJunkInfo> uninstallJunk = junkCleanView.scanner.getUninstallJunk();
+                    ArrayList<FirstJunkInfo> uninstallJunk = junkCleanView.scanner.scanUninstallLeftovers();
                     observableEmitter.onNext(new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, uninstallJunk));
-                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = junkCleanView.scanner.getJunkMap();
+                    HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap = junkCleanView.scanner.scanJunk();
                     if (!CollectionUtil.isMapEmpty(junkMap)) {
                         ScanningResultType adType = ScanningResultType.AD_JUNK;
                         ArrayList<FirstJunkInfo> adJunk = junkMap.get(adType);
@@ -777,6 +777,14 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
 
     @Override
     public void onItemClick(int position) {
+        if (this.kind == 19) {
+            PreviewImageActivity.onItemClicked((PreviewImageActivity) target, position);
+            return;
+        }
+        if (this.kind == 16) {
+            GameListActivity.onItemClicked((GameListActivity) target, position);
+            return;
+        }
         FileHomeActivity.onItemClicked((FileHomeActivity) target, position);
     }
 
@@ -810,7 +818,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
             case 9:
                 return BatteryOptimizeFragment.filterTick((BatteryOptimizeFragment) target, (Long) obj);
             default:
-                return VirusKillOverallActivity.filterTick((VirusKillPresenter) target, (Long) obj);
+                return VirusKillOverallActivity.shouldKeepProgressing((VirusKillPresenter) target, (Long) obj);
         }
     }
 }

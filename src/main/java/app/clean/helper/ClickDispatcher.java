@@ -36,26 +36,26 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0: {
-                CleanedAnimView.OnClickCallback clickCallback = ((CleanedAnimView) this.target).clickCallback;
+                CleanedAnimView.AnimStateListener clickCallback = ((CleanedAnimView) this.target).animListener;
                 if (clickCallback != null) {
                     ((CallbackDispatcher) clickCallback).onClick();
                 }
                 return;
             }
             case 1:
-                SecurityHomeFragment.onViewClicked((SecurityHomeFragment) this.target, v);
+                ((SecurityHomeFragment) this.target).goAllKillVirus();
                 return;
             case 2:
                 NewCleanSecurityFinishPlusActivity.onViewClicked((NewCleanSecurityFinishPlusActivity) this.target, v);
                 return;
             case 3:
-                SoftCheckStartFragment.onViewClicked((SoftCheckStartFragment) this.target, v);
+                SoftCheckStartFragment.handleBackClick((SoftCheckStartFragment) this.target, v);
                 return;
             case 4:
-                CameraScanFragment.onViewClicked((CameraScanFragment) this.target, v);
+                CameraScanFragment.handleBackClick((CameraScanFragment) this.target, v);
                 return;
             case 5:
-                PayEnvironmentFragment.onViewClicked((PayEnvironmentFragment) this.target, v);
+                PayEnvironmentFragment.handleBackClick((PayEnvironmentFragment) this.target, v);
                 return;
             case 6:
                 WiFiSecurityMeasureFragment.onViewClicked((WiFiSecurityMeasureFragment) this.target, v);

@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.os.Handler;
 
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.DispatchRunnable;
 
 import app.codec.StringDecoder;
 import app.ui.anim.AnimUpdateListener;
@@ -61,7 +61,7 @@ public class CountAnimEndListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationStart(Animator animation) {
         // A follow-up runnable is posted 600 ms after the ring turn starts.
-        new Handler().postDelayed(new a_2(this), 600);
+        new Handler().postDelayed(new DispatchRunnable(this), 600);
     }
 
     @Override

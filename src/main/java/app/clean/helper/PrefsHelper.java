@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.codec.StringDecoder;
-import app.lazy.LazyUtils;
+import app.storage.PreferencesStore;
 import app.util.ContextHolder;
 
 import java.util.HashSet;
@@ -17,6 +17,8 @@ public class PrefsHelper {
     public static final String whitelistKey;
     public static final String optionKey;
     public static final String settingKey;
+    /** Total of notifications the notification-bar clean has cleared. */
+    public static final String clearedCountKey = "notify_cleared_count";
 
     static {
         StringDecoder.decodeString("");
@@ -51,21 +53,21 @@ public class PrefsHelper {
 
     public static void putLongPref(Context context, String s, long v2) {
         if (sPrefs == null) {
-            sPrefs = LazyUtils.getPrefs(context, null);
+            sPrefs = PreferencesStore.getSharedPreferences(context, null);
         }
         sPrefs.edit().putLong(s, v2).commit();
     }
 
     public static void putBooleanPref(Context context, String s, boolean v2) {
         if (sPrefs == null) {
-            sPrefs = LazyUtils.getPrefs(context, null);
+            sPrefs = PreferencesStore.getSharedPreferences(context, null);
         }
         sPrefs.edit().putBoolean(s, v2).commit();
     }
 
     public static Long getLongPref(Context context, String s, long v2) {
         if (sPrefs == null) {
-            sPrefs = LazyUtils.getPrefs(context, null);
+            sPrefs = PreferencesStore.getSharedPreferences(context, null);
         }
         return sPrefs.getLong(s, v2);
     }
@@ -73,7 +75,7 @@ public class PrefsHelper {
     public static boolean isEnabled() {
         Context context = ContextHolder.getContext();
         if (sPrefs == null) {
-            sPrefs = LazyUtils.getPrefs(context, null);
+            sPrefs = PreferencesStore.getSharedPreferences(context, null);
         }
         return sPrefs.getBoolean(enabledKey, true);
     }
@@ -88,7 +90,7 @@ public class PrefsHelper {
         }
         if (strings.length == 0) {
             String key = whitelistKey;
-            SharedPreferences prefs = LazyUtils.getPrefs(ContextHolder.getContext(), null);
+            SharedPreferences prefs = PreferencesStore.getSharedPreferences(ContextHolder.getContext(), null);
             Set<String> empty = new HashSet<String>();
             prefs.edit().putStringSet(key, empty).commit();
         }
@@ -106,7 +108,7 @@ public class PrefsHelper {
 
         if (modified != 0) {
             String key = whitelistKey;
-            SharedPreferences prefs = LazyUtils.getPrefs(ContextHolder.getContext(), null);
+            SharedPreferences prefs = PreferencesStore.getSharedPreferences(ContextHolder.getContext(), null);
             prefs.edit().putStringSet(key, copy).commit();
         }
     }
@@ -129,7 +131,7 @@ public class PrefsHelper {
 
     public static Set<String> getWhitelistSet(Set<String> defaultValue) {
         String key = whitelistKey;
-        SharedPreferences prefs = LazyUtils.getPrefs(ContextHolder.getContext(), null);
+        SharedPreferences prefs = PreferencesStore.getSharedPreferences(ContextHolder.getContext(), null);
         return prefs.getStringSet(key, defaultValue);
     }
 }

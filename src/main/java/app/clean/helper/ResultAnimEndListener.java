@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.codec.StringDecoder;
 import app.ui.anim.AnimUpdateListener;
-import app.util.Logger2;
+import app.tables.Logger2;
 
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import app.codec.StringDecoder;
 import app.listener.AdEventListener;
 import app.util.AppPrefs;
-import app.util.Logger2;
+import app.tables.Logger2;
 
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 

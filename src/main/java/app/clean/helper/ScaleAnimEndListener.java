@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 
 import app.codec.StringDecoder;
-import app.util.Logger2;
+import app.tables.Logger2;
 
 import com.solroto.clean.ui.main.widget.AccessAnimView;
 

@@ -1,6 +1,6 @@
 package app.clean.task;
 
-import mvp.BasePresenter;
+import base.BasePresenter;
 
 import progress.ProgressHolder;
 import progress.ProgressUtil;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import app.clean.CleanAnimationPresenter;
+import app.clean.PhoneCleanPresenter;
 
 import cn.solroto.wifi.WiFiHomeFragment;
 import cn.solroto.wifi.ui.WifiDetailActivity;
@@ -34,14 +34,14 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.VideoInfoBean;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import contract.ActivityHolder;
+import mvp.ActivityHolder;
 
 import java.util.List;
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.LatencyHolder;
 
@@ -148,7 +148,7 @@ public final class BoundClickListener implements View.OnClickListener {
                 // presenter.view must be a PhoneCleanActivity, or the casts below throw. The popup
                 // is dismissed first. setFromProtect(true) is then set before the whitelist screen
                 // is started, so the flag is already in place when that launch happens.
-                BasePresenter presenter = (CleanAnimationPresenter) target;
+                BasePresenter presenter = (PhoneCleanPresenter) target;
                 PopupWindow popupWindow = (PopupWindow) extra;
                 Objects.requireNonNull(presenter);
                 popupWindow.dismiss();
@@ -271,7 +271,7 @@ public final class BoundClickListener implements View.OnClickListener {
         this.extra = cleanItem;
     }
 
-    public BoundClickListener(CleanAnimationPresenter presenter, PopupWindow popupWindow) {
+    public BoundClickListener(PhoneCleanPresenter presenter, PopupWindow popupWindow) {
         this.caseId = 13;
         this.target = presenter;
         this.extra = popupWindow;

@@ -9,9 +9,9 @@ import app.codec.StringDecoder;
 import cn.solroto.wifi.WiFiHomeFragment;
 import cn.solroto.wifi.ui.WifiDetailActivity;
 
-import dialogs.ConfirmDialogFragment;
+import dialog.ConfirmDialogFragment;
 import dialogs.ExitDialogFragment;
-import dialogs.PlayConfirmDialogFragment;
+import dialog.PlayConfirmDialogFragment;
 
 import com.solroto.base.stateful.StatefulFragment;
 import com.solroto.clean.tool.notify.activity.GalreRaDetailActivity;
@@ -38,7 +38,7 @@ import com.solroto.clean.ui.main.fragment.QQImgFragment;
 import com.solroto.clean.ui.main.fragment.WXImgCameraFragment;
 import com.solroto.clean.ui.main.widget.CleanAnimView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.exit.ExitAdDialog;
 
@@ -100,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 6: {
                 NotityCleanAnimView animView = (NotityCleanAnimView) target;
-                int flag = NotityCleanAnimView.FRAME_COUNT;
+                int flag = NotityCleanAnimView.DEFAULT_VALUE;
                 Objects.requireNonNull(animView);
                 return;
             }
@@ -117,19 +117,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                         target, view);
                 return;
             case 10:
-                TelbeTorFragment.finishHostActivity((TelbeTorFragment)
+                TelbeTorFragment.onSkipClicked((TelbeTorFragment)
                         target, view);
                 return;
             case 11:
-                AccDesktopCleanFinishActivity.finishOnClick((AccDesktopCleanFinishActivity)
+                AccDesktopCleanFinishActivity.closePage((AccDesktopCleanFinishActivity)
                         target, view);
                 return;
             case 12:
-                AutomaticVirusActivity.openAppSettings((AutomaticVirusActivity)
+                AutomaticVirusActivity.onPermissionConfirmClick((AutomaticVirusActivity)
                         target, view);
                 return;
             case 13:
-                BatteryInfoFragment.onOptimizeClick((BatteryInfoFragment)
+                BatteryInfoFragment.performOptimizeClick((BatteryInfoFragment)
                         target, view);
                 return;
             case 14:

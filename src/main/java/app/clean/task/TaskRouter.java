@@ -34,7 +34,7 @@ import com.solroto.clean.tool.wechat.adapter.WechatCleanAudAdapter;
 import com.solroto.clean.tool.wechat.adapter.WechatCleanFileAdapter;
 import com.solroto.clean.ui.autov.AutomaticVirusActivity;
 import com.solroto.clean.ui.battery.fragment.BatteryOptimizeFragment;
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.clean.fragment.ScanFragment;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
@@ -54,8 +54,8 @@ import app.clean.util.CommonUtils;
 
 import app.core.AppComponents;
 
-import functions.Consumer;
-import functions.Predicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,14 +68,14 @@ import java.util.Objects;
 
 import app.tables.Logger2;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
 import paging.PageChangeListener;
 
 import protect.ProtectedPackageList;
 
-import reactive.Emitter;
-import reactive.ListenerCallback;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import selection.SelectionHelper;
 
@@ -83,9 +83,9 @@ import app.presenter.speedup.JunkCleanView;
 import app.presenter.speedup.JunkFirstLevelPresenter;
 import app.presenter.speedup.JunkScanPresenter;
 
-import timing.LatencyHolder;
+import refs.LatencyHolder;
 
-import app.util.AesHexDecryptor;
+import app.util.HexDecryptor;
 import app.util.ApkScanner;
 import app.util.AppPrefs;
 import app.util.CollectionUtil;
@@ -95,8 +95,9 @@ import app.util.JunkScanner;
 public final class TaskRouter implements NestedScrollView.OnScrollChangeListener, SelectionHelper.SelectionListener,
                                          Consumer, QQCleanAudAdapter.ItemListener, WechatCleanAudAdapter.ItemListener,
                                          WechatCleanFileAdapter.ItemListener, HomeMainTableView.ItemListener,
-                                         ListenerCallback, PhoneAccessBelowAdapter.ItemListener, PageChangeListener,
-                                         SwitchButton.OnCheckedChangeListener, Predicate {
+                                         ObservableOnSubscribe, PhoneAccessBelowAdapter.ItemListener, PageChangeListener,
+                                         SwitchButton.OnCheckedChangeListener, Predicate,
+                                         app.click.InternetCheckTask.ResultCallback {
   public final int kind;
   public final Object target;
 
@@ -178,7 +179,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
         BatteryOptimizeFragment.onTimerTick((BatteryOptimizeFragment) this.target, (Long) c);
         return;
       case 6:
-        AutomaticVirusActivity.onTimerTick((AutomaticVirusActivity) this.target, (Long) c);
+        AutomaticVirusActivity.onCountTick((AutomaticVirusActivity) this.target, (Long) c);
         return;
       case 19: {
         final MainTableView.RecycleViewAdapter.ViewHolder holder = (MainTableView.RecycleViewAdapter.ViewHolder) this.target;
@@ -194,14 +195,14 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
         return;
       }
       default:
-        VirusKillOverallActivity.onRefreshResult((VirusKillOverallActivity) this.target, (Boolean) c);
+        VirusKillOverallActivity.onPermissionResult((VirusKillOverallActivity) this.target, (Boolean) c);
         return;
     }
   }
 
   @Override
   public boolean test(final Object c) {
-    return VirusKillOverallActivity.testCountdown((LatencyHolder) this.target, (Long) c);
+    return VirusKillOverallActivity.shouldKeepScanning((LatencyHolder) this.target, (Long) c);
   }
 
   @Override
@@ -217,7 +218,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
 
   @Override
   public void onItemSelected(final int n) {
-    NewPlusCleanMainFragment.onTableItemSelected((NewPlusCleanMainFragment) this.target, n);
+    CleanMainFragment.onHomeTableItemSelected((CleanMainFragment) this.target, n);
   }
 
   public void onItemClick(final List list, final int n) {
@@ -235,7 +236,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
   }
 
   @Override
-  public void subscribe(final Emitter emitter) {
+  public void subscribe(final ObservableEmitter emitter) {
     switch (this.kind) {
       case 16: {
         final CleanCategoryState cleanCategoryState = (CleanCategoryState) this.target;
@@ -303,7 +304,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 list.add(secondLevelEntity);
               }
             }
-            final Observable.ObservableEmitter observableEmitter = (Observable.ObservableEmitter) emitter;
+            final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
             observableEmitter.onNext(n);
             observableEmitter.onNext(list);
           }
@@ -340,13 +341,13 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
             }
           }
         }
-        final Observable.ObservableEmitter observableEmitter = (Observable.ObservableEmitter) emitter;
+        final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
         observableEmitter.onNext("");
         observableEmitter.onComplete();
         break;
       }
       case 17: {
-        ((Observable.ObservableEmitter) emitter).onNext(((HardwareInfoTask) this.target).helper.scanApps());
+        ((io.reactivex.ObservableEmitter) emitter).onNext(((HardwareInfoTask) this.target).helper.scanApps());
         break;
       }
       case 11: {
@@ -418,20 +419,20 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
           }
         }
         final boolean someChecked = junkFirstLevelPresenter.someChecked;
-        final int flags = AppPrefs.NONE;
+        final int flags = AppPrefs.DEFAULT_INT;
         PrefsWriter.putFlag("Q0VebVpCb1NaVlJbb1NfXQ==", SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), someChecked);
         final boolean allChecked = junkFirstLevelPresenter.allChecked;
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putBoolean(StringDecoder.decodeString(""), allChecked).commit();
         final float scaleFactor = AppPrefs.getScaleFactor() * 0.75f;
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putFloat(StringDecoder.decodeString(""), scaleFactor).commit();
-        ((Observable.ObservableEmitter) emitter).onNext(totalsize);
+        ((io.reactivex.ObservableEmitter) emitter).onNext(totalsize);
         break;
       }
       case 12: {
         final JunkScanPresenter junkScanPresenter = (JunkScanPresenter) this.target;
         final ArrayList<FirstJunkInfo> scanApps = junkScanPresenter.scanner.scanApps();
         final JunkWrapper junkWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, scanApps);
-        final Observable.ObservableEmitter observableEmitter = (Observable.ObservableEmitter) emitter;
+        final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
         observableEmitter.onNext(junkWrapper);
         final JunkScanner scanner = junkScanPresenter.scanner;
         Objects.requireNonNull(scanner);
@@ -447,7 +448,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
           final ApkScanner apkScanner = new ApkScanner(scanner.context);
           for (int i = 0; i < uselessApkDb.size(); ++i) {
             final UselessApk uselessApk = uselessApkDb.get(i);
-            final String decrypt = AesHexDecryptor.decryptHex(uselessApk.getFilePath());
+            final String decrypt = HexDecryptor.decryptHex(uselessApk.getFilePath());
 
             final File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + decrypt);
             if (file.isDirectory()) {
@@ -571,7 +572,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
     this.target = target;
   }
 
-  public TaskRouter(final NewPlusCleanMainFragment target) {
+  public TaskRouter(final CleanMainFragment target) {
     this.kind = 8;
     this.target = target;
   }

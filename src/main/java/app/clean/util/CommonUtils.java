@@ -17,7 +17,7 @@ import app.codec.StringDecoder;
 
 import app.util.JunkFileUtil;
 
-import toast.ToastHelper;
+import app.concurrent.ToastHelper;
 
 import ads.AdSdk;
 

@@ -1,7 +1,7 @@
 package app.clean.wechat;
 
-import disposables.Disposable;
-import rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Every callback is empty, so subscribing with this observer only runs the source and discards its

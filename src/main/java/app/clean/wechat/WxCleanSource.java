@@ -9,14 +9,14 @@ import com.solroto.clean.CleanModule;
 import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 
 import app.codec.StringDecoder;
-import observable.Observable;
-import rx.Emitter;
-import rx.ListenerCallback;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.List;
 
-public class WxCleanSource implements ListenerCallback<Long> {
+public class WxCleanSource implements ObservableOnSubscribe<Long> {
 
     private final List scanPaths;
     private final WxCleanScanner manager;
@@ -31,7 +31,7 @@ public class WxCleanSource implements ListenerCallback<Long> {
      * first entry's type; an empty list throws on get(0).
      */
     @Override
-    public void subscribe(Emitter<Long> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
         for (int i = 0; i < scanPaths.size(); i++) {
             File file = new File(Environment.getExternalStorageDirectory() + ((WxAndQqScanPathInfo) scanPaths.get(i)).getFilePath());
             if (file.exists()) {
@@ -101,8 +101,8 @@ public class WxCleanSource implements ListenerCallback<Long> {
         LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(new Intent().setAction(StringDecoder.decodeString("RkhvQFZXQlVBW25RU0ZaXl4=")).putExtra(StringDecoder.decodeString("UlxVU11uVFFGUg=="), ((WxAndQqScanPathInfo) scanPaths.get(0)).getType()));
         // Emits one fixed value, then completes; the value carries no scan data.
         Long numD = 10L;
-        ((Observable.ObservableEmitter<Long>) emitter).onNext(numD);
-        ((Observable.ObservableEmitter<Long>) emitter).onComplete();
+        ((io.reactivex.ObservableEmitter<Long>) emitter).onNext(numD);
+        ((io.reactivex.ObservableEmitter<Long>) emitter).onComplete();
 
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.SpannableString;
 
-import cache.CacheStats;
+import stats.CacheStats;
 import app.codec.StringDecoder;
 import app.clean.util.CommonUtils;
-import lang.Checks;
-import marker.ConstructorMarker;
-import storage.LazyUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.storage.PreferencesStore;
 import app.util.AppPrefs;
 import app.util.AppUtils;
 import app.util.NumberUtils;
@@ -55,9 +55,9 @@ public final class CardFactory {
                         String title = StringDecoder.decodeString("");
                         boolean emptyOuter = percentText.length() == 0;
                         if (emptyOuter) {
-                            this.percentText = Checks.concat(NumberUtils.randomIntString(70, 85), StringDecoder.decodeString(""));
+                            this.percentText = Intrinsics.stringPlus(NumberUtils.randomIntString(70, 85), StringDecoder.decodeString(""));
                         }
-                        SpannableString content = new SpannableString(Checks.concat(StringDecoder.decodeString(""), this.percentText));
+                        SpannableString content = new SpannableString(Intrinsics.stringPlus(StringDecoder.decodeString(""), this.percentText));
                         SpannableString description = new SpannableString(StringDecoder.decodeString(""));
                         String buttonText = StringDecoder.decodeString("");
                         int iconRes = 2131558452;
@@ -75,8 +75,8 @@ public final class CardFactory {
                             content = new SpannableString(StringDecoder.decodeString(""));
                         } else {
                             final CountEntity countEntity = CommonUtils.buildSizeEntity(CacheStats.getInstance().totalSize);
-                            String sizeStr = Checks.concat(countEntity.getTotalSize(), countEntity.getUnit());
-                            content = new SpannableString(Checks.concat(sizeStr, StringDecoder.decodeString("")));
+                            String sizeStr = Intrinsics.stringPlus(countEntity.getTotalSize(), countEntity.getUnit());
+                            content = new SpannableString(Intrinsics.stringPlus(sizeStr, StringDecoder.decodeString("")));
                         }
                         SpannableString description = new SpannableString(StringDecoder.decodeString(""));
                         String buttonText = StringDecoder.decodeString("");
@@ -122,7 +122,7 @@ public final class CardFactory {
                     try {
                         Context context = CleanModule.Companion.getContext();
                         String wechatPkg = StringDecoder.decodeString("");
-                        Checks.checkParameter(wechatPkg, StringDecoder.decodeString(""));
+                        Intrinsics.checkNotNullParameter(wechatPkg, StringDecoder.decodeString(""));
                         if (context == null || wechatPkg.length() == 0) {
                             isWechatInstalled = false;
                         } else {
@@ -133,10 +133,10 @@ public final class CardFactory {
                         isWechatInstalled = false;
                     }
                     if (isWechatInstalled) {
-                        int prefsState = AppPrefs.state;
+                        int prefsState = AppPrefs.DEFAULT_INT;
                         String name = StringDecoder.decodeString("");
                         String key = StringDecoder.decodeString("");
-                        final long lastCardClickTime = LazyUtils.getPreferences(CleanModule.getContext(), name).getLong(key, 0L);
+                        final long lastCardClickTime = PreferencesStore.getSharedPreferences(CleanModule.getContext(), name).getLong(key, 0L);
                         final boolean isWechatCardCooledDown = System.currentTimeMillis() - lastCardClickTime > 3 * 60 * 1000L;
                         if (isWechatCardCooledDown && !this.wechatCardDismissed) {
                             String title = StringDecoder.decodeString("");
@@ -175,7 +175,7 @@ public final class CardFactory {
                     try {
                         Context context = CleanModule.Companion.getContext();
                         String qqPkg = StringDecoder.decodeString("");
-                        Checks.checkParameter(qqPkg, StringDecoder.decodeString(""));
+                        Intrinsics.checkNotNullParameter(qqPkg, StringDecoder.decodeString(""));
                         if (context == null || qqPkg.length() == 0) {
                             isQQInstalled = false;
                         } else {
@@ -186,10 +186,10 @@ public final class CardFactory {
                         isQQInstalled = false;
                     }
                     if (isQQInstalled) {
-                        int prefsState = AppPrefs.state;
+                        int prefsState = AppPrefs.DEFAULT_INT;
                         String name = StringDecoder.decodeString("");
                         String key = StringDecoder.decodeString("");
-                        final long lastCardClickTime = LazyUtils.getPreferences(CleanModule.getContext(), name).getLong(key, 0L);
+                        final long lastCardClickTime = PreferencesStore.getSharedPreferences(CleanModule.getContext(), name).getLong(key, 0L);
                         final boolean isQQCardCooledDown = System.currentTimeMillis() - lastCardClickTime > 3 * 60 * 1000L;
                         if (isQQCardCooledDown && !this.qqCardDismissed) {
                             String title = StringDecoder.decodeString("");
@@ -224,9 +224,9 @@ public final class CardFactory {
                         String title = StringDecoder.decodeString("");
                         boolean emptyOuter = timeText.length() == 0;
                         if (emptyOuter) {
-                            this.timeText = Checks.concat(NumberUtils.randomIntString(5, 15), StringDecoder.decodeString(""));
+                            this.timeText = Intrinsics.stringPlus(NumberUtils.randomIntString(5, 15), StringDecoder.decodeString(""));
                         }
-                        SpannableString content = new SpannableString(Checks.concat(timeText, StringDecoder.decodeString("")));
+                        SpannableString content = new SpannableString(Intrinsics.stringPlus(timeText, StringDecoder.decodeString("")));
                         SpannableString description = new SpannableString(StringDecoder.decodeString(""));
                         String buttonText = StringDecoder.decodeString("");
                         int iconRes = 2131558470;
@@ -241,7 +241,7 @@ public final class CardFactory {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final CardFactory getInstance() {

@@ -3,7 +3,7 @@ package app.cleanup.card;
 import android.text.SpannableString;
 
 import app.codec.StringDecoder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.IntLabelAppender;
 import text.LabelAppender;
 
@@ -34,11 +34,11 @@ public final class CardItem {
         if (!(other instanceof CardItem)) return false;
         CardItem otherCardItem = (CardItem) other;
         if (this.iconRes != otherCardItem.iconRes) return false;
-        if (!Checks.equal(this.title, otherCardItem.title)) return false;
-        if (!Checks.equal(this.content, otherCardItem.content)) return false;
-        if (!Checks.equal(this.description, otherCardItem.description)) return false;
+        if (!Intrinsics.areEqual(this.title, otherCardItem.title)) return false;
+        if (!Intrinsics.areEqual(this.content, otherCardItem.content)) return false;
+        if (!Intrinsics.areEqual(this.description, otherCardItem.description)) return false;
         if (this.buttonIconRes != otherCardItem.buttonIconRes) return false;
-        if (!Checks.equal(this.buttonText, otherCardItem.buttonText)) return false;
+        if (!Intrinsics.areEqual(this.buttonText, otherCardItem.buttonText)) return false;
         return true;
     }
 

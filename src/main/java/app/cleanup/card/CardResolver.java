@@ -1,7 +1,7 @@
 package app.cleanup.card;
 
 import app.codec.StringDecoder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Marker;
 
 public final class CardResolver {
@@ -14,7 +14,7 @@ public final class CardResolver {
     }
 
     public CardResolver(String key) {
-        Checks.checkParameter(key, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decodeString(""));
         switch (key.hashCode()) {
             case 632259885:
                 if (key.equals(StringDecoder.decodeString(""))) {

@@ -20,7 +20,6 @@ import text.PathBuilder;
 
 import clearcache.ClearInfoCache;
 
-import anim.CounterUpdater;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -167,7 +166,7 @@ public class CleanPresenter extends BasePresenter {
         ValueAnimator animator = ValueAnimator.ofFloat(start, end);
         animator.setDuration(500);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        animator.addUpdateListener(new CounterUpdater(textView, 1));
+        animator.addUpdateListener(new TextAnimatorUpdater(textView, 1));
         animator.start();
     }
 

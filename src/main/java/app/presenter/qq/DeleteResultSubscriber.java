@@ -2,9 +2,9 @@ package app.presenter.qq;
 
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 
-import rx.Observer;
+import io.reactivex.Observer;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class DeleteResultSubscriber implements Observer {
 
@@ -21,7 +21,7 @@ public class DeleteResultSubscriber implements Observer {
     @Override
     public void onNext(Object obj) {
         Long totalResultSize = (Long) obj;
-        ((QQCleanHomeActivity) this.presenter.activityHolder).deleteResult(totalResultSize);
+        ((QQCleanHomeActivity) this.presenter.view).deleteResult(totalResultSize);
     }
 
     @Override

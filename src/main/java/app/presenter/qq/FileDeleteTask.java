@@ -9,17 +9,17 @@ import app.codec.StringDecoder;
 
 import text.PathBuilder;
 
-import rx.EmitterSource;
-import rx.ListenerCallback;
-import rx.ResultEmitter;
-import rx.ValueEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.FlowableEmitter;
 
-import observable.CreateObservable;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.List;
 
-public final class FileDeleteTask implements ListenerCallback, EmitterSource {
+public final class FileDeleteTask implements ObservableOnSubscribe, FlowableOnSubscribe {
     public final List list;
 
     public FileDeleteTask(List list, int i) {
@@ -27,7 +27,7 @@ public final class FileDeleteTask implements ListenerCallback, EmitterSource {
     }
 
     @Override
-    public void subscribe(ValueEmitter ed) {
+    public void subscribe(FlowableEmitter ed) {
 
         for (ThirdLevelEntity entity : (List<ThirdLevelEntity>) this.list) {
 
@@ -42,7 +42,7 @@ public final class FileDeleteTask implements ListenerCallback, EmitterSource {
     }
 
     @Override
-    public void subscribe(ResultEmitter ed) {
+    public void subscribe(ObservableEmitter ed) {
 
         List list = this.list;
         for (FileDeleteEntity fileDeleteEntity : (List<FileDeleteEntity>) list) {
@@ -56,7 +56,7 @@ public final class FileDeleteTask implements ListenerCallback, EmitterSource {
             sum += fileDeleteEntity.getSize();
         }
         Long totalResultSize = sum;
-        CreateObservable.EmitterImpl observableEmitter = (CreateObservable.EmitterImpl) ed;
+        ObservableEmitter observableEmitter = (ObservableEmitter) ed;
         observableEmitter.onNext(totalResultSize);
         observableEmitter.onComplete();
     }

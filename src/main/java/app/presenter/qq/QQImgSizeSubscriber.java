@@ -4,9 +4,9 @@ import app.util.JunkFileUtil;
 
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 
-import rx.Observer;
+import io.reactivex.Observer;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class QQImgSizeSubscriber implements Observer {
 
@@ -25,7 +25,7 @@ public class QQImgSizeSubscriber implements Observer {
     @Override
     public void onNext(Object o) {
 
-        ((QQCleanHomeActivity) this.presenter.activityHolder).updateQQImgSize(
+        ((QQCleanHomeActivity) this.presenter.view).updateQQImgSize(
                 JunkFileUtil.formatFileSize(
                         this.presenter.imageSize
                 ),
@@ -41,6 +41,6 @@ public class QQImgSizeSubscriber implements Observer {
 
     @Override
     public void onComplete() {
-        ((QQCleanHomeActivity)this.presenter.activityHolder).cancelLoadingDialog();
+        ((QQCleanHomeActivity)this.presenter.view).cancelLoadingDialog();
     }
 }

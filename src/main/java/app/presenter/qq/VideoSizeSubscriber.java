@@ -4,9 +4,9 @@ import app.util.JunkFileUtil;
 
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 
-import rx.Observer;
+import io.reactivex.Observer;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class VideoSizeSubscriber implements Observer {
 
@@ -23,7 +23,7 @@ public class VideoSizeSubscriber implements Observer {
     @Override
     public void onNext(Object o) {
 
-        ((QQCleanHomeActivity) this.presenter.activityHolder).updateVideoSize(
+        ((QQCleanHomeActivity) this.presenter.view).updateVideoSize(
                 JunkFileUtil.formatFileSize(this.presenter.videoSize),
                 this.presenter.videoSize
         );
@@ -36,6 +36,6 @@ public class VideoSizeSubscriber implements Observer {
 
     @Override
     public void onComplete() {
-        ((QQCleanHomeActivity)this.presenter.activityHolder).cancelLoadingDialog();
+        ((QQCleanHomeActivity)this.presenter.view).cancelLoadingDialog();
     }
 }

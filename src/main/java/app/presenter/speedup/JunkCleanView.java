@@ -9,7 +9,7 @@ import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import reactive.ResultHelper;
 

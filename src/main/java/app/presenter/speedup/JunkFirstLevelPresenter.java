@@ -1,6 +1,7 @@
 package app.presenter.speedup;
 
 import app.util.RefreshFactor;
+import util.PreferenceStore;
 
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
@@ -17,5 +18,6 @@ public class JunkFirstLevelPresenter extends SoftBinding<CleanJunkView> {
     public boolean someChecked = true;
     public LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>> firstJunkMap;
     public RefreshFactor sizeFormatter = new RefreshFactor();
+    public PreferenceStore prefs;
 
 }

@@ -8,13 +8,13 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.clean.util.CommonUtils;
 import app.codec.StringDecoder;
 import app.util.AppUtils;
 import app.util.CollectionUtil;
 import app.util.JunkFileUtil;
-import i2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ public final class JunkSelectPresenter extends BasePresenter<SpeedUpResultActivi
 
     public JunkSelectPresenter(RxAppCompatActivity activity) {
         super(2);
-        o_2.i(activity, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decodeString(""));
         this.activity = activity;
         junkGroups = new LinkedHashMap<>();
         junkInfos = new LinkedHashMap<>();
@@ -48,7 +48,7 @@ public final class JunkSelectPresenter extends BasePresenter<SpeedUpResultActivi
                 final JunkGroup junkGroup = entry.getValue();
                 junkGroups.put(type, junkGroup);
 
-                o_2.h(junkGroup.mChildren, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(junkGroup.mChildren, StringDecoder.decodeString(""));
                 ArrayList<FirstJunkInfo> mChildrenList = new ArrayList<>();
                 for (FirstJunkInfo child : junkGroup.mChildren) {
                     if (!JunkFileUtil.isSystemApp(child.getAppPackageName())) {
@@ -76,7 +76,7 @@ public final class JunkSelectPresenter extends BasePresenter<SpeedUpResultActivi
         if (activityView != null) {
             ArrayList<FirstJunkInfo> apkGroupList = junkInfos.get(ScanningResultType.APK_JUNK);
             if (!CollectionUtil.isEmpty(apkGroupList)) {
-                o_2.g(apkGroupList);
+                Intrinsics.checkNotNull(apkGroupList);
                 int checkedCount = 0;
                 for (FirstJunkInfo junkInfo : apkGroupList) {
                     if (junkInfo.isAllchecked()) {
@@ -107,9 +107,9 @@ public final class JunkSelectPresenter extends BasePresenter<SpeedUpResultActivi
         SpeedUpResultActivity resultView = view;
         if (resultView != null) {
             String totalSizeEntity = countEntity.getTotalSize();
-            o_2.h(totalSizeEntity, StringDecoder.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(totalSizeEntity, StringDecoder.decodeString(""));
             String unit = countEntity.getUnit();
-            o_2.h(unit, StringDecoder.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(unit, StringDecoder.decodeString(""));
             resultView.setJunkTotalResultSize(totalSizeEntity, unit, countEntity.getNumber());
         }
     }
@@ -154,7 +154,7 @@ public final class JunkSelectPresenter extends BasePresenter<SpeedUpResultActivi
 
             CountEntity countEntity = CommonUtils.buildSizeEntity(totalSize);
             String resultSize = countEntity.getResultSize();
-            o_2.h(resultSize, StringDecoder.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(resultSize, StringDecoder.decodeString(""));
             activityView.setCheckedJunkResult(resultSize);
         }
 

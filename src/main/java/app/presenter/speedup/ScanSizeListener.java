@@ -17,6 +17,6 @@ public class ScanSizeListener implements JunkScanner.ScanListener {
     @Override
     public void onSizeFound(long packageSize) {
         presenter.scannedSize += packageSize;
-        presenter.handler.post(new androidx.constraintlayout.helper.widget.a_2(this));
+        presenter.handler.post(new androidx.constraintlayout.helper.widget.DispatchRunnable(this));
     }
 }

@@ -1,12 +1,13 @@
 package app.presenter.wechat;
 
+import app.clean.FileScanPresenter;
 import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.codec.StringDecoder;
-import app.disposable.Disposable;
-import app.prefs.LazyUtils;
-import app.rx.Observer;
+import io.reactivex.disposables.Disposable;
+import app.storage.PreferencesStore;
+import io.reactivex.Observer;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 
 /**
@@ -28,8 +29,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
   @Override
   public void onNext(Long s) {
     this.presenter.computeSizes(this.presenter.imgTitles);
-    SharedPreferences imgPrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences imgPrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     SizePrefsWriter.saveTotalSize(
@@ -43,8 +44,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
         StringDecoder.decodeString("")
     );
     this.presenter.computeSizes(this.presenter.audioTitles);
-    SharedPreferences audioPrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences audioPrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     SizePrefsWriter.saveTotalSize(
@@ -58,8 +59,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
         StringDecoder.decodeString("")
     );
     this.presenter.computeSizes(this.presenter.otherTitles);
-    SharedPreferences otherPrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences otherPrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     SizePrefsWriter.saveTotalSize(
@@ -73,8 +74,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
         StringDecoder.decodeString("")
     );
     this.presenter.computeSizes(this.presenter.docTitles);
-    SharedPreferences docPrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences docPrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     long docCacheSize = docPrefs.getLong(
@@ -91,8 +92,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
         StringDecoder.decodeString("")
     );
     this.presenter.computeSizes(this.presenter.voiceTitles);
-    SharedPreferences voicePrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences voicePrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     long voiceCacheSize = voicePrefs.getLong(
@@ -109,8 +110,8 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
         StringDecoder.decodeString("")
     );
     this.presenter.computeSizes(this.presenter.videoTitles);
-    SharedPreferences videoPrefs = LazyUtils.getPreferences(
-        this.presenter.rootPath,
+    SharedPreferences videoPrefs = PreferencesStore.getSharedPreferences(
+        this.presenter.context,
         StringDecoder.decodeString("")
     );
     long videoCacheSize = videoPrefs.getLong(
@@ -140,7 +141,7 @@ public class CleanSizeSaveSubscriber implements Observer<Long> {
   @Override
   public void onComplete() {
     ((WechatCleanHomeActivity) this.presenter.view).runOnUiThread(
-        new androidx.constraintlayout.helper.widget.a_2(this)
+        new androidx.constraintlayout.helper.widget.DispatchRunnable(this)
     );
   }
 

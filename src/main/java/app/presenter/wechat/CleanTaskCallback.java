@@ -1,7 +1,8 @@
 package app.presenter.wechat;
 
+import app.clean.FileScanPresenter;
 import app.clean.wechat.WxCleanScanner;
-import app.rx.Emitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * 文件扫描回调
@@ -9,11 +10,11 @@ import app.rx.Emitter;
 public class CleanTaskCallback implements WxCleanScanner.ScanCallback {
 
   public final FileScanPresenter presenter;
-  public final Emitter emitter;
+  public final ObservableEmitter emitter;
 
   public CleanTaskCallback(
       FileScanPresenter presenter,
-      Emitter emitter
+      ObservableEmitter emitter
   ) {
     this.presenter = presenter;
     this.emitter = emitter;

@@ -1,7 +1,7 @@
 package app.presenter.wechat;
 
-import app.rx.Emitter;
-import app.rx.ListenerCallback;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 复制文件并发送进度ObservableOnSubscribe
  */
-public class CopyFilesOnSubscribe implements ListenerCallback<Integer> {
+public class CopyFilesOnSubscribe implements ObservableOnSubscribe<Integer> {
 
   public final WechatFilePresenter presenter;
   public final List files;
@@ -32,7 +32,7 @@ public class CopyFilesOnSubscribe implements ListenerCallback<Integer> {
   }
 
   @Override
-  public void subscribe(Emitter<Integer> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
     Iterator iterator = this.files.iterator();
 
     while (iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package app.presenter.wechat;
 
-import app.rx.Emitter;
-import app.rx.ListenerCallback;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 删除选中文件的ObservableOnSubscribe
  */
-public class DeleteAudioOnSubscribe implements ListenerCallback<String> {
+public class DeleteAudioOnSubscribe implements ObservableOnSubscribe<String> {
 
   public final List items;
 
@@ -23,7 +23,7 @@ public class DeleteAudioOnSubscribe implements ListenerCallback<String> {
   }
 
   @Override
-  public void subscribe(Emitter<String> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<String> emitter) throws Exception {
     Iterator iterator = this.items.iterator();
 
     while (iterator.hasNext()) {

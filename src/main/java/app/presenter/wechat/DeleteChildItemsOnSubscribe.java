@@ -1,8 +1,8 @@
 package app.presenter.wechat;
 
-import app.bean.CleanWxInfo;
-import app.rx.Emitter;
-import app.rx.ListenerCallback;
+import node.TreeItem;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import com.solroto.clean.tool.wechat.bean.CleanWxChildInfo;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 删除选中文件
  */
-public class DeleteChildItemsOnSubscribe implements ListenerCallback<String> {
+public class DeleteChildItemsOnSubscribe implements ObservableOnSubscribe<String> {
 
   public final List items;
 
@@ -21,11 +21,11 @@ public class DeleteChildItemsOnSubscribe implements ListenerCallback<String> {
   }
 
   @Override
-  public void subscribe(Emitter<String> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<String> emitter) throws Exception {
     Iterator iterator = this.items.iterator();
 
     while (iterator.hasNext()) {
-      CleanWxInfo item = (CleanWxInfo) iterator.next();
+      TreeItem item = (TreeItem) iterator.next();
       if (item instanceof CleanWxChildInfo) {
         CleanWxChildInfo info = (CleanWxChildInfo) item;
         File file = info.file;

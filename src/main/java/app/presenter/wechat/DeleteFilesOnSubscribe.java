@@ -1,7 +1,7 @@
 package app.presenter.wechat;
 
-import app.rx.Emitter;
-import app.rx.ListenerCallback;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 删除选中文件ObservableOnSubscribe
  */
-public class DeleteFilesOnSubscribe implements ListenerCallback<String> {
+public class DeleteFilesOnSubscribe implements ObservableOnSubscribe<String> {
 
   public final List files;
 
@@ -20,7 +20,7 @@ public class DeleteFilesOnSubscribe implements ListenerCallback<String> {
   }
 
   @Override
-  public void subscribe(Emitter<String> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<String> emitter) throws Exception {
     Iterator iterator = this.files.iterator();
 
     while (iterator.hasNext()) {

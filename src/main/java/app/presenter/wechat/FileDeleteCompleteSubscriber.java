@@ -1,7 +1,7 @@
 package app.presenter.wechat;
 
-import app.disposable.Disposable;
-import app.rx.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 
 /**

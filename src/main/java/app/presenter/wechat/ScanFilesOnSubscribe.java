@@ -1,12 +1,12 @@
 package app.presenter.wechat;
 
-import app.rx.Emitter;
-import app.rx.ListenerCallback;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * 微信文件列表ObservableOnSubscribe
  */
-public class ScanFilesOnSubscribe implements ListenerCallback<String> {
+public class ScanFilesOnSubscribe implements ObservableOnSubscribe<String> {
 
   public final WechatFilePresenter presenter;
 
@@ -15,7 +15,7 @@ public class ScanFilesOnSubscribe implements ListenerCallback<String> {
   }
 
   @Override
-  public void subscribe(Emitter<String> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<String> emitter) throws Exception {
     this.presenter.scanDirectory(this.presenter.currentPath);
     emitter.onNext("");
     emitter.onComplete();

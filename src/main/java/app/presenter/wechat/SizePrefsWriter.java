@@ -1,5 +1,6 @@
 package app.presenter.wechat;
 
+import app.clean.FileScanPresenter;
 import android.content.SharedPreferences;
 
 import com.solroto.clean.ui.main.bean.FileTitleEntity;

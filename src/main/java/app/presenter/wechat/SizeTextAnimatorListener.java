@@ -1,5 +1,6 @@
 package app.presenter.wechat;
 
+import app.clean.FileScanPresenter;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 

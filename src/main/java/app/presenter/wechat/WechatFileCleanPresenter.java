@@ -1,6 +1,6 @@
 package app.presenter.wechat;
 
-import app.presenter.BasePresenter;
+import base.BasePresenter;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 public class WechatFileCleanPresenter extends BasePresenter {

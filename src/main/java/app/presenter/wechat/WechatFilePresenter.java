@@ -4,8 +4,8 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.codec.StringDecoder;
-import app.presenter.BasePresenter;
-import app.text.PathBuilder;
+import base.BasePresenter;
+import text.PathBuilder;
 import app.util.DateUtils;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.clean.CleanAnimationPresenter;
+import app.clean.PhoneCleanPresenter;
 import app.codec.StringDecoder;
 import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
@@ -29,7 +29,7 @@ public final class LayoutUpdateListener implements ValueAnimator.AnimatorUpdateL
 	 */
 	public LayoutUpdateListener(LinearLayout.LayoutParams target, View extra) {this.kind = 1; this.target = target; this.extra = extra;}
 	public LayoutUpdateListener(PhoneSuperSavingNowActivity target, RelativeLayout.LayoutParams extra) {this.kind = 2; this.target = target; this.extra = extra;}
-	public LayoutUpdateListener(CleanAnimationPresenter target, View extra) {this.kind = 3; this.target = target; this.extra = extra;}
+	public LayoutUpdateListener(PhoneCleanPresenter target, View extra) {this.kind = 3; this.target = target; this.extra = extra;}
 	public LayoutUpdateListener(CleanAnimView target, RelativeLayout.LayoutParams extra) {this.kind = 4; this.target = target; this.extra = extra;}
 	public LayoutUpdateListener(CleanAnimView target, String extra) {this.kind = 5; this.target = target; this.extra = extra;}
 
@@ -56,7 +56,7 @@ public final class LayoutUpdateListener implements ValueAnimator.AnimatorUpdateL
 			PhoneSuperSavingNowActivity.onSavingAnimationUpdate((PhoneSuperSavingNowActivity) this.target, (RelativeLayout.LayoutParams) this.extra, animation);
 			return;
 		case 3: {
-			CleanAnimationPresenter presenter = (CleanAnimationPresenter) this.target;
+			PhoneCleanPresenter presenter = (PhoneCleanPresenter) this.target;
 	        View targetView = (View) this.extra;
 	        int color = (Integer) animation.getAnimatedValue();
 	        targetView.setBackgroundColor(color);

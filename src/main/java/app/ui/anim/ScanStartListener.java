@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import app.codec.StringDecoder;
 import com.solroto.clean.tool.notify.activity.NotityCleanAnimView;
 import com.solroto.clean.ui.main.bean.CountEntity;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.DispatchRunnable;
 
 /**
  * Runs when the entry animation ends: starts the ring rotations and queues the counting stage.
@@ -78,7 +78,7 @@ public class ScanStartListener implements Animator.AnimatorListener {
 	       // thread.
 	       Handler handler = new Handler();
 	       ObjectAnimator pending = this.animator;
-	       a_2 task = new a_2(pending);
+	       DispatchRunnable task = new DispatchRunnable(pending);
 	
 	       handler.postDelayed(task, 2L * 200L);
 	    }

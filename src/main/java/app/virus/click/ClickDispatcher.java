@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
-import helper.VirusKillHelper;
+import refs.VirusKillHelper;
 
 /**
  * Routes clicks by index: 0 goes to the settings handler and every other value to the finish
@@ -26,10 +26,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     // Any index other than 0, negative ones included, falls to the default branch.
     switch (index) {
   case 0:
-    VirusKillOverallActivity.onGoSettingClick(helper, activity, v);
+    VirusKillOverallActivity.onOpenSettingsClick(helper, activity, v);
     return;
       default:
-    VirusKillOverallActivity.onFinishClick(helper, activity, v);
+    VirusKillOverallActivity.onCancelClick(helper, activity, v);
     return;
     }
   }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import network.RetrofitFactory
 import cn.solroto.config.model.AppConfig
+import com.solroto.app.R
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope

@@ -22,18 +22,18 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import adcallback.AdCallback
+import app.ads.callback.AdCallback
 
-import adloader.AdLoader
+import app.promo.AdLoader
 
-import analytics.EventTracker
+import tracking.EventTracker
 
-import bus.MessageBus
+import app.click.WifiNetworkMonitor
 
-import common.AppContextHolder
-import common.NetworkUtils
+import app.common2.AppContextHolder
+import app.common2.NetworkUtils
 import common.StatusBarUtils
-import common.WifiConnectionManager
+import app.common2.WifiConnectionManager
 
 import cn.solroto.config.ConfigManager
 import cn.solroto.wifi.databinding.FragmentWifiHomeBinding
@@ -49,10 +49,10 @@ import com.solroto.methodchannel.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-import model.NetworkState
+import network.ConnectionState
 import model.WifiItem
 
-import receiver.BusReceiver
+import monitor.MonitorEvent
 
 import java.text.DecimalFormat
 import java.util.regex.Pattern
@@ -111,8 +111,8 @@ class WiFiHomeFragment : Fragment() {
         val isWifiEnable = wifiManager?.isWifiEnabled ?: false
         // When there is nothing yet to show, or Wi-Fi is off, the list is replaced by a single
         // placeholder row of type 1 so the view is never left empty while a scan runs.
-        if (adapter.getWifiDataList().isEmpty() || !isWifiEnable) {
-            adapter.setWifiDataList(listOf(WifiItem(null, 1)))
+        if (adapter.wifiDataList.isEmpty() || !isWifiEnable) {
+            adapter.wifiDataList = listOf(WifiItem(null, 1))
             adapter.notifyDataSetChanged()
         }
         // The listener is assigned before startScan so results from this scan are not missed.
@@ -123,7 +123,7 @@ class WiFiHomeFragment : Fragment() {
                     val cap = getSecurityFromScanResult(scan.capabilities)
                     // Maps the raw RSSI onto five buckets, 0 to 4.
                     val level = WifiManager.calculateSignalLevel(scan.level, 5)
-                    WifiItem(scan, 0, pwd = cap, level = level)
+                    WifiItem(scan, 0, security = cap, level = level)
                 }
                 // Entries with a null or blank SSID are dropped, then duplicates are removed and
                 // the rest sorted by WifiItem's own equality and ordering.
@@ -134,11 +134,11 @@ class WiFiHomeFragment : Fragment() {
                 // Lists longer than three rows are cut to the first three plus an expand row (type
                 // 2) until the adapter reports expanded; the full list is kept through setAllList
                 // so expanding can show every entry.
-                if (scanList.size > 3 && !adapter.isExpanded()) {
-                    adapter.setAllList(scanList)
-                    adapter.setWifiDataList(scanList.subList(0, 3) + WifiItem(null, 2))
+                if (scanList.size > 3 && !adapter.isExpanded) {
+                    adapter.allList = scanList
+                    adapter.wifiDataList = scanList.subList(0, 3) + WifiItem(null, 2)
                 } else {
-                    adapter.setWifiDataList(scanList)
+                    adapter.wifiDataList = scanList
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -170,14 +170,14 @@ class WiFiHomeFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        MessageBus.getInstance().unregister(this)
+        WifiNetworkMonitor.getDefault().unregister(this)
         // The scan listener lives in a shared object and captures this fragment and its adapter,
         // so it is reset here to stop results reaching a destroyed view.
         WifiConnectionManager.onScanResultsListener = {}
     }
 
-    @BusReceiver
-    fun onNetWorkStateChange(networkState: NetworkState) {
+    @MonitorEvent
+    fun onNetWorkStateChange(networkState: ConnectionState) {
         // Events may arrive after detach; without a context no UI is updated.
         context ?: return
         updateNetworkState()
@@ -243,9 +243,9 @@ class WiFiHomeFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        MessageBus.getInstance().register(this)
+        WifiNetworkMonitor.getDefault().register(this)
         // 开关控制信息流显示
-        if (ConfigManager.getAppConfig().totalOpen && ConfigManager.getAppConfig().switch.info_tab == 1) {
+        if (ConfigManager.appConfig.totalOpen && ConfigManager.appConfig.switch.info_tab == 1) {
             binding.newsView.setup(childFragmentManager)
             // Posted so the root already has its measured height when the news view is resized.
             binding.root.post { adjustNewsHeight(this) }
@@ -260,7 +260,7 @@ class WiFiHomeFragment : Fragment() {
 
         binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                onScrollChange(this, v, scrollX, scrollY, oldScrollX, oldScrollY)
+                onHomeScrollChange(this, v, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         )
 
@@ -276,8 +276,8 @@ class WiFiHomeFragment : Fragment() {
 
         binding.setting.setOnClickListener { onSettingClick(this, it) }
 
-        adapter.setOnLocationClick {
-            val context = context ?: return@setOnLocationClick
+        adapter.onLocationClick = onLocationClick@{
+            val context = context ?: return@onLocationClick
             if (!viewModel.isLocationEnabled(context)) {
                 startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 3)
             } else {
@@ -305,8 +305,8 @@ class WiFiHomeFragment : Fragment() {
         val pat = Pattern.compile("[^A-Z0-9]")
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
         val isWifiEnable = wifiManager?.isWifiEnabled ?: false
-        when (NetworkUtils.getNetworkType(AppContextHolder.getContext())) {
-            NetworkUtils.NetworkType.OFF -> {
+        when (NetworkUtils.getConnectionType(AppContextHolder.getContext())) {
+            ConnectionState.NONE -> {
                 binding.title.text = getText(R.string.no_network)
                 if (!isWifiEnable) {
                     binding.subtitle.text = getText(R.string.open_wifi)
@@ -317,7 +317,7 @@ class WiFiHomeFragment : Fragment() {
                     R.mipmap.icon_network, 0, 0, 0
                 )
             }
-            NetworkUtils.NetworkType.WIFI -> {
+            ConnectionState.WIFI -> {
                 DecimalFormat("0.00")
                 Pattern.compile("[^A-Z0-9]")
                 var wifiName: String? = ""
@@ -348,7 +348,7 @@ class WiFiHomeFragment : Fragment() {
                 binding.subtitle.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_wifi, 0, 0, 0)
                 binding.subtitle.text = getText(R.string.normal)
             }
-            NetworkUtils.NetworkType.MOBILE -> {
+            ConnectionState.CELLULAR -> {
                 binding.title.text = getText(R.string.mobile_network)
                 if (!isWifiEnable) {
                     binding.subtitle.text = getText(R.string.open_wifi)
@@ -364,13 +364,18 @@ class WiFiHomeFragment : Fragment() {
 
     companion object {
 
-        private fun onSettingClick(helper: WiFiHomeFragment, v: View) {
+        @JvmStatic
+        fun onSettingClick(helper: WiFiHomeFragment, v: View) {
             helper.startActivity(Intent(helper.context, SettingActivity::class.java))
         }
 
-        private fun onNetworkTitleClick(context: Context, helper: WiFiHomeFragment, v: View) {
+        @JvmStatic
+        fun onNetworkTitleClick(context: Context, helper: WiFiHomeFragment, v: View) {
             helper.startActivity(Intent(context, WifiDetailActivity::class.java))
         }
+
+        @JvmStatic
+        fun onRefreshPlusClean(helper: WiFiHomeFragment) = adjustNewsHeight(helper)
 
         private fun adjustNewsHeight(helper: WiFiHomeFragment) {
             helper.context ?: return
@@ -387,7 +392,8 @@ class WiFiHomeFragment : Fragment() {
             }
         }
 
-        private fun onScrollChange(
+        @JvmStatic
+        fun onHomeScrollChange(
             helper: WiFiHomeFragment,
             v: NestedScrollView,
             scrollX: Int,
@@ -410,8 +416,8 @@ class WiFiHomeFragment : Fragment() {
             val posId = helper.getString(R.string.ad_wifi_home)
             // The ad is sized from the container's pixel width.
             val height = AdSize.width(helper.binding.adContainer.width)
-            AdLoader.load(posId, height, object : AdCallback {
-                override fun onAdLoaded(ad: AdInfo) {
+            AdLoader.load(posId, height, object : AdCallback() {
+                override fun onAdLoad(ad: AdInfo) {
                     ad.showAd(helper.binding.adContainer)
                 }
             })

@@ -3,7 +3,7 @@ package com.ixnovik.adapter;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import jc.PageInterface;
+import page.PageInterface;
 
 /**
  * Paging adapter that keeps the PageInterface it was built with and exposes the view types

@@ -18,12 +18,13 @@ import com.solroto.clean.CleanModule;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import util.CollectionUtils;
-import util.TextFormatter;
+import kotlin.collections.CollectionsKt;
+
+import n.TextFormatter;
 
 public final class WifiApplication extends BaseApplication
 {
-    public final List<Class<? extends ContextWrapper>> modules = CollectionUtils.listOf(new Class[] { WifiModule.class, CleanModule.class });
+    public final List<Class<? extends ContextWrapper>> modules = CollectionsKt.listOf(new Class[] { WifiModule.class, CleanModule.class });
     public final String label;
     public final String alias;
     public final Class<MainActivity> mainActivityClass;
@@ -32,6 +33,15 @@ public final class WifiApplication extends BaseApplication
         this.label = StringDecoder.decodeString("");
         this.alias = StringDecoder.decodeString("");
         this.mainActivityClass = MainActivity.class;
+    }
+
+    // BaseApplication reads these two as appId and umengKey
+    public final String getAppId() {
+        return this.label;
+    }
+
+    public final String getUmengKey() {
+        return this.alias;
     }
 
     static {

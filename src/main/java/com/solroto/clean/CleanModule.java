@@ -8,14 +8,17 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.StringDecoder;
 
 import com.blankj.utilcode.util.Utils;
+import androidx.room.Room;
+
 import com.solroto.clean.room.AppDataBase;
+import com.solroto.clean.room.clean.AppPathDataBase;
 import com.solroto.clean.ui.clean.activity.SuperCleanActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 import com.solroto.clean.ui.main.activity.NetWorkActivity;
@@ -29,10 +32,10 @@ import com.solroto.methodchannel.MethodChannel;
 import app.core.AppComponents;
 import app.core.AppLifecycleObserver;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,6 +79,12 @@ public final class CleanModule extends ContextWrapper{
 				}
 			}
 		}catch(Exception e){processName="";}
+		if(AppComponents.database==null){
+			AppComponents.database=Room.databaseBuilder(application,AppDataBase.class,"clean_app.db").fallbackToDestructiveMigration().build();
+		}
+		if(AppComponents.pathDatabase==null){
+			AppComponents.pathDatabase=Room.databaseBuilder(application,AppPathDataBase.class,"clean_path.db").fallbackToDestructiveMigration().build();
+		}
 		AppDataBase appDataBase=AppComponents.database;
 		if(processName.equals(application.getPackageName())){
 			Utils.init(application);
@@ -90,7 +99,7 @@ public final class CleanModule extends ContextWrapper{
 			@Override
 			public Object invoke(Object call, Object callback){
 				MethodCall methodCall=(MethodCall)call;
-				Callback resultCallback=(Callback)callback;
+				Function1 resultCallback=(Function1)callback;
 				Intrinsics.checkNotNullParameter(methodCall,StringDecoder.decodeString(""));
 				Intrinsics.checkNotNullParameter(resultCallback,StringDecoder.decodeString(""));
 				String method=methodCall.getMethod();

@@ -1,6 +1,6 @@
 package com.solroto.methodchannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class MethodCall {
      * @param arguments the arguments, may be null.
      */
     public MethodCall(String method, Object arguments) {
-        NullChecks.requireParameter(method, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(method, StringDecoder.decodeString(""));
         this.method = method;
         this.arguments = arguments;
     }
@@ -59,7 +59,7 @@ public final class MethodCall {
      * Returns whether an argument is associated with specified key.
      */
     public final boolean hasArgument(String key) {
-        NullChecks.requireParameter(key, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decodeString(""));
         final Object arguments = this.arguments;
         if (arguments == null) {
             return false;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ClickHolder;
 import app.codec.StringDecoder;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.feedback.LazyUtils;
 
 import com.igexin.sdk.GTIntentService;
@@ -22,16 +22,16 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveClientId(Context context, String clientid) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
-        NullChecks.requireParameter(clientid, StringDecoder.decodeString(""));
-        Log.e(TAG, NullChecks.concat(StringDecoder.decodeString(""), clientid));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(clientid, StringDecoder.decodeString(""));
+        Log.e(TAG, Intrinsics.stringPlus(StringDecoder.decodeString(""), clientid));
         {
             SharedPreferences it = LazyUtils.getNamedPreferences(context, StringDecoder.decodeString(""));
-            NullChecks.requireValue(it, StringDecoder.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decodeString(""));
             SharedPreferences preferences = it;
             {
                 SharedPreferences.Editor editor = preferences.edit();
-                NullChecks.requireValue(editor, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.decodeString(""));
                 editor.putString(StringDecoder.decodeString(""), clientid);
                 editor.apply();
             }
@@ -43,8 +43,8 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
-        NullChecks.requireParameter(msg, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decodeString(""));
     }
     
     /**
@@ -52,7 +52,7 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveOnlineState(Context context, boolean online) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
     }
     
     /**
@@ -60,9 +60,9 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
-        NullChecks.requireParameter(cmdMessage, StringDecoder.decodeString(""));
-        Log.d(TAG, NullChecks.concat(StringDecoder.decodeString(""), cmdMessage));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(cmdMessage, StringDecoder.decodeString(""));
+        Log.d(TAG, Intrinsics.stringPlus(StringDecoder.decodeString(""), cmdMessage));
     }
     
     /**
@@ -70,8 +70,8 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onNotificationMessageArrived(Context context, GTNotificationMessage msg) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
-        NullChecks.requireParameter(msg, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decodeString(""));
     }
     
     /**
@@ -79,9 +79,9 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onNotificationMessageClicked(Context context, GTNotificationMessage msg) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
-        NullChecks.requireParameter(msg, StringDecoder.decodeString(""));
-        BinaryFunction listener = ClickHolder.listener;
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decodeString(""));
+        Function2 listener = ClickHolder.listener;
         if (listener != null) {
             listener.invoke(context, msg);
         }
@@ -92,6 +92,6 @@ public final class GetuiIntentService extends GTIntentService {
      */
     @Override
     public void onReceiveServicePid(Context context, int pid) {
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
     }
 }

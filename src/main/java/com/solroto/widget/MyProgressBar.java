@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 public final class MyProgressBar extends View {
@@ -82,7 +82,7 @@ public final class MyProgressBar extends View {
     
     @Override
     public void onDraw(Canvas canvas) {
-        NullChecks.requireParameter(canvas, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decodeString(""));
         
         this.paint.setColor(this.progressBackgroundColor);
         RectF rect = this.backgroundRect;
@@ -147,7 +147,7 @@ public final class MyProgressBar extends View {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouchEvent(MotionEvent event) {
-        NullChecks.requireParameter(event, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decodeString(""));
         switch (event.getAction()) {
             case 0: {
                 this.lastTouchX = event.getX();
@@ -195,9 +195,9 @@ public final class MyProgressBar extends View {
     
     public MyProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MyProgressBar, 0, 0);
-        NullChecks.requireValue(typedArray, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decodeString(""));
         this.setProgressBackgroundColor(typedArray.getColor(0, 1711276032));
         this.setProgressColor(typedArray.getColor(1, -14704));
         this.setOrientation(typedArray.getInt(2, 0));

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.SwitchCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 
 import com.solroto.widget.databinding.HbViewSettingItemBinding;
@@ -41,18 +41,18 @@ public final class SettingItem extends FrameLayout  {
     }
 
     public final void setTitle(CharSequence value) {
-        NullChecks.requireParameter(value, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decodeString(""));
         this.binding.title.setText(value);
     }
 
     public final CharSequence getRightText() {
         CharSequence text = this.binding.rightText.getText();
-        NullChecks.requireValue(text, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decodeString(""));
         return text;
     }
 
     public final void setRightText(CharSequence value) {
-        NullChecks.requireParameter(value, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decodeString(""));
         this.binding.rightText.setText(value);
     }
 
@@ -61,13 +61,13 @@ public final class SettingItem extends FrameLayout  {
     }
 
     public final void setSwitch(SwitchCompat value) {
-        NullChecks.requireParameter(value, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decodeString(""));
         this.switchCompat = value;
     }
 
     public final boolean getShowSwitch() {
         View rightSwitch = (View)this.binding.rightSwitch;
-        NullChecks.requireValue(rightSwitch, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(rightSwitch, StringDecoder.decodeString(""));
 
         return rightSwitch.getVisibility() == View.VISIBLE;
     }
@@ -77,27 +77,27 @@ public final class SettingItem extends FrameLayout  {
      */
     public final void setShowSwitch(boolean show) {
         View rightSwitch = (View)this.binding.rightSwitch;
-        NullChecks.requireValue(rightSwitch, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(rightSwitch, StringDecoder.decodeString(""));
         rightSwitch.setVisibility(show ? View.VISIBLE : View.GONE);
         View rightText = (View)this.binding.rightText;
-        NullChecks.requireValue(rightText, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(rightText, StringDecoder.decodeString(""));
         rightText.setVisibility(show ? View.GONE : View.VISIBLE);
     }
 
 
     public SettingItem(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        NullChecks.requireParameter(context, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(""));
 
         final HbViewSettingItemBinding inflated = HbViewSettingItemBinding.inflate(LayoutInflater.from(context), this, true);
-        NullChecks.requireValue(inflated, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decodeString(""));
         this.binding = inflated;
         SwitchCompat rightSwitch = this.binding.rightSwitch;
-        NullChecks.requireValue(rightSwitch, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(rightSwitch, StringDecoder.decodeString(""));
         this.switchCompat = rightSwitch;
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingItem, 0, 0);
-        NullChecks.requireValue(typedArray, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decodeString(""));
         this.setIcon(typedArray.getDrawable(0));
         String title = typedArray.getString(2);
         this.setTitle((CharSequence)(title!=null?title:""));

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.util.Log;
 
-import ads.AdLoader;
+import app.promo.AdLoader;
 
 import cn.solroto.wifi.WiFiHomeFragment;
 import cn.solroto.wifi.v2.ui.home.WiFiHomeV2Fragment005;
@@ -38,7 +38,7 @@ import com.solroto.clean.ui.toolbox.CameraScanFragment;
 import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
-import common.LazyUtils;
+import app.storage.PreferencesStore;
 
 import core.AppContext;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import news.ad.NewsTabAdListener;
 
-import music.MusicManagePresenter;
+import app.clean.helper.CountAnimEndListener;
 
 import app.presenter.speedup.JunkScanPresenter;
 import app.presenter.speedup.ScanSizeListener;
@@ -59,7 +59,7 @@ import app.clean.wechat.PackageSizeCalculator;
 import app.clean.util.CommonUtils;
 
 import app.presenter.wechat.CleanSizeSaveSubscriber;
-import app.presenter.wechat.FileScanPresenter;
+import app.clean.FileScanPresenter;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -185,9 +185,9 @@ public final class DispatchRunnable implements Runnable {
         this.target = phoneSuperSavingNowActivity;
     }
 
-    public DispatchRunnable(MusicManagePresenter musicManagePresenter) {
+    public DispatchRunnable(CountAnimEndListener countAnimEndListener) {
         this.kind = 24;
-        this.target = musicManagePresenter;
+        this.target = countAnimEndListener;
     }
 
     public DispatchRunnable(CameraScanFragment cameraScanFragment) {
@@ -334,7 +334,7 @@ public final class DispatchRunnable implements Runnable {
                 PhoneSuperSavingNowActivity.onInitTask((PhoneSuperSavingNowActivity) this.target);
                 return;
             case 24: {
-                CleanAnimView animView = ((MusicManagePresenter) this.target).animView;
+                CleanAnimView animView = ((CountAnimEndListener) this.target).view;
                 animView.lottieView.setAnimation(StringDecoder.decodeString(""));
                 animView.lottieView.setImageAssetsFolder(StringDecoder.decodeString(""));
                 animView.lottieView.playAnimation();
@@ -344,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
                 CameraScanFragment fragment = (CameraScanFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decodeString(""));
                 if (fragment.mActivity != null && !fragment.mActivity.isFinishing()) {
-                    LazyUtils.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).edit()
+                    PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).edit()
                             .putLong(StringDecoder.decodeString(""),
                             System.currentTimeMillis()).apply();
                     NewCleanSecurityFinishPlusActivity.Companion.start(fragment.mActivity, 108, true);

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import app.codec.StringDecoder;
 
-import common.LazyUtils;
+import app.storage.PreferencesStore;
 
 public final class SharedPrefsHelper {
     public static SharedPreferences.Editor getEditor(String str, Context context) {
-        return LazyUtils.getSharedPreferences(context, StringDecoder.decodeString(str)).edit();
+        return PreferencesStore.getSharedPreferences(context, StringDecoder.decodeString(str)).edit();
     }
 }

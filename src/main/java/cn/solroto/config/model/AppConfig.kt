@@ -15,9 +15,9 @@ data class AppConfig(
     val review_versions: List<String> = listOf(),
     val review_channels: List<String> = listOf()
 ) {
-    // Always reported as closed, regardless of the switch values
+    // Open only while the config's switch is enabled (enabled == 1)
     val totalOpen: Boolean
-        get() = false
+        get() = switch.enabled == 1
 
     /**
      * Flags are Ints, not Booleans; by default enabled is off while keepalive and the tabs are on.

@@ -97,7 +97,7 @@ public final class AlertWifiLoadingBinding implements ViewBinding {
         // reported even if several are absent.
         missingId: {
             // This id comes from com.dalrilor.fusion.R.id_2, not from the app's own R class.
-            id = com.dalrilor.fusion.R.id_2.ad_container;
+            id = com.dalrilor.fusion.R.id.ad_container;
             FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;

@@ -84,7 +84,7 @@ public final class AliteRedpSendDialogBinding implements ViewBinding {
             }
 
             // This id is taken from com.dalrilor.fusion.R.id_2 rather than from the app's R class.
-            id = com.dalrilor.fusion.R.id_2.content;
+            id = com.dalrilor.fusion.R.id.content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;

@@ -83,7 +83,7 @@ public final class WifiFragmentWifiHomeV2Binding implements ViewBinding {
     missingId: {
       // This id comes from com.dalrilor.fusion's R.id_2 and not from this module's R, so the layout's
       // ad container must carry that id.
-      id = com.dalrilor.fusion.R.id_2.ad_container;
+      id = com.dalrilor.fusion.R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class WifiFragmentWifiMineBinding implements ViewBinding {
 
       // line is resolved from com.dalrilor.fusion's R.id_2, so the layout must use that resource id
       // for the divider.
-      id = com.dalrilor.fusion.R.id_2.line;
+      id = com.dalrilor.fusion.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class WifiLayoutBatteryInfo002Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;

@@ -135,7 +135,7 @@ public final class WifiLayoutBatteryInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;

@@ -132,7 +132,7 @@ public final class WifiLayoutWifiConnectingBinding implements ViewBinding {
         // Lookups run in field order, and the first one that comes back null decides which id is
         // reported.
         missingId: {
-            id = R.id_2.ad_container;
+            id = R.id.ad_container;
             // The ad container is required like every other child; a layout without it cannot be
             // bound at all.
             FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);

@@ -13,12 +13,12 @@ import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import analytics.EventTracker
+import tracking.EventTracker
 import cn.solroto.wifi.R
 import cn.solroto.wifi.databinding.ItemWifiNewBinding
 import com.solroto.methodchannel.MethodChannel
-import core.AppContextHolder
-import core.WifiConnectionManager
+import app.common2.AppContextHolder
+import app.common2.WifiConnectionManager
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 import model.WifiItem
@@ -50,6 +50,34 @@ class WifiListAdapter(
             R.drawable.icon_wifi_4,
             R.drawable.icon_wifi_5
         )
+
+        // Static forms of the row click listeners, for the shared Java click dispatchers.
+        @JvmStatic
+        fun openWifiClick(adapter: WifiListAdapter, v: View) {
+            WifiConnectionManager.wifiManager.isWifiEnabled = true
+            adapter.notifyDataSetChanged()
+            EventTracker.track("open_now_click")
+        }
+
+        @JvmStatic
+        fun openLocationClick(adapter: WifiListAdapter, v: View) {
+            adapter.onLocationClick()
+            EventTracker.track("open_now_click")
+        }
+
+        @JvmStatic
+        fun showMoreClick(adapter: WifiListAdapter, v: View) {
+            adapter.wifiDataList = adapter.allList
+            adapter.notifyDataSetChanged()
+            adapter.isExpanded = true
+            EventTracker.track("show_more_click")
+        }
+
+        @JvmStatic
+        fun openDetailInfoClick(adapter: WifiListAdapter, holder: WifiListViewHolder, wifiItem: WifiItem, v: View) {
+            adapter.viewModel.openDetailInfo(holder.binding.root.context, wifiItem)
+            EventTracker.track("Network_details_click")
+        }
 
         private val lockedArray = arrayOf(
             R.drawable.icon_wifi_6,
@@ -160,7 +188,7 @@ class WifiListAdapter(
         //是否配置过的WIFI
         val isSaved = WifiConnectionManager.isSaved(scanResult.SSID)
         //是否有密码
-        val isLocked = wifiItem.capabilities != "NONE"
+        val isLocked = wifiItem.security != "NONE"
 
         //判断是否需要输入密码
         holder.binding.subtitle.visibility = if (ssid == scanResult.SSID || isLocked && isSaved) {

@@ -13,14 +13,14 @@ import android.provider.Settings
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
-import b0.WifiConnectionManager
+import app.common2.WifiConnectionManager
 import cn.solroto.wifi.ui.WifiDetailActivity
 import com.tencent.mmkv.MMKV
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 import app.clean.task.TaskRouter
-import t.WifiItem
-import y.PortalTask
+import model.WifiItem
+import app.click.InternetCheckTask
 import z.WifiConnectDialog
 
 /**
@@ -32,6 +32,7 @@ class WifiViewModel : ViewModel() {
 
     companion object {
         // Opens an http page in the browser only when switch is true; otherwise does nothing.
+        @JvmStatic
         fun launchPortal(context: Context, switch: Boolean) {
             if (switch) {
                 val intent = Intent(Intent.ACTION_VIEW)
@@ -200,7 +201,7 @@ class WifiViewModel : ViewModel() {
 
     fun portalWifi(context: Context) {
         val taskRouter = TaskRouter(context)
-        val portalTask = PortalTask(taskRouter)
+        val portalTask = InternetCheckTask(taskRouter)
         portalTask.execute()
     }
 }

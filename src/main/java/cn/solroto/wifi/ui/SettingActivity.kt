@@ -3,17 +3,18 @@ package cn.solroto.wifi.ui
 import a0.WebParams
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import b0.PathUtils
+import app.common2.PathUtils
 import cn.solroto.config.ConfigManager
 import cn.solroto.wifi.R
 import cn.solroto.wifi.databinding.ActivitySettingBinding
 import cn.solroto.wifi.ui.web.WebActivity
 import com.solroto.adsdk.model.AdInfo
 import com.solroto.methodchannel.MethodChannel
-import h7.AdCallback
+import app.ads.callback.AdCallback
 import app.tables.StatusBarHelper
-import u6.AdLoader
+import app.promo.AdLoader
 
 class SettingActivity : AppCompatActivity() {
 
@@ -82,8 +83,8 @@ class SettingActivity : AppCompatActivity() {
 
         // The ad slot id comes from a string resource; the ad shows in adContainer only when
         // loading succeeds.
-        AdLoader.load(getString(R.string.ad_wifi_setting), object : AdCallback {
-            override fun onAdLoaded(adInfo: AdInfo) {
+        AdLoader.load(getString(R.string.ad_wifi_setting), object : AdCallback() {
+            override fun onAdLoad(adInfo: AdInfo) {
                 adInfo.showAd(binding.adContainer)
             }
         })
@@ -94,27 +95,35 @@ class SettingActivity : AppCompatActivity() {
      */
     var notification: Boolean
         get() {
-            val value = PathUtils.getBoolean("notification_switch", true)
+            val value = PathUtils.readBoolean("notification_switch", true)
 
             return value
         }
         set(value) {
-            PathUtils.putBoolean("notification_switch", value)
+            PathUtils.saveBoolean("notification_switch", value)
         }
 
     var push: Boolean
         get() {
-            return PathUtils.getBoolean("push_switch", true)
+            return PathUtils.readBoolean("push_switch", true)
         }
         set(value) {
-            PathUtils.putBoolean("push_switch", value)
+            PathUtils.saveBoolean("push_switch", value)
         }
 
     var personalize: Boolean
         get() {
-            return PathUtils.getBoolean("personalize_switch", true)
+            return PathUtils.readBoolean("personalize_switch", true)
         }
         set(value) {
-            PathUtils.putBoolean("personalize_switch", value)
+            PathUtils.saveBoolean("personalize_switch", value)
         }
+
+    companion object {
+        // Same page as the user agreement row's own click listener.
+        @JvmStatic
+        fun onUserAgreementClick(activity: SettingActivity, v: View) {
+            activity.binding.userService.callOnClick()
+        }
+    }
 }

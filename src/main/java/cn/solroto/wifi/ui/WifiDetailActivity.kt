@@ -15,8 +15,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
-import bean.WifiItem
-import callback.WifiDialogCallback
+import model.WifiItem
+import dialog.WifiDialogCallback
 import cn.solroto.wifi.base.BaseActivity
 import cn.solroto.wifi.databinding.ActivityWifiDestailBinding
 import cn.solroto.wifi.presenter.WifiViewModel
@@ -24,12 +24,12 @@ import com.dalrilor.fusion.R
 import event.WifiDisconnectEvent
 import org.greenrobot.eventbus.EventBus
 import tracking.EventTracker
-import util.ActivityInitializer
-import util.AppContextHolder
-import util.DialogButtonListener
+import app.common2.ActivityInitializer
+import app.common2.AppContextHolder
+import app.common2.DialogButtonListener
 import util.LatencyTester
-import util.NetworkInfoHelper
-import util.WifiConnectionManager
+import app.common2.NetworkInfoHelper
+import app.common2.WifiConnectionManager
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
@@ -162,7 +162,7 @@ class WifiDetailActivity :
             val networkInfoHelper = NetworkInfoHelper()
 
             binding.tvNameValue.text =
-                networkInfoHelper.getSsid(AppContextHolder.getContext()).replace("\"", "")
+                networkInfoHelper.getWifiSsid(AppContextHolder.getContext()).replace("\"", "")
 
             val rssi = (AppContextHolder.getContext().applicationContext
                 .getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo.rssi
@@ -188,7 +188,7 @@ class WifiDetailActivity :
                 else -> "弱"
             }
 
-            binding.tvMacValue.text = networkInfoHelper.getMacAddress(AppContextHolder.getContext())
+            binding.tvMacValue.text = networkInfoHelper.getWifiMacAddress(AppContextHolder.getContext())
 
             val appContext = AppContextHolder.getContext()
             val wifiManager =
@@ -246,7 +246,7 @@ class WifiDetailActivity :
                 else -> "NONE"
             }
             binding.tvYanchiValue.text = latency.toString() + "ms"
-            binding.tvIpValue.text = networkInfoHelper.getIpAddress(
+            binding.tvIpValue.text = networkInfoHelper.getIpv4Address(
                 AppContextHolder.getContext()
             )
 
@@ -298,12 +298,12 @@ class WifiDetailActivity :
                         // A transparent window background lets the custom layout's own background
                         // shape show.
                         dialogWindow.setBackgroundDrawable(ColorDrawable(0))
-                        val confirmView = dialogWindow.findViewById<TextView>(2131296626)
+                        val confirmView = dialogWindow.findViewById<TextView>(2131296626)!!
                         confirmView.setTextColor(confirmColor)
-                        val cancelView = dialogWindow.findViewById<TextView>(2131296623)
+                        val cancelView = dialogWindow.findViewById<TextView>(2131296623)!!
                         cancelView.setTextColor(cancelColor)
-                        val titleView = dialogWindow.findViewById<TextView>(2131298314)
-                        val contentView = dialogWindow.findViewById<TextView>(R.id.content)
+                        val titleView = dialogWindow.findViewById<TextView>(2131298314)!!
+                        val contentView = dialogWindow.findViewById<TextView>(R.id.content)!!
                         titleView.text = "无法断开网络"
                         contentView.text = "由于安卓系统限制，需要前往系统设置中进行操作"
                         confirmView.text = "立即前往"
@@ -324,5 +324,19 @@ class WifiDetailActivity :
         super.onResume()
         // Tracked on every resume, so returning from settings counts as another show.
         EventTracker.track("Network_details_show")
+    }
+
+    companion object
+    {
+        @JvmStatic
+        fun onBackClick(activity: WifiDetailActivity, v: View) = activity.finish()
+
+        @JvmStatic
+        fun onConnectClick(activity: WifiDetailActivity, wifiItem: WifiItem, v: View) =
+            activity.viewModel.connect(activity, wifiItem)
+
+        // The disconnect listener is set on tvOperation for the current network.
+        @JvmStatic
+        fun onDisconnectClick(activity: WifiDetailActivity, v: View) = activity.binding.tvOperation.callOnClick()
     }
 }

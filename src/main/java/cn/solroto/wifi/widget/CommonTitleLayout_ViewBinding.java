@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import cn.solroto.wifi.R;
 
-import j.c_2;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife Unbinder for CommonTitleLayout. It fills the layout's view fields from the source
@@ -27,15 +27,15 @@ public class CommonTitleLayout_ViewBinding implements Unbinder {
   public CommonTitleLayout_ViewBinding(CommonTitleLayout target, View source) {
     this.target = target;
 
-    target.imgBack = c_2.a(c_2.b(source, R.id.img_back, "field 'imgBack'"), R.id.img_back, "field 'imgBack'", ImageView.class);
-    target.tvTitle = c_2.a(c_2.b(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvMiddleTitle = c_2.a(c_2.b(source, R.id.tv_middle_title, "field 'tvMiddleTitle'"), R.id.tv_middle_title, "field 'tvMiddleTitle'", TextView.class);
-    target.tvRight = c_2.a(c_2.b(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'", TextView.class);
-    target.rootLayout = c_2.a(c_2.b(source, R.id.rootLayout, "field 'rootLayout'"), R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
+    target.imgBack = Utils.castView(Utils.findRequiredView(source, R.id.img_back, "field 'imgBack'"), R.id.img_back, "field 'imgBack'", ImageView.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvMiddleTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_middle_title, "field 'tvMiddleTitle'"), R.id.tv_middle_title, "field 'tvMiddleTitle'", TextView.class);
+    target.tvRight = Utils.castView(Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.rootLayout = Utils.castView(Utils.findRequiredView(source, R.id.rootLayout, "field 'rootLayout'"), R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
     // topMiddle and line_view are kept as plain View, so only the lookup call is made for them.
-    target.topMiddle = c_2.b(source, R.id.top_middle, "field 'topMiddle'");
-    target.line_view = c_2.b(source, R.id.line_view, "field 'line_view'");
-    target.content_rl = c_2.a(c_2.b(source, R.id.content_rl, "field 'content_rl'"), R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
+    target.topMiddle = Utils.findRequiredView(source, R.id.top_middle, "field 'topMiddle'");
+    target.line_view = Utils.findRequiredView(source, R.id.line_view, "field 'line_view'");
+    target.content_rl = Utils.castView(Utils.findRequiredView(source, R.id.content_rl, "field 'content_rl'"), R.id.content_rl, "field 'content_rl'", RelativeLayout.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.dalrilor.ad.util;
 
 import android.text.TextUtils;
 
-import app.concurrent.NamedThread;
+import threading.NamedThread;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;

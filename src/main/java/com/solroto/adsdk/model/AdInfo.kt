@@ -3,13 +3,13 @@ package com.solroto.adsdk.model
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import callback.AdCallback
+import app.ads.callback.AdCallback
 import app.codec.StringDecoder
 import com.qq.e.mediation.interfaces.BaseInterstitialAd
 import com.qq.e.mediation.interfaces.BaseRewardAd
 import com.qq.e.mediation.interfaces.BaseSplashAd
-import strings.LabelAppender
-import tables.EventParams
+import text.LabelAppender
+import app.tables.EventParams
 import app.tables.Logger2
 
 data class AdInfo(

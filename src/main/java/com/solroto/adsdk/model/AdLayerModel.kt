@@ -1,7 +1,7 @@
 package com.solroto.adsdk.model
 
 import app.codec.StringDecoder
-import strings.LabelAppender
+import text.LabelAppender
 
 /**
  * 广告业务层model

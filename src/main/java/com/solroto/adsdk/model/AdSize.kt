@@ -2,7 +2,7 @@ package com.solroto.adsdk.model
 
 import android.view.ViewGroup
 import app.codec.StringDecoder
-import strings.IntLabelAppender
+import text.IntLabelAppender
 
 /**
  * 广告尺寸model

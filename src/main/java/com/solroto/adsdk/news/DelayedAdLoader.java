@@ -1,6 +1,6 @@
 package com.solroto.adsdk.news;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import callback.SearchHintTarget;
 import ixdaro.loader.IxdaRoLoader;

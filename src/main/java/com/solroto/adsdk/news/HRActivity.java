@@ -22,24 +22,24 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.solroto.adsdk.R;
 import com.solroto.adsdk.widget.RefreshAndLoadMoreView;
 
-import uithread.UiSchedulers;
-import handle.TimerHandle;
-import background.IoSchedulers;
-import defaults.RxDefaults;
-import stream.EventStream;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
 
 import hot.HotAdapter;
 
-import log.EventLog;
+import android.util.Log;
 
 import app.tables.AppInfoProvider;
-import tables.EventParams;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.tables.Logger2;
 import app.tables.StatusBarHelper;
 
 import app.codec.StringDecoder;
 
-import callback.CpuAdCallback;
+import cpucallback.IxdaRoCallback;
 import callback.SearchHintTarget;
 
 import ixdaro.loader.IxdaRoLoader;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 热点
  */
-public class HRActivity extends AppCompatActivity implements CpuAdCallback {
+public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
     //传递的广告id
     private static final String EXTRA_LOCK_APP_ID = StringDecoder.decodeString("");
     private static final String EXTRA_LOCK_SEARCH_APP_ID = StringDecoder.decodeString("");
@@ -73,7 +73,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
     private RefreshAndLoadMoreView refreshAndLoadMoreView;
     public int mPageIndex = 1;
     private RelativeLayout mEmptyLayout;
-    private TimerHandle disposable;
+    private Disposable disposable;
     public EditText editText;//热点搜索框
 
     private void initArguments() {
@@ -98,7 +98,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
             @Override
             public void onItemClick(IBasicCPUData data) {
                 //点击百度新闻
-                EventParams.hideKeyboard(HRActivity.this);
+                KeyboardUtils.hideSoftInput(HRActivity.this);
                 jumpChannelPage(data.getHotWord(), false);//点击热点新闻后跳转热点汇页面
             }
         };
@@ -131,14 +131,14 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
             iIxdaRoManager.updateSearchHint(searchHintTarget);
         }
 
-        disposable = EventStream.timer(4000L, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoSchedulers.IO)
-                .observeOn(UiSchedulers.mainThread())
+        disposable = Observable.timer(4000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DelayedAdLoader(iIxdaRoManager, searchHintTarget),
-                        RxDefaults.ERROR_CONSUMER,
-                        RxDefaults.EMPTY_ACTION,
-                        RxDefaults.EMPTY_CONSUMER);
-        EventLog.log(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
+        Log.d(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
     }
 
     public final void jumpChannelPage(String query, boolean isSearchHint) {
@@ -177,7 +177,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER
                         && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    EventParams.hideKeyboard(HRActivity.this);
+                    KeyboardUtils.hideSoftInput(HRActivity.this);
                     String query;
                     if (editText.getText() == null || editText.getText().toString() == null) {
                         query = "";
@@ -198,7 +198,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventParams.hideKeyboard(HRActivity.this);
+                KeyboardUtils.hideSoftInput(HRActivity.this);
                 String query;
                 if (editText.getText() == null || editText.getText().toString() == null) {
                     query = "";
@@ -210,7 +210,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
                         query = editText.getHint().toString().trim();
                     }
                 }
-                EventLog.log(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
+                Log.d(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
                 //点击搜索按钮后跳转热点汇页面
                 jumpChannelPage(query, true);
             }
@@ -271,8 +271,8 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
         setContentView(R.layout.activity_hr);
         AppInfoProvider.setupWindow(this, getWindow());
 
-        StatusBarHelper.setStatusBarLightMode(this, true);
-        StatusBarHelper.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
+        StatusBarHelper.setLightStatusBar(this, true);
+        StatusBarHelper.setStatusBarColor2(this, ContextCompat.getColor(this, R.color.white));
         ViewGroup container = findViewById(R.id.ll_container);
         if (container != null) {
             container.setPadding(0, StatusBarHelper.getStatusBarHeight(this), 0, 0);

@@ -17,15 +17,15 @@ import androidx.core.content.ContextCompat;
 
 import app.codec.StringDecoder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.ixnovik.adapter.AppAdapter;
 
 import adapter.AppAdapterProvider;
 
-import immersion.ImmersionConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import toolbar.ToolbarProvider;
 
@@ -37,7 +37,7 @@ import host.ImmersionHost;
 
 public abstract class BaseActivity extends AppCompatActivity implements BaseView, AppAdapterProvider, ImmersionHost, ToolbarProvider {
 
-    private ImmersionConfig mImmersionBar;
+    private ImmersionBar mImmersionBar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         View contentView = createContentView(getLayoutInflater(), null);
         setContentView(contentView);
 
-        mImmersionBar = ImmersionConfig.with(this);
+        mImmersionBar = ImmersionBar.with(this);
         initImmersionBar(mImmersionBar);
         attachToolbar(this);
     }
@@ -85,19 +85,19 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     }
 
     @Override
-    public ImmersionConfig getImmersionBar() {
+    public ImmersionBar getImmersionBar() {
         return mImmersionBar;
     }
 
     /**
      * 子类 可实现该方法，更改相关沉浸设置
      */
-    public void initImmersionBar(ImmersionConfig mImmersionBar) {
+    public void initImmersionBar(ImmersionBar mImmersionBar) {
         if (mImmersionBar != null) {
-            mImmersionBar.setStatusBarAlpha(true, 0.2f);
-            mImmersionBar.config.q = 0;
-            mImmersionBar.config.r = 0;
-            mImmersionBar.setKeyboardEnable(false);
+            mImmersionBar.statusBarDarkFont(true, 0.2f);
+            mImmersionBar.getBarParams().statusBarColor = 0;
+            mImmersionBar.getBarParams().navigationBarColor = 0;
+            mImmersionBar.keyboardEnable(false);
             mImmersionBar.init();
         }
     }

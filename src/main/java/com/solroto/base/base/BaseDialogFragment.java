@@ -10,16 +10,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.ixnovik.adapter.AppAdapter;
 
 import adapter.AppAdapterProvider;
 
-import immersion.ImmersionBarFactory;
-import immersion.ImmersionConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import view.BaseView;
 
@@ -32,7 +31,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionConfig iImmersionBar = getImmersionBar();
+        ImmersionBar iImmersionBar = getImmersionBar();
         initImmersionBar(iImmersionBar);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -87,12 +86,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
     /**
      * 子类重写此方法可自行沉浸
      */
-    public void initImmersionBar(ImmersionConfig mImmersionBar) {
+    public void initImmersionBar(ImmersionBar mImmersionBar) {
         if (mImmersionBar != null) {
-            mImmersionBar.setStatusBarAlpha(true, 0.2f);
-            mImmersionBar.config.q = 0;
-            mImmersionBar.config.r = 0;
-            mImmersionBar.setKeyboardEnable(false);
+            mImmersionBar.statusBarDarkFont(true, 0.2f);
+            mImmersionBar.getBarParams().statusBarColor = 0;
+            mImmersionBar.getBarParams().navigationBarColor = 0;
+            mImmersionBar.keyboardEnable(false);
             mImmersionBar.init();
         }
     }
@@ -103,8 +102,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
     }
 
     @Override
-    public ImmersionConfig getImmersionBar() {
-        return ImmersionBarFactory.Holder.INSTANCE.create(this, false);
+    public ImmersionBar getImmersionBar() {
+        return ImmersionBar.with(this, false);
     }
 
     public final void show(FragmentManager fragmentManager) {

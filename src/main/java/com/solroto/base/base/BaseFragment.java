@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import util.LazyUtils;
+import kotlin.LazyKt;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.ixnovik.adapter.AppAdapter;
 
 import adapter.AppAdapterProvider;
 
-import immersion.ImmersionConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import visibility.FragmentVisibilityHelper;
 import visibility.VisibilityListener;
@@ -34,7 +34,7 @@ import host.ImmersionHost;
 public abstract class BaseFragment extends Fragment implements BaseView, AppAdapterProvider, ImmersionHost, VisibilityListener {
 
     private final Lazy<FragmentVisibilityHelper> userVisibilityManagerDelegate =
-            LazyUtils.lazy(new UserVisibilityManagerFactory());
+            LazyKt.lazy(new UserVisibilityManagerFactory());
 
     private FragmentVisibilityHelper getUserVisibilityManager() {return userVisibilityManagerDelegate.getValue();}
 
@@ -59,7 +59,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, AppAdap
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionConfig immersionBar = getImmersionBar();
+        ImmersionBar immersionBar = getImmersionBar();
         initImmersionBar(immersionBar);
     }
 
@@ -74,7 +74,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, AppAdap
     /**
      * 子类可重写
      */
-    public void initImmersionBar(ImmersionConfig immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
 
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, AppAdap
     }
 
     @Override
-    public ImmersionConfig getImmersionBar() {
+    public ImmersionBar getImmersionBar() {
         FragmentActivity activity = getActivity();
         ImmersionHost host = ((activity instanceof ImmersionHost) ? (ImmersionHost) activity : null);
         return host != null ? host.getImmersionBar() : null;
@@ -145,7 +145,7 @@ public abstract class BaseFragment extends Fragment implements BaseView, AppAdap
     @Override
     public void onUserVisibilityChanged(boolean visible) {
         if (visible) {
-            ImmersionConfig mImmersionBar = getImmersionBar();
+            ImmersionBar mImmersionBar = getImmersionBar();
             initImmersionBar(mImmersionBar);
         }
     }

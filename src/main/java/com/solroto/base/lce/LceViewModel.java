@@ -3,7 +3,7 @@ package com.solroto.base.lce;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.solroto.base.stateful.SelneDexModel;
+import selnedex.SelneDexModel;
 
 import java.util.List;
 

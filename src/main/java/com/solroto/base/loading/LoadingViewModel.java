@@ -17,14 +17,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import loading.ActionLoading;
+import loading.ActionLoadingState;
 import loading.ActionLoadingHost;
 import loading.ActionLoadingObserver;
 import loading.ILoadingViewModel;
 import loading.UpdateWithActionLoadingCoroutine;
 import loading.WithActionLoadingCoroutine;
 
-import util.LazyUtils;
+import kotlin.LazyKt;
 
 /**
  * View model that publishes loading-indicator state through actionLoading and runs work in
@@ -34,9 +34,9 @@ public abstract class LoadingViewModel extends BaseViewModel implements ILoading
     /**
      * The LiveData is created on first access only.
      */
-    private final Lazy _actionLoading$delegate = LazyUtils.lazy(ActionLoadingFactory.INSTANCE);
+    private final Lazy _actionLoading$delegate = LazyKt.lazy(ActionLoadingFactory.INSTANCE);
 //    ui控制
-    private final MutableLiveData<ActionLoading> get_actionLoading() {
+    private final MutableLiveData<ActionLoadingState> get_actionLoading() {
         return (MutableLiveData) this._actionLoading$delegate.getValue();
     }
 
@@ -49,7 +49,7 @@ public abstract class LoadingViewModel extends BaseViewModel implements ILoading
     }
 
     @Override
-    public MutableLiveData<ActionLoading> getActionLoading() {
+    public MutableLiveData<ActionLoadingState> getActionLoading() {
         return get_actionLoading();
     }
 

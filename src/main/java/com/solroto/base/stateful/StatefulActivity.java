@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solroto.base.databinding.BaseErrorViewBinding;
 import com.solroto.base.loading.LoadingActivity;
+import com.solroto.base.loading.LoadingViewModel;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -22,28 +23,28 @@ import refresh.RefreshView;
 
 import stateful.Constants;
 import stateful.DataPresenter;
-import stateful.DataResult;
-import stateful.StatefulRequest;
+import stateful.LoadRequest;
+import stateful.LoadResult;
 import stateful.StatefulRequestKt;
 
-import selnedex.DataLoader;
+import selnedex.SelneDexModel;
 import selnedex.StatefulContainer;
 import selnedex.StatefulDelegate;
 import selnedex.StatefulDelegateImpl;
 import selnedex.SelneDex;
 
-import util.LazyUtils;
+import kotlin.LazyKt;
 
 /**
  * Activity that swaps between loading, error, refresh and data views through a StatefulDelegate
  * and feeds loaded results to updateUI.
  */
-public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends ViewBinding, M> extends LoadingActivity<VM, B> implements StatefulContainer, DataPresenter<M> {
+public abstract class StatefulActivity<VM extends LoadingViewModel & SelneDexModel<M>, B extends ViewBinding, M> extends LoadingActivity<VM, B> implements StatefulContainer, DataPresenter<M> {
     /**
      * Built lazily so createStatefulDelegate, which subclasses may override, runs on first use
      * rather than during construction.
      */
-    private final Lazy mStatefulDelegate$delegate = LazyUtils.lazy(new StatefulDelegateFactory());
+    private final Lazy mStatefulDelegate$delegate = LazyKt.lazy(new StatefulDelegateFactory());
 
     // Creates the stateful delegate lazily on first access
     private final class StatefulDelegateFactory extends Lambda implements Function0 {
@@ -138,7 +139,7 @@ public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends Vi
     }
 
     public View initSelneDex(Context context, View contentView){
-        return StatefulContainer.DefImpls.initSelneDex2(this, context, contentView);
+        return StatefulContainer.StatefulHelper.initSelneDex(this, context, contentView);
     }
 
     /**
@@ -158,13 +159,13 @@ public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends Vi
 
             @Override
             public Object invoke(Object o) {
-                DataResult result = (DataResult) o;
+                LoadResult result = (LoadResult) o;
                 if (result.isSuccess()) {
                     onLoadDataSuccess(result);
                 } else {
-                    Throwable error = result.error;
+                    Throwable error = result.throwable;
                     Intrinsics.checkNotNull(error);
-                    StatefulRequest request = result.request;
+                    LoadRequest request = result.request;
                     Intrinsics.checkNotNull(request);
                     onLoadDataFailed(error, request);
                 }
@@ -175,10 +176,10 @@ public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends Vi
 
     }
     @Override
-    public void loadData(StatefulRequest request) {
+    public void loadData(LoadRequest request) {
         // The request must be a Constants instance and the view model a DataLoader, or the casts
         // throw.
-        StatefulRequestKt.requestWithStateful((Constants)request, (DataLoader)getViewModel());
+        StatefulRequestKt.requestWithStateful((Constants)request, (SelneDexModel)getViewModel());
     }
 
     public View loadingView() {
@@ -193,14 +194,14 @@ public abstract class StatefulActivity<VM extends SelneDexModel<M>, B extends Vi
     /**
      * Default only prints the error; override to react to failures.
      */
-    public void onLoadDataFailed(Throwable error, StatefulRequest request) {
+    public void onLoadDataFailed(Throwable error, LoadRequest request) {
         error.printStackTrace();
     }
 
     /**
      * Default passes the data straight to updateUI.
      */
-    public void onLoadDataSuccess(DataResult<M> result) {
+    public void onLoadDataSuccess(LoadResult<M> result) {
         updateUI(result.data);
     }
 

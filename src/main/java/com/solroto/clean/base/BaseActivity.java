@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.codec.StringDecoder;
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StatusBarUtil;
 
 import com.solroto.clean.CleanModule;
@@ -24,7 +24,7 @@ import com.solroto.clean.CleanModule;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseActivity<Binding extends ViewDataBinding> extends AppCompatActivity {
 

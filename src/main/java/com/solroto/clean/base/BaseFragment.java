@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.codec.StringDecoder;
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment<Binding extends ViewDataBinding> extends Fragment {
     private Binding binding;

@@ -11,9 +11,9 @@ import app.core.AppComponents;
 import inject.AppComponent;
 import inject.DaggerFragmentComponent;
 import app.inject.FragmentComponent;
-import module.FragmentModule;
+import app.holder.FragmentModule;
 import mvp.ActivityHolder;
-import mvp.BasePresenter;
+import base.BasePresenter;
 import app.util.ToastUtil;
 
 import java.util.Objects;

@@ -20,6 +20,11 @@ public class CircleProgressView extends View {
         void onProgress(int progress);
     }
 
+    /** Click on the centre of the ring (result screens). */
+    public interface OnCenterClickListener {
+        void onClick();
+    }
+
     public int startMode; // 1,2,3,4 从左边，上边，右边，下边   - 180 开始
 
 

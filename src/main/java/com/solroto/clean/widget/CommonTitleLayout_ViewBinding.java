@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.solroto.clean.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 import app.codec.StringDecoder;
 
@@ -25,19 +25,19 @@ public class CommonTitleLayout_ViewBinding implements Unbinder {
     this.target = target;
 
     String imgBackDesc = StringDecoder.decodeString("");
-    target.imgBack = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.img_back, imgBackDesc), R.id.img_back, imgBackDesc, ImageView.class);
+    target.imgBack = Utils.castView(Utils.findRequiredView(source, R.id.img_back, imgBackDesc), R.id.img_back, imgBackDesc, ImageView.class);
     String tvTitleDesc = StringDecoder.decodeString("");
-    target.tvTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title, tvTitleDesc), R.id.tv_title, tvTitleDesc, TextView.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, tvTitleDesc), R.id.tv_title, tvTitleDesc, TextView.class);
     String tvMiddleTitleDesc = StringDecoder.decodeString("");
-    target.tvMiddleTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_middle_title, tvMiddleTitleDesc), R.id.tv_middle_title, tvMiddleTitleDesc, TextView.class);
+    target.tvMiddleTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_middle_title, tvMiddleTitleDesc), R.id.tv_middle_title, tvMiddleTitleDesc, TextView.class);
     String tvRightDesc = StringDecoder.decodeString("");
-    target.tvRight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_right, tvRightDesc), R.id.tv_right, tvRightDesc, TextView.class);
+    target.tvRight = Utils.castView(Utils.findRequiredView(source, R.id.tv_right, tvRightDesc), R.id.tv_right, tvRightDesc, TextView.class);
     String rootLayoutDesc = StringDecoder.decodeString("");
-    target.rootLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.root_layout, rootLayoutDesc), R.id.root_layout, rootLayoutDesc, LinearLayout.class);
-    target.topMiddle = ViewFinder.findRequiredView(source, R.id.top_middle, StringDecoder.decodeString(""));
-    target.line_view = ViewFinder.findRequiredView(source, R.id.line_view, StringDecoder.decodeString(""));
+    target.rootLayout = Utils.castView(Utils.findRequiredView(source, R.id.root_layout, rootLayoutDesc), R.id.root_layout, rootLayoutDesc, LinearLayout.class);
+    target.topMiddle = Utils.findRequiredView(source, R.id.top_middle, StringDecoder.decodeString(""));
+    target.line_view = Utils.findRequiredView(source, R.id.line_view, StringDecoder.decodeString(""));
     String contentRlDesc = StringDecoder.decodeString("");
-    target.content_rl = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.content_rl, contentRlDesc), R.id.content_rl, contentRlDesc, RelativeLayout.class);
+    target.content_rl = Utils.castView(Utils.findRequiredView(source, R.id.content_rl, contentRlDesc), R.id.content_rl, contentRlDesc, RelativeLayout.class);
   }
 
   @Override

@@ -41,7 +41,7 @@ public class LogReporter implements ReportCallback {
         if (engineContext != null) {
             // A host that is not a HostContext throws ClassCastException here.
             EngineContext host = (HostContext) engineContext.getHost();
-            new ReporterListener(this, host.getRemoteConfig());
+            host.getRemoteConfig().addListener(new ReporterListener(this, host.getRemoteConfig()));
         }
 
         // Guarded by the class lock, which send() also takes when copying the list.

@@ -18,7 +18,7 @@ import com.solroto.adsdk.news.holder.VideoViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.EventTracker;
+import tracking.EventTracker;
 
 import app.codec.StringDecoder;
 

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import model.AppContext;
+import android.util.Pair;
 
 import com.solroto.adsdk.news.fragment.MadNewsBdFragment;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.codec.StringDecoder;
 
@@ -18,18 +18,18 @@ import java.util.List;
 
 public final class NewsPagerAdapter extends FragmentPagerAdapter {
     public static final Companion Companion = new Companion();
-    private static final List<AppContext<Integer, String>> channelList = ListUtils.listOf(//频道
-            new AppContext<>(1081, StringDecoder.decodeString("")),
-            new AppContext<>(1022, StringDecoder.decodeString("")),
-            new AppContext<>(1057, StringDecoder.decodeString("")),
-            new AppContext<>(1043, StringDecoder.decodeString("")),
-            new AppContext<>(1035, StringDecoder.decodeString("")),
-            new AppContext<>(1021, StringDecoder.decodeString("")),
-            new AppContext<>(1068, StringDecoder.decodeString("")),
-            new AppContext<>(1025, StringDecoder.decodeString("")),
-            new AppContext<>(1034, StringDecoder.decodeString("")),
-            new AppContext<>(1080, StringDecoder.decodeString("")),
-            new AppContext<>(1008, StringDecoder.decodeString("")));
+    private static final List<Pair<Integer, String>> channelList = CollectionsKt.listOf(//频道
+            new Pair<>(1081, StringDecoder.decodeString("")),
+            new Pair<>(1022, StringDecoder.decodeString("")),
+            new Pair<>(1057, StringDecoder.decodeString("")),
+            new Pair<>(1043, StringDecoder.decodeString("")),
+            new Pair<>(1035, StringDecoder.decodeString("")),
+            new Pair<>(1021, StringDecoder.decodeString("")),
+            new Pair<>(1068, StringDecoder.decodeString("")),
+            new Pair<>(1025, StringDecoder.decodeString("")),
+            new Pair<>(1034, StringDecoder.decodeString("")),
+            new Pair<>(1080, StringDecoder.decodeString("")),
+            new Pair<>(1008, StringDecoder.decodeString("")));
     private boolean autoRefresh;
     private MadNewsBdFragment currentFragment;
 

@@ -23,7 +23,7 @@ import ixdaro.loader.IxdaRoLoader;
 
 import app.codec.StringDecoder;
 
-import app.tables.AppContextHolder;
+import app.common2.AppContextHolder;
 import app.tables.Logger2;
 
 import java.util.List;
@@ -34,12 +34,12 @@ import footer.RefreshFooterView;
 
 import header.RefreshHeaderView;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import tracking.EventTracker;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallback {
 

@@ -19,11 +19,11 @@ import com.solroto.adsdk.model.AdInfo;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
 
-import adcallback.AdCallback;
+import app.ads.callback.AdCallback;
 
 import tracking.EventTracker;
 
-import adloader.AdLoader;
+import app.promo.AdLoader;
 
 public class NewsTabFragment extends Fragment {
 
@@ -58,7 +58,7 @@ public class NewsTabFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        StatusBarHelper.applyStatusBar(getActivity());
+        StatusBarHelper.setTransparentStatusBar(getActivity());
         EventTracker.INSTANCE.trackEvent(StringDecoder.decodeString(""));
         EventTracker.INSTANCE.onPageStart(StringDecoder.decodeString(""));
         setupAd();
@@ -76,12 +76,12 @@ public class NewsTabFragment extends Fragment {
         AdSize adSize = AdSize.width(binding.adContainer.getWidth());
         AdLoader.load(unitId, adSize, new AdCallback() {
             @Override
-            public void onAdLoaded(@NonNull AdInfo ad) {
+            public void onAdLoad(@NonNull AdInfo ad) {
                 ad.showAd(binding.adContainer);
             }
 
             @Override
-            public void onAdClosed(@NonNull AdInfo ad) {
+            public void closeAd(@NonNull AdInfo ad) {
                 ad.hideAd();
                 adClosed = true;
             }
@@ -110,10 +110,10 @@ public class NewsTabFragment extends Fragment {
         binding.newsViewpager.setAdapter(pagerAdapter);
         binding.newsTablayout.setupWithViewPager(binding.newsViewpager);
         TabLayout newsTablayout = binding.newsTablayout;
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
-                CharSequence text = tab.b;
+            public void onTabSelected(TabLayout.Tab tab) {
+                CharSequence text = tab.getText();
                 if (text != null) {
                     EventTracker.INSTANCE.trackEventWithParam(
                             StringDecoder.decodeString(""),
@@ -124,18 +124,16 @@ public class NewsTabFragment extends Fragment {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // register the tab listener only once
-        if (!newsTablayout.W.contains(tabListener)) {
-            newsTablayout.W.add(tabListener);
-        }
+        newsTablayout.addOnTabSelectedListener(tabListener);
     }
 }

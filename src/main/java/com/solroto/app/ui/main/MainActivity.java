@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 
 import app.codec.StringDecoder;
 import app.common.AppInteractionAdManager;
-import app.common.StartCoroutine;
+import app.common.StartCoroutineKt;
 import app.navigation.TabItem;
 import app.selection.SelectionWrapper;
 import app.tables.AppPreferences;
@@ -28,14 +28,14 @@ import com.solroto.methodchannel.MethodChannel;
 import com.solroto.methodchannel.Result;
 import com.tencent.mmkv.MMKV;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,17 +44,17 @@ import java.util.concurrent.CancellationException;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import listener.OnTabChangeListener;
-import listener.OnTabSelectedListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabChangeListener;
+import me.majiajie.pagerbottomtabstrip.listener.OnTabSelectedListener;
 
-import me.Lambda;
-import me.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
-import tabitem.CheckableTabView;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
-import tabstrip.BottomTabStrip;
-import tabstrip.TabClickListener;
+import app.tabs.BottomTabStrip;
+import app.tabs.TabClickListener;
 
 import ui.exit.ExitAdDialog;
 import ui.menuitem.MenuItemView;
@@ -137,12 +137,12 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
             throw new RuntimeException("must add a navigation item");
         }
         BottomTabStrip tabStrip = new BottomTabStrip(navTab.getContext());
-        List<CheckableTabView> tabViews = tabStrip.items;
+        List<BaseTabItem> tabViews = tabStrip.items;
         tabViews.clear();
         tabViews.addAll(items);
         int size = tabViews.size();
         for (int i = 0; i < size; i++) {
-            CheckableTabView tabView = tabViews.get(i);
+            BaseTabItem tabView = tabViews.get(i);
             tabView.setChecked(false);
             tabStrip.addView(tabView);
             tabView.setOnClickListener(new TabClickListener(tabStrip, tabView));
@@ -154,7 +154,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         ((ActivityMainBinding) this.getBinding()).navTab.addView(tabStrip);
         navTab.mNavigationController = new SelectionWrapper(navTab.new Controller(null), tabStrip);
         OnTabSelectedListener tabSelectedListener = navTab.mTabItemListener;
-        tabStrip.selectedListeners.add(tabSelectedListener);
+        tabStrip.listeners.add(tabSelectedListener);
 
         SelectionWrapper controller = navTab.mNavigationController;
         Intrinsics.checkNotNullExpressionValue(controller, StringDecoder.decodeString(""));
@@ -196,11 +196,11 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         if (wrapper != null) {
             wrapper.delegate.registerCallback(tabChangeListener);
             // 取消上一次的任务并重新启动
-            Job previousJob = AppInteractionAdManager.job;
+            Job previousJob = AppInteractionAdManager.Companion.getAdHolder();
             if (previousJob != null) {
                 previousJob.cancel((CancellationException) null);
             }
-            AppInteractionAdManager.job = BuildersKt.launch$default(AppInteractionAdManager.scope, null, null, new StartCoroutine(null), 3, null);
+            AppInteractionAdManager.Companion.setAdHolder(StartCoroutineKt.start());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
@@ -227,12 +227,12 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         if (ConfigManager.INSTANCE.getAppConfig().getSwitch().getExit_wp_setting() == 1)
         {
             String key = StringDecoder.decodeString("");
-            MMKV wp = MMKV.mmkvWithID(AppPreferences.MMKV_ID,
+            MMKV wp = MMKV.mmkvWithID(AppPreferences.mmkvId,
                     MMKV.MULTI_PROCESS_MODE);
             boolean havePost = wp.containsKey(key) && wp.decodeBool(key);
             if (!havePost)
             {
-                MMKV.mmkvWithID(AppPreferences.MMKV_ID,
+                MMKV.mmkvWithID(AppPreferences.mmkvId,
                         MMKV.MULTI_PROCESS_MODE).encode(key,true);
             }
         }

@@ -9,13 +9,16 @@ import cn.solroto.wifi.v2.ui.home.WiFiHomeV2Fragment;
 import cn.solroto.wifi.v2.ui.mine.WifiMineFragment;
 import cn.solroto.wifi.v2.ui.tool.WiFiToolFragment004;
 
-import collections.CollectionsKt;
+import com.solroto.adsdk.news.fragment.NewsTabFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
+
+import kotlin.collections.CollectionsKt;
 
 import com.solroto.app.R;
 
 import java.util.List;
 
-import me.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 主页ViewModel
@@ -36,6 +39,12 @@ public final class MainViewModel extends ViewModel {
     private final List<TabItem> defaultBottomTabs = CollectionsKt.listOf(new TabItem[]{
             //首页-wifi
             new TabItem(TAB_HOME, R.drawable.selector_navi_home_v3, "", StringDecoder.decodeString(""), WiFiHomeV2Fragment.class, R.drawable.selector_navi_home_v3),
+
+            //资讯 (shown when the config's info_tab is on)
+            new TabItem(TAB_NEWS, R.drawable.selector_navi_news_v3, "", StringDecoder.decodeString(""), NewsTabFragment.class, R.drawable.selector_navi_news_v3),
+
+            //清理 (shown when the config's clean_tab is on)
+            new TabItem(TAB_CLEAN, R.drawable.selector_navi_clean_v3, "", StringDecoder.decodeString(""), CleanMainFragment.class, R.drawable.selector_navi_clean_v3),
 
             //工具
            new TabItem(TAB_TOOL, R.drawable.selector_navi_tool_v3, "", StringDecoder.decodeString(""), WiFiToolFragment004.class, R.drawable.selector_navi_tool_v3),

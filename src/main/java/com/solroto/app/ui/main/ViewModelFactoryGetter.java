@@ -2,9 +2,9 @@ package com.solroto.app.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import me.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryGetter extends Lambda implements Function0 {
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.codec.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import me.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
 

@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.codec.StringDecoder;
 import window.WindowUtils;
-import animation.AnimationListener;
+import app.garderix.GardeRixEndListener;
 
 public final class AccDesktopAnimationActivity extends Activity {
 	/*
@@ -38,11 +38,11 @@ public final class AccDesktopAnimationActivity extends Activity {
 			WindowUtils.setStatusBarColor(this, getResources().getColor(android.R.color.transparent), false);
 
 		}
-		setContentView(2131492991);
+		setContentView(com.solroto.clean.R.layout.activity_acc_desktop_animation);
 
-		((LottieAnimationView) (findViewById(2131297724))).setImageAssetsFolder(imageFolder);
-		((LottieAnimationView) (findViewById(2131297724))).setAnimation(animationFile);
-		((LottieAnimationView) (findViewById(2131297724))).playAnimation();
-		((LottieAnimationView) (findViewById(2131297724))).addAnimatorListener(new AnimationListener(this));
+		((LottieAnimationView) (findViewById(com.solroto.clean.R.id.view_5bc))).setImageAssetsFolder(imageFolder);
+		((LottieAnimationView) (findViewById(com.solroto.clean.R.id.view_5bc))).setAnimation(animationFile);
+		((LottieAnimationView) (findViewById(com.solroto.clean.R.id.view_5bc))).playAnimation();
+		((LottieAnimationView) (findViewById(com.solroto.clean.R.id.view_5bc))).addAnimatorListener(new GardeRixEndListener(this));
 	}
 }

@@ -19,7 +19,7 @@ import com.solroto.clean.ui.clean.activity.NowCleanActivity;
 import app.codec.StringDecoder;
 import app.clean.task.ClickDispatcher;
 import window.WindowUtils;
-import listener.BackClickListener;
+import app.click.BackClickListener;
 
 public final class AccDesktopCleanFinishActivity extends Activity {
 
@@ -31,7 +31,7 @@ public final class AccDesktopCleanFinishActivity extends Activity {
 		} else {
 			WindowUtils.setStatusBarColor(this, getResources().getColor(android.R.color.transparent), false);
 		}
-		setContentView(2131492930);
+		setContentView(R.layout.activity_acc_desktop_clean_finish);
 		//初始化界面数据
 		if (AppPrefs.isScanCooldownOver()) {
 			int finishPercent = NumberUtils.randomInt(10, 30);

@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -24,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.OnSwitchChangeListener;
 
-import click.MoreClickListener;
+import app.click.MoreClickListener;
 
 import app.codec.StringDecoder;
 
@@ -36,11 +38,11 @@ import com.solroto.clean.mvp.BaseActivity;
 import com.solroto.clean.ui.autov.adapter.AutoVirusAdapter;
 import com.solroto.clean.ui.autov.model.AutoVirusBean;
 
-import functions.DefaultCallbacks;
+import io.reactivex.internal.functions.Functions;
 
-import helper.PathJoiner;
+import app.util.OverlayPermissionChecker;
 
-import holder.VirusKillPresenter;
+import refs.VirusKillPresenter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,14 +51,14 @@ import java.util.concurrent.TimeUnit;
 
 import listener.ActivityClickListener;
 
-import prefs.LazyUtils;
+import app.storage.PreferencesStore;
 
-import reactive.DisposableBag;
-import reactive.Releasable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import scheduling.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import storage.StorageConfig;
+import io.reactivex.Observable;
 
 import app.clean.task.ClickDispatcher;
 import app.clean.task.DelayedRunnable;
@@ -71,8 +73,9 @@ public final class AutomaticVirusActivity extends BaseActivity {
     private BottomSheetDialog bottomSheetDialog;
     private AutoVirusAdapter mAdapter;
     private ArrayList<AutoVirusBean> items = new ArrayList<>();
-    private DisposableBag compositeDisposable = new DisposableBag();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private AlertDialog permissionDialog;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private final void addTimerItem(int hour, int minute) {
         if (isRepeat(hour, minute)) {
@@ -89,12 +92,15 @@ public final class AutomaticVirusActivity extends BaseActivity {
         }
         AutoVirusBean bean = new AutoVirusBean(hour, minute, true);
         items.add(bean);
+        if (mAdapter != null) {
+            mAdapter.notifyItemInserted(items.size() - 1);
+        }
         AppPrefs.saveVirusList(items);
     }
 
     private final void changeBottomButtonState() {
         setBottomButtonText();
-        if (PathJoiner.isPermissionGranted(this)) {
+        if (OverlayPermissionChecker.canDrawOverlays(this)) {
             AlertDialog permissionDialog = this.permissionDialog;
             if (permissionDialog != null) {
                 permissionDialog.cancel();
@@ -120,7 +126,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private final void setBottomButtonText() {
-        if (PathJoiner.isPermissionGranted(this)) {
+        if (OverlayPermissionChecker.canDrawOverlays(this)) {
             ((Button) findViewById(R.id.btn_bottom)).setText(StringDecoder.decodeString(""));
         } else {
             ((Button) findViewById(R.id.btn_bottom)).setText(StringDecoder.decodeString(""));
@@ -202,7 +208,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private final void startCountTimer() {
-        Releasable disposable = StorageConfig.interval(1000L, TimeUnit.MILLISECONDS).observeOn(UiScheduler.mainThread()).subscribe(new TaskRouter(this), DefaultCallbacks.errorFallback, DefaultCallbacks.emptyAction, DefaultCallbacks.emptySubscribe);
+        Disposable disposable = Observable.interval(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskRouter(this));
         compositeDisposable.add(disposable);
     }
 
@@ -214,10 +220,10 @@ public final class AutomaticVirusActivity extends BaseActivity {
     @Override
     public void initLayout(Bundle bundle) {
         setContentView(R.layout.activity_automatic_virus);
-        int none = AppPrefs.NONE;
+        int none = AppPrefs.DEFAULT_INT;
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext())
                 .putLong(StringDecoder.decodeString(""), System.currentTimeMillis()).apply();
-        SharedPreferences preferences = LazyUtils.getPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
+        SharedPreferences preferences = PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
         String s = StringDecoder.decodeString("");
         List list = null;
         String string = preferences.getString(s, null);
@@ -269,7 +275,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
         }
         super.onDestroy();
@@ -290,7 +296,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     public static void onPermissionResultDelayed(AutomaticVirusActivity activity) {
-        PathJoiner.isPermissionGranted(activity);
+        OverlayPermissionChecker.canDrawOverlays(activity);
     }
 
     public static void onPermissionConfirmClick(AutomaticVirusActivity activity, View view) {
@@ -306,7 +312,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     public static void onBottomButtonClick(AutomaticVirusActivity activity, View view) {
-        if (PathJoiner.isPermissionGranted(activity)) {
+        if (OverlayPermissionChecker.canDrawOverlays(activity)) {
             activity.showTimePickerDialog();
         } else {
             activity.permissionDialog = activity.showPermissionDialog();

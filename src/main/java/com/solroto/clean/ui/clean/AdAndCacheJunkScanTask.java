@@ -32,7 +32,7 @@ public final class AdAndCacheJunkScanTask extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((AdAndCacheJunkScanTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AdAndCacheJunkScanTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -43,7 +43,7 @@ public final class AdAndCacheJunkScanTask extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> adAndCacheJunkList = $viewModel.getMFileQueryUtils().queryAdAndCacheJunk();
+        HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> adAndCacheJunkList = $viewModel.getMFileQueryUtils().scanJunk();
         if (!CollectionUtil.isEmpty(adAndCacheJunkList)) {
             ArrayList<FirstJunkInfo> first_junks = adAndCacheJunkList.get(ScanningResultType.AD_JUNK);
             ArrayList<FirstJunkInfo> cache_junks = adAndCacheJunkList.get(ScanningResultType.CACHE_JUNK);

@@ -34,7 +34,7 @@ public final class ApkJunkScanTask extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ApkJunkScanTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkJunkScanTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -45,9 +45,9 @@ public final class ApkJunkScanTask extends SuspendLambda implements Function2<Co
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List<FirstJunkInfo> firstJunkInfos = $viewModel.getMFileQueryUtils().queryApkJunk();
+        List<FirstJunkInfo> firstJunkInfos = $viewModel.getMFileQueryUtils().scanApkFiles();
         if (CollectionUtil.isEmpty(firstJunkInfos)) {
-            List<FirstJunkInfo> firstJunkInfosCache = $viewModel.getMFileQueryUtils().queryApkJunk();
+            List<FirstJunkInfo> firstJunkInfosCache = $viewModel.getMFileQueryUtils().scanApkFiles();
             StringDecoder.decrypt("");
             ((ArrayList<FirstJunkInfo>) firstJunkInfos).addAll(firstJunkInfosCache);
         }

@@ -20,10 +20,10 @@ import app.util.AppPrefs;
 import app.util.KeyValueStore;
 import app.util.StatusBarUtil;
 
-import events.ScanStateEvent;
+import app.model3.ScanStateEvent;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import cn.solroto.config.ConfigManager;
 
@@ -35,21 +35,21 @@ import com.solroto.adsdk.news.view.NewsTabView;
 import com.solroto.clean.ui.main.bean.CountEntity;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 
-import listener.AdCallback;
+import app.ads.callback.AdCallback;
 
-import junk.CacheStats;
+import stats.CacheStats;
 
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import tracking.EventTracker;
 
-import loader.AdLoader;
+import app.promo.AdLoader;
 
 /**
  * Shared scan flow for clean screens. Subclasses provide the scan and complete views, the ad
@@ -133,13 +133,13 @@ public abstract class BaseCleanMainFragment extends Fragment {
             String adId = getString(2131755051);
             AdLoader.load(adId, AdSize.Companion.width(adContainer().getWidth()), new AdCallback() {
                 @Override
-                public void onAdClosed(AdInfo info) {
+                public void closeAd(AdInfo info) {
                     info.hideAd();
                     adContainer().setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onAdLoaded(AdInfo info) {
+                public void onAdLoad(AdInfo info) {
                     info.showAd(adContainer());
                 }
             });

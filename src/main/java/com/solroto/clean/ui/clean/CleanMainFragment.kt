@@ -19,7 +19,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.threading.AdCallback
+import app.ads.callback.AdCallback
 import cn.solroto.config.ConfigManager
 import app.codec.StringDecoder
 import com.blankj.utilcode.util.PermissionUtils
@@ -41,11 +41,11 @@ import com.solroto.clean.ui.viruskill.VirusKillActivity
 import app.clean.util.CommonUtils
 import event.OneKeySpeedEvent
 import app.model2.ValueBean
-import loader.AdLoader
+import app.promo.AdLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import report.QkReportHelper
-import scan.ScanStateEvent
+import app.model3.ScanStateEvent
 import stats.CacheStats
 import stats.ClickTracker
 import app.util.AppPrefs
@@ -104,7 +104,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun setupNews() {
-        ConfigManager.getAppConfig().takeIf {
+        ConfigManager.appConfig.takeIf {
             it.totalOpen && it.switch.info_tab == 1
         }?.let {
             binding.news.setup(childFragmentManager)
@@ -153,12 +153,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
         if (AppPrefs.isShortCooldownOver()) {
             AppPrefs.setNotifyEnabled(false)
-            if (CacheStats.getInstance().cachedTotal > 0 && CacheStats.getInstance()
-                    .cachedEntity != null && CacheStats.getInstance().cachedSize > 50 * 1024 * 1024
+            if (CacheStats.getInstance().totalSize > 0 && CacheStats.getInstance()
+                    .resultEntity != null && CacheStats.getInstance().totalSize > 50 * 1024 * 1024
             ) {
-                setScanningJunkTotal(CacheStats.getInstance().cachedSize)
+                setScanningJunkTotal(CacheStats.getInstance().totalSize)
             } else {
-                binding.svgaImage.e()
+                binding.svgaImage.startAnimation()
                 viewModel.readyScanningJunk()
                 viewModel.scanningJunk()
             }
@@ -400,18 +400,18 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 total += junkGroup.mSize
             }
             val sizeEntity = CommonUtils.buildSizeEntity(total)
-            CacheStats.getInstance().cachedSize = total
-            CacheStats.getInstance().cachedEntity = sizeEntity
-            CacheStats.getInstance().setJunkGroups(state)
-            CacheStats.getInstance().scanState = 1
-            binding.svgaImage.f(1.0, false)
+            CacheStats.getInstance().totalSize = total
+            CacheStats.getInstance().resultEntity = sizeEntity
+            CacheStats.getInstance().setGroups(state)
+            CacheStats.getInstance().state = 1
+            binding.svgaImage.stepToPercentage(1.0, false)
         }
     }
 
     fun oneKeyClick() {
         QkReportHelper.onClick(StringDecoder.decodeString(""))
         if (AppPrefs.isShortCooldownOver()) {
-            if (CacheStats.getInstance().cachedTotal > 0 && CacheStats.getInstance().junkGroups.size > 0) {
+            if (CacheStats.getInstance().totalSize > 0 && CacheStats.getInstance().junkGroups.size > 0) {
                 startActivity(NowCleanActivity::class.java)
             } else {
                 checkStoragePermission()
@@ -452,7 +452,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     }
                 }
             } else {
-                if (CacheStats.getInstance().cachedTotal > 0 && CacheStats.getInstance().junkGroups.size > 0) {
+                if (CacheStats.getInstance().totalSize > 0 && CacheStats.getInstance().junkGroups.size > 0) {
                     startActivity(NowCleanActivity::class.java)
                 } else {
                     checkStoragePermission()
@@ -509,7 +509,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     companion object {
 
         @JvmStatic
-        private fun onPermissionSettingClick(
+        fun onPermissionSettingClick(
             permissionDialog: AlertDialog,
             context: CleanMainFragment,
             view: View?,
@@ -524,7 +524,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
 
         @JvmStatic
-        private fun onHomeTableItemSelected(context: CleanMainFragment, i: Int) {
+        fun onHomeTableItemSelected(context: CleanMainFragment, i: Int) {
             when (i) {
                 1 -> {
                     context.onOneKeySpeedClick()
@@ -604,18 +604,18 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
 
         @JvmStatic
-        private fun loadAdBanner(context: CleanMainFragment) {
+        fun loadAdBanner(context: CleanMainFragment) {
             val adId =
                 context.getString(R.string.battery_dismiss_banner)
             val adSize = AdSize.width(context.binding.adContainer.width)
             AdLoader.load(
                 adId, adSize,
-                object : AdCallback {
-                    override fun onAdLoaded(ad: AdInfo) {
+                object : AdCallback() {
+                    override fun onAdLoad(ad: AdInfo) {
                         ad.showAd(context.binding.adContainer)
                     }
 
-                    override fun onAdFailed(ad: AdInfo) {
+                    override fun closeAd(ad: AdInfo) {
                         ad.hideAd()
                         context.binding.adContainer.visibility = View.GONE
                     }

@@ -3,9 +3,9 @@ package com.solroto.clean.ui.clean;
 import androidx.lifecycle.ViewModel;
 
 import app.codec.StringDecoder;
-import app.stats.CacheStats;
+import stats.CacheStats;
 import app.util.JunkScanner;
-import app.util.Logger2;
+import app.tables.Logger2;
 
 import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -131,7 +131,7 @@ public final class CleanViewModel extends ViewModel {
 
             @Override
             public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-                return ((ScanningJunkCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScanningJunkCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -261,7 +261,7 @@ public final class CleanViewModel extends ViewModel {
         totalJunk = 0;
         isScaning = false;
         // The shared cache counter lives outside this ViewModel and is cleared here as well.
-        CacheStats.getInstance().count = 0;
+        CacheStats.getInstance().totalSize = 0;
         Job task = this.task;
         if (task != null) {
             task.cancel((CancellationException) null);
@@ -517,7 +517,7 @@ public final class CleanViewModel extends ViewModel {
         if (isScaning) {
             return;
         }
-        mFileQueryUtils.listener = new JunkScanner.Listener() {
+        mFileQueryUtils.listener = new JunkScanner.ScanListener() {
             @Override
             public void onSizeFound(long size) {
                 // Called by the scanner for each size found, from whatever thread the scanner

@@ -30,7 +30,7 @@ public final class QueryMemoryJunkJob extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((QueryMemoryJunkJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryMemoryJunkJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class UninstallJunkScanTask extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UninstallJunkScanTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UninstallJunkScanTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -40,7 +40,7 @@ public final class UninstallJunkScanTask extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ArrayList<FirstJunkInfo> uninstallJunkList = $viewModel.getMFileQueryUtils().queryUninstallJunk();
+        ArrayList<FirstJunkInfo> uninstallJunkList = $viewModel.getMFileQueryUtils().scanUninstallLeftovers();
         $viewModel.dispatchScanningJunkResult(new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, uninstallJunkList));
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package com.solroto.clean.ui.clean;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the producer's result as a ViewModelStoreOwner and returns its store. The producer must

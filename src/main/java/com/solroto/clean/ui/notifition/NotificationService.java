@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.notifition;
 
-import event.CleanEvent;
+import app.model3.CleanEvent;
 
 import android.app.AppOpsManager;
 import android.app.Notification;
@@ -55,34 +55,34 @@ public class NotificationService extends Service {
             return;
         }
         if (StringDecoder.decodeString("").equals(cleanEvent.getType())) {
-            if (cleanEvent.state == 0) {
+            if (cleanEvent.level == 0) {
                 remoteViews.setImageViewResource(R.id.iv_state, 2131231548);
-            } else if (cleanEvent.state == 2) {
+            } else if (cleanEvent.level == 2) {
                 remoteViews.setImageViewResource(R.id.iv_state, 2131231549);
             }
         } else if (StringDecoder.decodeString("").equals(cleanEvent.getType())) {
-            if (cleanEvent.state == 0) {
+            if (cleanEvent.level == 0) {
                 remoteViews.setImageViewResource(R.id.iv_wx_state, 2131231554);
-            } else if (cleanEvent.state == 2) {
+            } else if (cleanEvent.level == 2) {
                 remoteViews.setImageViewResource(R.id.iv_wx_state, 2131231555);
             }
         } else if (StringDecoder.decodeString("").equals(cleanEvent.getType())) {
-            int progress = cleanEvent.progress;
+            int progress = cleanEvent.duration;
             int index = progress / 10 + 1 >= 9 ? 9 : progress / 10;
             TypedArray ta = context.getResources().obtainTypedArray(R.array.cleanAnim);
             final int resId = ta.getResourceId(index, -1);
 
             remoteViews.setImageViewResource(R.id.iv_anim, resId);
         } else if (StringDecoder.decodeString("").equals(cleanEvent.getType())) {
-            if (cleanEvent.state == 0) {
+            if (cleanEvent.level == 0) {
                 remoteViews.setImageViewResource(R.id.iv_ql_state, 2131231552);
-            } else if (cleanEvent.state == 2) {
+            } else if (cleanEvent.level == 2) {
                 remoteViews.setImageViewResource(R.id.iv_ql_state, 2131231553);
             }
         } else if (StringDecoder.decodeString("").equals(cleanEvent.getType())) {
-            if (cleanEvent.state == 0) {
+            if (cleanEvent.level == 0) {
                 remoteViews.setImageViewResource(R.id.iv_notification_state, 2131231550);
-            } else if (cleanEvent.state == 2) {
+            } else if (cleanEvent.level == 2) {
                 remoteViews.setImageViewResource(R.id.iv_notification_state, 2131231551);
             }
         }
@@ -114,29 +114,29 @@ public class NotificationService extends Service {
         Intent intentPhone = new Intent(context, NowCleanActivity.class);
         intentPhone.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intentPhone.putExtra(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        PendingIntent intentCleanLl = PendingIntent.getActivity(context, 2817, intentPhone, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intentCleanLl = PendingIntent.getActivity(context, 2817, intentPhone, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.item_clean, intentCleanLl);
         //图标和快速清理点击跳转到加速页
         Intent intentAccess = new Intent(context, PhoneCleanActivity.class);
         intentAccess.putExtra(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
         intentAccess.putExtra(StringDecoder.decodeString(""), getString(R.string.access));
-        PendingIntent intentAccessQuick = PendingIntent.getActivity(context, 2817, intentAccess, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intentAccessQuick = PendingIntent.getActivity(context, 2817, intentAccess, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.item_access, intentAccessQuick);
         //跳转到手机降温页面
         Intent intentPower = new Intent(context, PhoneCoolingActivity.class);
         intentPower.putExtra(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        PendingIntent intentBoot = PendingIntent.getActivity(context, 2817, intentPower, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intentBoot = PendingIntent.getActivity(context, 2817, intentPower, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.item_power, intentBoot);
         //跳转到超级省电页面
         Intent intentSuperPower = new Intent(context, PhoneSuperPowerActivity.class);
         intentSuperPower.putExtra(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        PendingIntent intentSuperBoot = PendingIntent.getActivity(context, 2817, intentSuperPower, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intentSuperBoot = PendingIntent.getActivity(context, 2817, intentSuperPower, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.item_super_power, intentSuperBoot);
 
 
         Intent intentCleanGuide = new Intent(context, GalreRaGuideActivity.class);
         intentCleanGuide.putExtra(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        PendingIntent intentGuide = PendingIntent.getActivity(context, 2817, intentCleanGuide, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intentGuide = PendingIntent.getActivity(context, 2817, intentCleanGuide, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.item_notification, intentGuide);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {

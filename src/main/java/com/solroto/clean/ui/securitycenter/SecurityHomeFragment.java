@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b1.LazyUtils;
+import app.storage.PreferencesStore;
 
 import app.util.AppPrefs;
 import app.util.ToastUtil;
@@ -29,7 +29,7 @@ import com.solroto.clean.ui.toolbox.CameraScanActivity;
 import com.solroto.clean.ui.toolbox.VirusLibraryUpdateActivity;
 import com.solroto.clean.widget.CommonTitleLayout;
 
-import app.inject.InjectComponent;
+import app.inject.FragmentComponent;
 
 import ia.SecurityHomeView;
 
@@ -48,7 +48,7 @@ import app.codec.StringDecoder;
 
 import app.model2.ValueBean;
 
-import x3.DebugLogger;
+import logging.DebugLogger;
 
 public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePresenter> implements SecurityHomeView {
    public static final SecurityHomeFragment.Companion Companion = new SecurityHomeFragment.Companion();
@@ -233,7 +233,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
       StringDecoder.decodeString("");
       if(!SecurityNavigator.permissions.hasPermission(context)) {
          ToastUtil.showToastMessage(StringDecoder.decodeString(""), 0);
-      } else if(AppPrefs.isBoostCooldownOver()) {
+      } else if(AppPrefs.getBoostExpired()) {
          context.startActivity(new Intent(context, CameraScanActivity.class));
       } else {
          actions.requestPermissionForResult(context, 108);
@@ -369,7 +369,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
    }
 
    @Override
-   public void inject(InjectComponent component) {
+   public void inject(FragmentComponent component) {
       if(component != null) {
          this.mPresenter = new SecurityHomePresenter();
       }
@@ -419,8 +419,8 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
       SecurityNavigator.Actions actions = SecurityNavigator.actions;
       Context context = this.getActivity();
       StringDecoder.decodeString("");
-      int prefsState = AppPrefs.NONE;
-      long lastCheckTime = LazyUtils.getSharedPrefs(CleanModule.getContext(), StringDecoder.decodeString(""))
+      int prefsState = AppPrefs.DEFAULT_INT;
+      long lastCheckTime = PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""))
             .getLong(StringDecoder.decodeString(""), 0L);
       // the battery check opens again only three minutes after the last one
       if(System.currentTimeMillis() - lastCheckTime > 180000L) {
@@ -548,7 +548,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
    }
 
    public final void updateHeadState() {
-      boolean cooldownOver = AppPrefs.isLongCooldownOver();
+      boolean cooldownOver = AppPrefs.getLongTaskExpired();
       View emptyView = null;
       if(cooldownOver) {
          View rootView = this.getView();

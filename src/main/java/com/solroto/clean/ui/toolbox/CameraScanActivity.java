@@ -9,7 +9,7 @@ import app.util.StatusBarUtil;
 
 import com.solroto.clean.base.BaseMvpActivity;
 
-import presenter.CameraScanPresenter;
+import app.toolbox.CameraScanPresenter;
 
 public final class CameraScanActivity extends BaseMvpActivity<CameraScanPresenter> {
     private final CameraScanFragment mCameraScanFragment = new CameraScanFragment();

@@ -13,29 +13,29 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.codec.StringDecoder;
 import app.dialog.DialogHelper;
-import wifi.WifiUtil;
+import app.clean.util.WifiUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.base.SimpleFragment;
 
-import rx.Observable;
-import rx.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import app.clean.helper.ClickDispatcher;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import callback.DialogCallback;
+import app.callback.ConfirmCallback;
 
 public final class CameraScanFragment extends SimpleFragment {
     private long mCurrentProgress = 1;
     private Disposable mDisposable;
     private final Handler mHandle = new Handler();
-    private final WifiUtil wifiUtil = new WifiUtil();
+    private final WifiUtils wifiUtil = new WifiUtils();
 
     private final class ProgressObserver implements Observer {
 
@@ -51,7 +51,7 @@ public final class CameraScanFragment extends SimpleFragment {
 
         @Override
         public void onComplete() {
-            CameraScanFragment.this.getMHandle().postDelayed(new androidx.constraintlayout.helper.widget.a_2(CameraScanFragment.this), 200);
+            CameraScanFragment.this.getMHandle().postDelayed(new androidx.constraintlayout.helper.widget.DispatchRunnable(CameraScanFragment.this), 200);
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class CameraScanFragment extends SimpleFragment {
         View view = getView();
         ((AppCompatTextView) (view == null ? null : view.findViewById(2131296571))).setOnClickListener(new ClickDispatcher(this));
         View view2 = getView();
-        ((AppCompatTextView) (view2 == null ? null : view2.findViewById(2131298859))).setText(StringDecoder.decodeString("") + this.wifiUtil.getWifiName(this.mActivity));
+        ((AppCompatTextView) (view2 == null ? null : view2.findViewById(2131298859))).setText(StringDecoder.decodeString("") + WifiUtils.getCurrentSsid(this.mActivity));
         SpannableString spannableString = new SpannableString(StringDecoder.decodeString(""));
         spannableString.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(2131165400)), 3, 4, 33);
         spannableString.setSpan(new StyleSpan(1), 3, 4, 33);
@@ -161,7 +161,7 @@ public final class CameraScanFragment extends SimpleFragment {
         return 2131493095;
     }
 
-    private final class ExitDialogCallback implements DialogCallback {
+    private final class ExitDialogCallback implements ConfirmCallback {
 
         @Override
         public void onConfirm() {

@@ -9,7 +9,7 @@ import app.util.StatusBarUtil;
 
 import com.solroto.clean.base.BaseMvpActivity;
 
-import presenter.PayEnvironmentPresenter;
+import app.toolbox.PayEnvironmentPresenter;
 
 public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironmentPresenter> {
     private final void addFragment(Fragment fragment) {

@@ -2,9 +2,9 @@ package com.solroto.clean.ui.toolbox;
 
 import com.solroto.clean.ui.toolbox.adapter.PayEnvironmentAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PayEnvironmentFragment$b extends Lambda implements Function0 {
     public static final PayEnvironmentFragment$b INSTANCE = new PayEnvironmentFragment$b();

@@ -21,9 +21,9 @@ import app.prefs.TimestampWriter;
 import app.util.AppUtils;
 import util.FinishConfig;
 
-import lazyinit.LazyUtils;
+import kotlin.LazyKt;
 
-import delegate.Lazy;
+import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.CleanModule;
@@ -31,14 +31,14 @@ import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.adapter.PayEnvironmentAdapter;
 
-import rx.Observable;
-import rx.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.clean.helper.ClickDispatcher;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ import java.util.concurrent.TimeUnit;
 
 import task.ScanUpdateRunnable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PayEnvironmentFragment extends SimpleFragment {
     private final List<Span> animList;
     private int index;
 
-    private final Lazy mAdapter = LazyUtils.lazy(PayEnvironmentFragment$b.INSTANCE);
+    private final Lazy mAdapter = LazyKt.lazy(PayEnvironmentFragment$b.INSTANCE);
     private final List<StatefulItem> mPayData;
     public Disposable mDisposable;
     private final Handler mHandle;
@@ -105,7 +105,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         @Override
         public void onComplete() {
             if (this.fragment.mActivity != null && !this.fragment.mActivity.isFinishing()) {
-                this.fragment.getMHandle().postDelayed(new androidx.constraintlayout.helper.widget.a_2(this.fragment), ((long) 2) * 800);
+                this.fragment.getMHandle().postDelayed(new androidx.constraintlayout.helper.widget.DispatchRunnable(this.fragment), ((long) 2) * 800);
                 this.fragment.getMDisposable().dispose();
             }
         }
@@ -140,7 +140,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         Activity activity = this.mActivity;
         if (!(activity == null || activity.isFinishing())) {
             int finishFlag = FinishConfig.flag;
-            SharedPreferences.Editor editor = androidx.constraintlayout.helper.widget.b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext());
+            SharedPreferences.Editor editor = androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext());
             TimestampWriter.saveTimestamp(editor, StringDecoder.decodeString(""));
             NewCleanSecurityFinishPlusActivity.Companion.start(this.mActivity, 102, true);
             Activity activity3 = this.mActivity;

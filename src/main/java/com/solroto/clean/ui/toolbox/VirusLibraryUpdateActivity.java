@@ -10,7 +10,7 @@ import app.util.StatusBarUtil;
 
 import com.solroto.clean.base.BaseMvpActivity;
 
-import presenter.VirusLibraryUpdatePresenter;
+import app.toolbox.VirusLibraryUpdatePresenter;
 
 public final class VirusLibraryUpdateActivity extends BaseMvpActivity<VirusLibraryUpdatePresenter> {
     private final void addFragment(Fragment fragment) {

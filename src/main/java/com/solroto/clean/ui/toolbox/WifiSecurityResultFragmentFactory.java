@@ -2,9 +2,9 @@ package com.solroto.clean.ui.toolbox;
 
 import app.listing.SectionAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WifiSecurityResultFragmentFactory extends Lambda implements Function0 {
     public static final WifiSecurityResultFragmentFactory INSTANCE = new WifiSecurityResultFragmentFactory();

@@ -93,7 +93,7 @@ public class HomeToolTableView extends LinearLayout {
         OnItemClickListener listener = view.itemClickListener;
         if (listener != null) {
             // The registered listener is expected to be a CallbackDispatcher
-            ((CallbackDispatcher) listener).dispatch(position);
+            ((CallbackDispatcher) listener).onToolClick(position);
         }
     }
 
@@ -189,5 +189,9 @@ public class HomeToolTableView extends LinearLayout {
     }
 
     public interface OnItemClickListener {
+    }
+
+    public interface OnToolSelectedListener extends OnItemClickListener {
+        void onToolClick(int position);
     }
 }

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import app.codec.StringDecoder;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppFlags;
 import app.util.NumberUtils;
 import app.util.StatusBarUtil;
@@ -29,46 +29,46 @@ import com.solroto.clean.databinding.ActivityVirusKillOverallBinding;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.widget.PageTitleView;
 
-import stream.StorageConfig;
+import io.reactivex.Observable;
 
-import uithread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.DisposableHandle;
-import disposal.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import callbacks.DefaultCallbacks;
+import io.reactivex.internal.functions.Functions;
 
 import refs.LatencyHolder;
 import refs.VirusKillHelper;
 import refs.VirusKillPresenter;
 
-import operators.FlowableStream;
+import io.reactivex.Observable;
 
-import permissions.PathJoiner;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKillOverallBinding> {
 
-    private PathJoiner rxPermissions;
+    private RxPermissions rxPermissions;
 
     private final int pBackGround = -37544;
     private final int vBackGround = -21248;
     private final int nBackGround = -16592762;
-    private DisposableGroup compositeDisposable = new DisposableGroup();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private final void checkStoragePermission() {
         String firstPermission = StringDecoder.decodeString("");
         String secondPermission = StringDecoder.decodeString("");
-        PathJoiner mRxPermissions = this.rxPermissions;
-        DisposableHandle disposable = mRxPermissions.request(new String[]{firstPermission, secondPermission}).observeOn(MainThreadSchedulers.mainThread()).subscribe(granted -> onPermissionResult(this, (Boolean) granted), DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE, DefaultCallbacks.ON_SUBSCRIBE);
+        RxPermissions mRxPermissions = this.rxPermissions;
+        Disposable disposable = mRxPermissions.request(new String[]{firstPermission, secondPermission}).observeOn(AndroidSchedulers.mainThread()).subscribe(granted -> onPermissionResult(this, (Boolean) granted));
         this.compositeDisposable.add(disposable);
     }
 
-    private static final void onPermissionResult(VirusKillOverallActivity activity, boolean granted) {
+    public static final void onPermissionResult(VirusKillOverallActivity activity, boolean granted) {
         if (granted) {
             activity.updateProgress();
             activity.scanFiles();
@@ -80,7 +80,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
 
     private final void goSetting() {
         Intent intent = new Intent(StringDecoder.decodeString(""));
-        intent.setData(Uri.parse(RuntimeHelpers.stringPlus(StringDecoder.decodeString(""), getPackageName())));
+        intent.setData(Uri.parse(Intrinsics.stringPlus(StringDecoder.decodeString(""), getPackageName())));
         intent.setFlags(268435456);
         if (intent.resolveActivity(getPackageManager()) != null) {
             setIsGotoSetting(true);
@@ -94,11 +94,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         final VirusKillHelper files = new VirusKillHelper();
         files.value = Environment.getExternalStorageDirectory().listFiles();
         // Cycles through the storage root entries, showing one path per tick
-        DisposableHandle disposable = new FlowableStream<>(StorageConfig.interval(50L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, IoSchedulers.scheduler, false), tick -> shouldKeepScanning(countValue, (Long) tick)).observeOn(MainThreadSchedulers.mainThread()).subscribe(tick -> onScanTick(countValue, latencyHolder, files, this, (Long) tick), DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE, DefaultCallbacks.ON_SUBSCRIBE);
+        Disposable disposable = Observable.interval(50L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepScanning(countValue, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onScanTick(countValue, latencyHolder, files, this, (Long) tick));
         this.compositeDisposable.add(disposable);
     }
 
-    private static final boolean shouldKeepScanning(LatencyHolder countValue, Long it) {
+    public static final boolean shouldKeepScanning(LatencyHolder countValue, Long it) {
         return countValue.value < 300L;
     }
 
@@ -147,12 +147,12 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         }
     }
 
-    private static final void onOpenSettingsClick(VirusKillHelper dialog, VirusKillOverallActivity activity, View view) {
+    public static final void onOpenSettingsClick(VirusKillHelper dialog, VirusKillOverallActivity activity, View view) {
         ((AlertDialog) dialog.value).dismiss();
         activity.goSetting();
     }
 
-    private static final void onCancelClick(VirusKillHelper dialog, VirusKillOverallActivity activity, View view) {
+    public static final void onCancelClick(VirusKillHelper dialog, VirusKillOverallActivity activity, View view) {
         ((AlertDialog) dialog.value).dismiss();
         activity.finish();
     }
@@ -177,11 +177,11 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
 
     private final void updateProgress() {
         final VirusKillPresenter progress = new VirusKillPresenter();
-        DisposableHandle disposable = new FlowableStream<>(StorageConfig.interval(150L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, IoSchedulers.scheduler, false), tick -> shouldKeepProgressing(progress, (Long) tick)).observeOn(MainThreadSchedulers.mainThread()).subscribe(tick -> onProgressTick(progress, this, (Long) tick), DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE, DefaultCallbacks.ON_SUBSCRIBE);
+        Disposable disposable = Observable.interval(150L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepProgressing(progress, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onProgressTick(progress, this, (Long) tick));
         this.compositeDisposable.add(disposable);
     }
 
-    private static final boolean shouldKeepProgressing(VirusKillPresenter progress, Long it) {
+    public static final boolean shouldKeepProgressing(VirusKillPresenter progress, Long it) {
         return progress.value < 100;
     }
 
@@ -228,7 +228,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     }
 
     public final void initData() {
-        this.rxPermissions = new PathJoiner(this);
+        this.rxPermissions = new RxPermissions(this);
         checkStoragePermission();
     }
 
@@ -251,7 +251,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     @Override
     public void onDestroy() {
         getBinding().lottieVirusKillOverall.cancelAnimation();
-        if (!this.compositeDisposable.disposed) {
+        if (!this.compositeDisposable.isDisposed()) {
             this.compositeDisposable.dispose();
         }
         super.onDestroy();

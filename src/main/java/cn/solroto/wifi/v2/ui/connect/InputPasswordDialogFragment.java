@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import be.Unit;
+import kotlin.Unit;
 
 import cn.solroto.wifi.databinding.WifiDialogFragmentInputPasswordBinding;
 
@@ -21,14 +21,14 @@ import com.solroto.base.binding.BindingDialogFragment;
 
 import f1.HashUtil;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
-import me.DefaultConstructorMarker;
-import me.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import te.StringContainsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Password prompt for joining a Wi-Fi network. The caller sets onConfirmListener, and it receives
@@ -58,7 +58,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         // The check is a substring match on the tag's text. A tag that was never set makes
         // getTag() return null, which would throw here, so the layout must give the icon an
         // initial tag.
-        if (StringContainsKt.contains(((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.getTag().toString(), "icon_eye_close", false, 2)) {
+        if (StringsKt.contains(((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.getTag().toString(), "icon_eye_close", false)) {
             ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setImageDrawable(drawable);
             ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setTag("icon_eye_open");

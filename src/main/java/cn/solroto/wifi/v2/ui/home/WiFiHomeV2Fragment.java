@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import b0.NetworkStateUtil;
+import app.common2.NetworkUtils;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiHomeV2Binding;
 import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
@@ -20,21 +20,20 @@ import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.base.binding.BindingFragment;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import k6.e_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import app.clean.task.DelayedRunnable;
 
-import te.StringContainsKt;
-import te.StringReplaceKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import u6.StorageConfig;
 
-import y.MessageBus;
+import app.click.WifiNetworkMonitor;
 
 /**
  * Home screen that shows the current connection, hosts the Wi-Fi list, and loads a banner ad sized
@@ -57,7 +56,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         if (context == null) {
             return;
         }
-        int ordinal = NetworkStateUtil.getNetworkState(context).ordinal();
+        int ordinal = NetworkUtils.getConnectionType(context).ordinal();
         String str = "";
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -98,7 +97,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
                 }
             }
             // the system reports the SSID wrapped in quotes
-            CharSequence ssidName = StringReplaceKt.replace(str, "\"", "", false, 4);
+            CharSequence ssidName = StringsKt.replace(str, "\"", "", false);
             // If the SSID is empty, or contains the system's unknown-SSID text (for example when
             // location access is denied), the generic "WiFi" label is shown instead.
             if (ssidName.length() > 0) {
@@ -109,7 +108,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
             if (i != 0) {
                 CharSequence text = getText(2131756061);
                 Intrinsics.checkNotNullExpressionValue(text, "getText(R.string.unknownssid)");
-                if (StringContainsKt.contains(ssidName, text, false, 2)) {
+                if (StringsKt.contains(ssidName, text, false)) {
                     ssidName = "WiFi";
                 }
             } else {
@@ -123,8 +122,8 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
      * Delivered through MessageBus. This receives events only between register in onViewCreated
      * and unregister in onDestroyView.
      */
-    @v.OnMessageEvent
-    public final void onNetWorkStateChange(t.NetworkStateEvent networkState) {
+    @monitor.MonitorEvent
+    public final void onNetWorkStateChange(network.ConnectionState networkState) {
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         if (getView() == null) {
             return;
@@ -140,7 +139,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         super.onDestroyView();
         // Unregistering here, in step with the view, stops events from arriving after the binding
         // is gone.
-        MessageBus.Companion.getInstance().unregister(this);
+        WifiNetworkMonitor.Companion.getInstance().unregister(this);
     }
 
     @Override
@@ -150,14 +149,14 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
     }
 
     @Override
-    public void initImmersionBar(e_2 immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.k(false, 0.2f);
-            com.gyf.immersionbar.a_2 barParams = immersionBar.B;
-            barParams.q = 0;
-            barParams.r = 0;
-            immersionBar.d(false);
-            immersionBar.f();
+            immersionBar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -182,10 +181,10 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         // commitAllowingStateLoss lets the child list be attached without throwing if state has
         // already been saved.
         beginTransaction.replace(2131298851, wifiListFragment).commitAllowingStateLoss();
-        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(new DelayedRunnable(this));
+        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(() -> onAdContainerPosted(this));
         // The call to post defers loading the ad until after layout, so getWidth() returns the
         // real width instead of 0.
-        MessageBus.Companion.getInstance().register(this);
+        WifiNetworkMonitor.Companion.getInstance().register(this);
     }
 
     // Run by the runnable posted to the ad container, once its width is known.

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import b0.NetworkStateUtil;
+import app.common2.NetworkUtils;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiHomeV2Binding;
 import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
@@ -22,19 +22,19 @@ import cn.solroto.wifi.v2.ui.scan.WifiListFragment;
 import com.solroto.adsdk.model.AdSize;
 import com.solroto.base.binding.BindingFragment;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import k6.e_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import te.StringContainsKt;
-import te.StringReplaceKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import u6.StorageConfig;
 
-import y.MessageBus;
+import app.click.WifiNetworkMonitor;
 
 /**
  * Same as WiFiHomeV2Fragment, except the Wi-Fi icon is tinted grey while offline and its tint is
@@ -57,7 +57,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
         if (context == null) {
             return;
         }
-        int ordinal = NetworkStateUtil.getNetworkState(context).ordinal();
+        int ordinal = NetworkUtils.getConnectionType(context).ordinal();
         String str = "";
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -99,7 +99,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
                 }
             }
             // the system reports the SSID wrapped in quotes
-            CharSequence ssidName = StringReplaceKt.replace(str, "\"", "", false, 4);
+            CharSequence ssidName = StringsKt.replace(str, "\"", "", false);
             // An empty name, or one containing the system's unknown-SSID text, is shown as the
             // generic "WiFi".
             if (ssidName.length() > 0) {
@@ -110,7 +110,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
             if (i != 0) {
                 CharSequence text = getText(2131756061);
                 Intrinsics.checkNotNullExpressionValue(text, "getText(R.string.unknownssid)");
-                if (StringContainsKt.contains(ssidName, text, false, 2)) {
+                if (StringsKt.contains(ssidName, text, false)) {
                     ssidName = "WiFi";
                 }
             } else {
@@ -125,8 +125,8 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
      * Delivered through MessageBus while registered, which is from onViewCreated until
      * onDestroyView.
      */
-    @v.OnMessageEvent
-    public final void onNetWorkStateChange(t.NetworkStateEvent networkState) {
+    @monitor.MonitorEvent
+    public final void onNetWorkStateChange(network.ConnectionState networkState) {
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         if (getView() == null) {
             return;
@@ -141,7 +141,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
     public void onDestroyView() {
         super.onDestroyView();
         // Unregistering with the view keeps late events from touching a destroyed binding.
-        MessageBus.Companion.getInstance().unregister(this);
+        WifiNetworkMonitor.Companion.getInstance().unregister(this);
     }
 
     @Override
@@ -151,14 +151,14 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
     }
 
     @Override
-    public void initImmersionBar(e_2 immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.k(false, 0.2f);
-            com.gyf.immersionbar.a_2 barParams = immersionBar.B;
-            barParams.q = 0;
-            barParams.r = 0;
-            immersionBar.d(false);
-            immersionBar.f();
+            immersionBar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.BarParams barParams = immersionBar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -181,8 +181,8 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
         WifiListFragment wifiListFragment = new WifiListFragment();
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         beginTransaction.replace(2131298851, wifiListFragment).commitAllowingStateLoss();
-        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(new androidx.constraintlayout.helper.widget.a_2(this));
-        MessageBus.Companion.getInstance().register(this);
+        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(() -> onAdContainerPosted(this));
+        WifiNetworkMonitor.Companion.getInstance().register(this);
     }
 
     // Run by the runnable posted to the ad container, once its width is known.

@@ -2,13 +2,13 @@ package cn.solroto.wifi.v2.ui.inspection;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the toolbar back button on the detection screen; it behaves like the system

@@ -8,12 +8,12 @@ import cn.solroto.config.ConfigManager
 import cn.solroto.wifi.databinding.WifiActivityDetectionBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
-import ext.onClick
+import extensions.clicks
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import style.ActivityStyle
+import style.ToolbarAttachStyle
 import toolbar.springToolbar
-import utils.dp2px
+import app.common2.PathUtils
 
 class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
 
@@ -31,7 +31,7 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
     override fun createToolbar(): View? {
         return springToolbar {
             back.setColorFilter(Color.WHITE)
-            back.onClick { finish() }
+            back.clicks { finish() }
             title.text = "WiFi检测"
             title.setTextColor(Color.WHITE)
         }
@@ -47,7 +47,7 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
                 // Runs inside post so the scroll view has been laid out; earlier its height would
                 // still be 0. The news view ends 16dp shorter than the scroll viewport, so part of
                 // the content above it stays in view.
-                params.height = binding.scrollView.height - dp2px(16)
+                params.height = binding.scrollView.height - PathUtils.dpToPx(16)
                 binding.newsView.layoutParams = params
             }
         } else {
@@ -56,7 +56,7 @@ class WifiDetectionActivity : BindingActivity<WifiActivityDetectionBinding>() {
         }
     }
 
-    override fun attachStyle(): ActivityStyle = ActivityStyle.IMMERSIVE
+    override fun attachStyle(): ToolbarAttachStyle = ToolbarAttachStyle.IMMERSIVE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,14 +8,14 @@ import androidx.lifecycle.lifecycleScope
 import cn.solroto.wifi.databinding.WifiActivityWifiInspectionBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
-import ext.onClick
+import extensions.clicks
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import style.ActivityStyle
+import style.ToolbarAttachStyle
 import toolbar.springToolbar
-import utils.NetworkInfoHelper
-import wifi.getSecurityType
-import wifi.getSignalLevel
+import app.common2.NetworkInfoHelper
+import app.clean.util.WifiUtils.getSecurityType
+import app.clean.util.WifiUtils.getSignalLevel
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -30,7 +30,7 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
     companion object {
     }
 
-    override fun attachStyle(): ActivityStyle = ActivityStyle.IMMERSIVE
+    override fun attachStyle(): ToolbarAttachStyle = ToolbarAttachStyle.IMMERSIVE
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.let {
@@ -45,7 +45,7 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
 
     override fun createToolbar(): View? {
         return springToolbar {
-            back.onClick { finish() }
+            back.clicks { finish() }
             back.setColorFilter(Color.WHITE)
             title.text = "安全检测"
             title.setTextColor(Color.WHITE)
@@ -92,7 +92,7 @@ class WifiInspectionActivity : BindingActivity<WifiActivityWifiInspectionBinding
         }
         binding.tvIpValue.text = ipAddress
 
-        binding.tvMacValue.text = NetworkInfoHelper().getMacAddress(this)
+        binding.tvMacValue.text = NetworkInfoHelper().getWifiMacAddress(this)
 
         startWifiInspect(scanResult)
     }

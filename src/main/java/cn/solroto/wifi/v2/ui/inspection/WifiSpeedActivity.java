@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import utils.PathUtils;
+import app.common2.PathUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cn.solroto.config.ConfigManager;
 import cn.solroto.wifi.databinding.WifiActivitySpeedBinding;
@@ -24,17 +24,17 @@ import com.solroto.adsdk.news.view.NewsTabView;
 import com.solroto.base.binding.BindingActivity;
 import com.solroto.widget.databinding.SpringToolbarBinding;
 
-import views.HashUtil;
+import f1.HashUtil;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import statusbar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import style.PageStyle;
+import style.ToolbarAttachStyle;
 
-import text.StringContainsKt;
+import kotlin.text.StringsKt;
 
 import toolbar.SpringToolbarKt;
 
@@ -44,10 +44,9 @@ import toolbar.SpringToolbarKt;
  */
 public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBinding> {
    @Override
-   public PageStyle attachStyle() {
-      // The default flags are read but unused; the immersive style is always returned.
-      int defaultFlags = PageStyle.DEFAULT_FLAGS;
-      return PageStyle.Styles.IMMERSIVE;
+   public ToolbarAttachStyle attachStyle() {
+      // The immersive style is always returned.
+      return ToolbarAttachStyle.IMMERSIVE;
    }
 
    @Override
@@ -75,7 +74,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
          FragmentManager supportFragmentManager = this.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
          newsView.setup(supportFragmentManager);
-         ((WifiActivitySpeedBinding)this.getBinding()).scrollView.post(() -> setNewsHeight(this));
+         ((WifiActivitySpeedBinding)this.getBinding()).scrollView.post(() -> runDeferred(this));
       } else {
          View newsLayout = ((WifiActivitySpeedBinding)this.getBinding()).newsLayout;
          Intrinsics.checkNotNullExpressionValue(newsLayout, "binding.newsLayout");
@@ -88,23 +87,23 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
     * Sizes the news view to the scroll view's height less 16dp, so the feed fills roughly one
     * screen of the scroll area.
     */
-   private static final void setNewsHeight(WifiSpeedActivity activity) {
+   public static final void runDeferred(WifiSpeedActivity activity) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       ViewGroup.LayoutParams layoutParams = ((WifiActivitySpeedBinding)activity.getBinding()).newsView.getLayoutParams();
-      layoutParams.height = ((WifiActivitySpeedBinding)activity.getBinding()).scrollView.getHeight() - PathUtils.dp2px(16);
+      layoutParams.height = ((WifiActivitySpeedBinding)activity.getBinding()).scrollView.getHeight() - PathUtils.dpToPx(16);
       ((WifiActivitySpeedBinding)activity.getBinding()).newsView.setLayoutParams(layoutParams);
    }
 
    @Override
-   public void initImmersionBar(SystemBars systemBars) {
+   public void initImmersionBar(ImmersionBar systemBars) {
       // The light status bar font (dark font off) suits the dark speed page; the transparent bars
       // draw over content since fitsSystemWindows is off.
       if (systemBars != null) {
-         systemBars.setStatusBarDarkFont(false, 0.2F);
-         BarParams barParams = systemBars.barParams;
+         systemBars.statusBarDarkFont(false, 0.2F);
+         BarParams barParams = systemBars.getBarParams();
          barParams.statusBarColor = 0;
          barParams.navigationBarColor = 0;
-         systemBars.setFitsSystemWindows(false);
+         systemBars.fitsSystemWindows(false);
          systemBars.init();
       }
    }
@@ -142,7 +141,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
       Intrinsics.checkNotNullParameter("Mb/S", "target");
       // The speed text always ends in "Mb/S", so the unit is found; the span then covers its 4
       // characters, e.g. "72 Mb/S" spans 3 to 7.
-      int unitStart = StringContainsKt.indexOf(speedText, "Mb/S", 0, false, 6);
+      int unitStart = StringsKt.indexOf(speedText, "Mb/S", 0, false);
       // shrink the unit suffix
       speedText.setSpan(new RelativeSizeSpan(0.6F), unitStart, unitStart + 4, 17);
       tvSpeedValue.setText(speedText);

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import utils.PathUtils;
+import app.common2.PathUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiMineBinding;
 import cn.solroto.wifi.v2.ui.inspection.WifiDetectionActivity;
@@ -26,21 +26,21 @@ import com.solroto.base.binding.BindingFragment;
 import com.solroto.widget.SettingItem;
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity;
 
-import views.HashUtil;
+import f1.HashUtil;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import statusbar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ads.AdLoader;
+import app.promo.NativeAdDisplay;
 
-import launcher.ActivityResultHelper;
+import com.solroto.base.base.ActivityResultHelper;
 
-import app.AppContext;
+import app.common2.AppContextHolder;
 
 /**
  * "Mine" tab: entry points to the speed and detection screens, links to agreement pages, the app
@@ -48,15 +48,15 @@ import app.AppContext;
  */
 public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMineBinding> {
    @Override
-   public void initImmersionBar(SystemBars systemBars) {
+   public void initImmersionBar(ImmersionBar systemBars) {
       if (systemBars != null) {
          // Dark status bar font here, unlike the speed screen, because this tab is drawn on a
          // light background.
-         systemBars.setStatusBarDarkFont(true, 0.2F);
-         BarParams barParams = systemBars.barParams;
+         systemBars.statusBarDarkFont(true, 0.2F);
+         BarParams barParams = systemBars.getBarParams();
          barParams.statusBarColor = 0;
          barParams.navigationBarColor = 0;
-         systemBars.setFitsSystemWindows(false);
+         systemBars.fitsSystemWindows(false);
          systemBars.init();
       }
    }
@@ -154,7 +154,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
       SettingItem itemVersion = ((WifiFragmentWifiMineBinding)this.getBinding()).itemVersion;
       // The app context must be set before this fragment is created; if unset, this throws instead
       // of continuing with null.
-      Context appContext = AppContext.instance;
+      Context appContext = AppContextHolder.getContext();
       if (appContext == null) {
          Intrinsics.throwUninitializedPropertyAccessException("instance");
          throw null;
@@ -184,6 +184,6 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
       DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
       Intrinsics.checkNotNullExpressionValue(displayMetrics, "getSystem().displayMetrics");
       // The ad is requested only for this width; its height is left to AdSize.
-      AdLoader.load(adContainer, 2131755081, adSizes.width(displayMetrics.widthPixels - PathUtils.dp2px(20)));
+      NativeAdDisplay.loadInto(adContainer, 2131755081, adSizes.width(displayMetrics.widthPixels - PathUtils.dpToPx(20)));
    }
 }

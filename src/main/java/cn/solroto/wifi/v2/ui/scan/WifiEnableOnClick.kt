@@ -2,7 +2,7 @@ package cn.solroto.wifi.v2.ui.scan
 
 import android.view.View
 
-import helper.WifiConnectionManager
+import app.common2.WifiConnectionManager
 
 /**
  * Asks the system to turn Wi-Fi on; the result of setWifiEnabled is ignored.

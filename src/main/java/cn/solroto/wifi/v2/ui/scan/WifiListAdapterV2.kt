@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
-import com.solroto.base.base.BaseView
+import view.BaseView
 import com.ixnovik.adapter.AppAdapter
 
 import app.dispatch.CollapseItem

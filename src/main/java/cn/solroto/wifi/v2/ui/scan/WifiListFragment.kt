@@ -23,11 +23,11 @@ import com.solroto.base.vm.VMFragment
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import extensions.clicks
-import helper.ProgressAnimator
+import app.common2.RotateAnimHelper
 import item.LocationPermissionConsumer
-import networkbus.NetworkBus
-import networkevent.NetworkEvent
-import networkstate.NetworkState
+import app.click.WifiNetworkMonitor
+import monitor.MonitorEvent
+import network.ConnectionState
 
 class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding>() {
 
@@ -41,19 +41,19 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
 
     private fun switchByWifiStatus(state: WifiScanState) {
         when (state) {
-            WifiScanState.ERROR_PERMISSION_DISABLE -> {
+            WifiScanState.NO_PERMISSION -> {
                 switchWifiStatusView(binding.wifiNoPermission.root)
             }
-            WifiScanState.ERROR_WIFI_DISABLE -> {
+            WifiScanState.UN_OPEN -> {
                 switchWifiStatusView(binding.wifiUnOpen.root)
             }
-            WifiScanState.WIFI_CONNECTING -> {
+            WifiScanState.CONNECTING -> {
                 switchWifiStatusView(binding.wifiConnecting.root)
             }
-            WifiScanState.SCAN_WIFI -> {
+            WifiScanState.SCANNING -> {
                 switchWifiStatusView(binding.wifiScan.root)
             }
-            WifiScanState.WIFI_LIST -> {
+            WifiScanState.DISPLAY -> {
                 switchWifiStatusView(binding.wifiDisplay)
             }
         }
@@ -93,15 +93,15 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
-        NetworkBus.instance.getDefault().unregister(this)
+        WifiNetworkMonitor.getDefault().unregister(this)
     }
 
     /**
      * Network events can arrive after the view is destroyed or the fragment is detached, so both
      * are checked before scanning.
      */
-    @NetworkEvent
-    fun onNetWorkStateChange(networkState: NetworkState) {
+    @MonitorEvent
+    fun onNetWorkStateChange(networkState: ConnectionState) {
         if (view == null)
             return
         if (context == null) return
@@ -119,8 +119,8 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
             view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        ProgressAnimator.getInstance().start(binding.wifiConnecting.ivProgress03, 2000)
-        Glide.c(context).g(this).k().A(R.drawable.wifi_scan).z(binding.wifiScan.wifiAnimation)
+        RotateAnimHelper.getInstance().startRotation(binding.wifiConnecting.ivProgress03, 2000)
+        Glide.with(this).asGif().load(R.drawable.wifi_scan).into(binding.wifiScan.wifiAnimation)
         binding.wifiDisplay.layoutManager = LinearLayoutManager(requireContext())
         binding.wifiDisplay.adapter = wifiAdapter
         // 点击开启WIFI
@@ -170,7 +170,7 @@ class WifiListFragment : VMFragment<WifiListViewModel, WifiLayoutWifiListBinding
         }
 
         // 注册网络监听(wifi状态)
-        NetworkBus.instance.getDefault().register(this)
+        WifiNetworkMonitor.getDefault().register(this)
         viewModel.scanWifi(requireContext(), true)
 
 

@@ -16,7 +16,7 @@ import cn.solroto.wifi.v2.ui.connect.InputPasswordDialogFragment
 import com.solroto.base.vm.BaseViewModel
 import com.tencent.mmkv.MMKV
 import app.feedback.LazyUtils
-import config.AppConfig2
+import app.common2.AppConfig2
 import app.common2.WifiConnectionManager
 import kotlinx.coroutines.launch
 import app.dispatch.WifiInfoItem
@@ -137,13 +137,8 @@ class WifiListViewModel : BaseViewModel() {
     ) : Function1<List<ScanResult>, Unit> {
         override fun invoke(results: List<ScanResult>) {
             // Entries whose SSID is null or blank are dropped before the list is posted.
-            val list = ce.l_2.L(
-                ce.l_2.N(
-                    ce.l_2.Q(
-                        results.map(::WifiInfoItem).filter { it.scanResult.SSID.isNullOrBlank().not() }
-                    )
-                )
-            )
+            val list = results.map(::WifiInfoItem).filter { it.scanResult.SSID.isNullOrBlank().not() }
+                .distinct().sorted().toMutableList()
             model.wifiList.postValue(list)
             model.wifiStatus.postValue(WifiScanState.DISPLAY)
         }

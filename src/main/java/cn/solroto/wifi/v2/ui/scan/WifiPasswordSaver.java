@@ -1,37 +1,37 @@
 package cn.solroto.wifi.v2.ui.scan;
 
-import be.Unit;
-import be.j_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 import com.tencent.mmkv.MMKV;
 
-import c0.AppConfig2;
+import app.common2.AppConfig2;
 
 import app.clean.util.CommonUtils;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
-import me.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Stores the password for the SSID once it was accepted, otherwise tells the user it was wrong.
-public final class WifiPasswordSaver extends Lambda implements Function1 {
+public final class WifiPasswordSaver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final String ssid;
     public final String password;
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Boolean o) {
         // The argument must be a non-null Boolean, because unboxing null throws before any branch
         // runs.
         if ((Boolean) o) {
-            AppConfig2 instance = AppConfig2.instance;
+            AppConfig2 instance = AppConfig2.INSTANCE;
             String ssid = this.ssid;
-            Intrinsics.h(ssid, "ssid");
+            Intrinsics.checkNotNullExpressionValue(ssid, "ssid");
             String password = this.password;
-            Intrinsics.i(ssid, "ssid");
-            Intrinsics.i(password, "pwd");
-            ((MMKV) ((j_2) AppConfig2.mmkv).getValue()).encode(ssid, password);
+            Intrinsics.checkNotNullParameter(ssid, "ssid");
+            Intrinsics.checkNotNullParameter(password, "pwd");
+            ((MMKV) ((Lazy) AppConfig2.mmkv).getValue()).encode(ssid, password);
         } else {
             // A rejected password is never stored, and an entry saved earlier for this SSID is
             // left as it is.

@@ -3,13 +3,13 @@ package cn.solroto.wifi.v2.ui.scan;
 import android.content.Context;
 import android.content.Intent;
 
-import be.Unit;
+import kotlin.Unit;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
-import me.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WifiScanIntentHandler extends Lambda implements Function1 {
     public final WifiListFragment fragment;
@@ -19,9 +19,9 @@ public final class WifiScanIntentHandler extends Lambda implements Function1 {
         // The intent is only cast and never read, so any broadcast that reaches this handler
         // starts a fresh scan.
         Intent intent = (Intent) o;
-        WifiListViewModel model = WifiListFragment.access$getViewModel(fragment);
+        WifiListViewModel model = fragment.getViewModel();
         Context context = fragment.requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The second argument is passed as true on every call; a scan from here cannot run with it
         // false.
         model.scanWifi(context, true);

@@ -3,19 +3,19 @@ package cn.solroto.wifi.v2.ui.tool;
 import android.content.Intent;
 import android.view.View;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import be.n_2;
+import kotlin.Unit;
 
-import le.l_2;
+import kotlin.jvm.functions.Function1;
 
-import me.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run with an Intent result for the battery-cooling panel of WiFiToolFragment; it holds
  * the fragment so it can reach that fragment's binding.
  */
-public final class BatteryColdResultCallback extends j_2 implements l_2 {
+public final class BatteryColdResultCallback extends Lambda implements Function1 {
     public final WiFiToolFragment $fragment;
 
     public BatteryColdResultCallback(WiFiToolFragment $fragment) {
@@ -29,10 +29,10 @@ public final class BatteryColdResultCallback extends j_2 implements l_2 {
         // Replaces the result label with a fixed success text; the Intent's contents are not read.
         WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
         View tvColdNow = WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryCold.tvColdNow;
-        o_2.h(tvColdNow, "binding.detailBatteryCold.tvColdNow");
+        Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         // 8 is View.GONE, so the "cool now" button stops taking layout space once cooling has been
         // reported.
         tvColdNow.setVisibility(8);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package cn.solroto.wifi.v2.ui.tool;
 import android.content.Intent;
 import android.view.View;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import be.n_2;
+import kotlin.Unit;
 
-import le.l_2;
+import kotlin.jvm.functions.Function1;
 
-import me.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the battery-info panel of WiFiToolFragment004; it only hides the optimize button
  * and sets no text.
  */
-public final class BatteryOptResultCallback004 extends j_2 implements l_2 {
+public final class BatteryOptResultCallback004 extends Lambda implements Function1 {
     public final WiFiToolFragment004 $fragment;
 
     public BatteryOptResultCallback004(WiFiToolFragment004 $fragment) {
@@ -27,10 +27,10 @@ public final class BatteryOptResultCallback004 extends j_2 implements l_2 {
     public Object invoke(Object value) {
         Intent it = (Intent) value;
         View tvOptimize = WiFiToolFragment004.access$getBinding(this.$fragment).detailBatteryInfo.tvOptimize;
-        o_2.h(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
+        Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
         // 8 is View.GONE, so the optimize button no longer takes layout space after this result
         // arrives.
         tvOptimize.setVisibility(8);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

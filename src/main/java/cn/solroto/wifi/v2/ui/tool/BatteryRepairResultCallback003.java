@@ -3,19 +3,19 @@ package cn.solroto.wifi.v2.ui.tool;
 import android.content.Intent;
 import android.view.View;
 
-import app.events.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import be.n_2;
+import kotlin.Unit;
 
-import le.l_2;
+import kotlin.jvm.functions.Function1;
 
-import me.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the battery-repair panel of WiFiToolFragment003; it keeps the fragment to reach its
  * binding.
  */
-public final class BatteryRepairResultCallback003 extends j_2 implements l_2 {
+public final class BatteryRepairResultCallback003 extends Lambda implements Function1 {
     public final WiFiToolFragment003 $fragment;
 
     public BatteryRepairResultCallback003(WiFiToolFragment003 $fragment) {
@@ -29,10 +29,10 @@ public final class BatteryRepairResultCallback003 extends j_2 implements l_2 {
         // The label always gets the same success text, regardless of the Intent's contents.
         WiFiToolFragment003.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
         View tvRepairNow = WiFiToolFragment003.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairNow;
-        o_2.h(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
+        Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         // 8 is View.GONE, so the "repair now" button is removed from the layout once repair is
         // reported.
         tvRepairNow.setVisibility(8);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

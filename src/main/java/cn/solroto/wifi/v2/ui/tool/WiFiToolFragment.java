@@ -12,27 +12,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.os.BundleKt;
 import androidx.core.view.ViewGroupKt;
 
-import be.Pair;
+import kotlin.Pair;
 
-import be.Unit;
+import kotlin.Unit;
 
 import cn.solroto.wifi.databinding.WifiFragmentWifiToolBinding;
 
 import com.solroto.base.binding.BindingFragment;
 
-import e0.BatteryReceiver;
+import battery.BatteryReceiver;
 
 import f1.HashUtil;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k6.e_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import le.Function1;
+import kotlin.jvm.functions.Function1;
 
-import me.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x7.ActivityResultHelper;
+import com.solroto.base.base.ActivityResultHelper;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -60,8 +60,8 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
      * exactly one tab looks selected.
      */
     private final void switchTopView(View clickView) {
-        for (FrameLayout childLayout : n.a_2.q(new FrameLayout[]{getBinding().batteryInfo, getBinding().batteryCold, getBinding().batteryRepair})) {
-            Intrinsics.h(childLayout, "parent");
+        for (FrameLayout childLayout : kotlin.collections.CollectionsKt.listOf(new FrameLayout[]{getBinding().batteryInfo, getBinding().batteryCold, getBinding().batteryRepair})) {
+            Intrinsics.checkNotNullExpressionValue(childLayout, "parent");
             for (Iterator<View> iterator = ViewGroupKt.getChildren(childLayout).iterator(); iterator.hasNext();) {
                 View child = iterator.next();
                 child.setEnabled(Intrinsics.areEqual(childLayout, clickView));
@@ -74,8 +74,8 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
      * two take no space.
      */
     private final void switchBottomView(View clickView) {
-        for (ConstraintLayout child : n.a_2.q(new ConstraintLayout[]{getBinding().detailBatteryInfo.getRoot(), getBinding().detailBatteryCold.getRoot(), getBinding().detailBatteryRepair.getRoot()})) {
-            Intrinsics.h(child, "it");
+        for (ConstraintLayout child : kotlin.collections.CollectionsKt.listOf(new ConstraintLayout[]{getBinding().detailBatteryInfo.getRoot(), getBinding().detailBatteryCold.getRoot(), getBinding().detailBatteryRepair.getRoot()})) {
+            Intrinsics.checkNotNullExpressionValue(child, "it");
             child.setVisibility(Intrinsics.areEqual(clickView, child) ? 0 : 8);
         }
     }
@@ -86,28 +86,28 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
      */
     private final void switchInfoMode() {
         FrameLayout frameLayout = getBinding().batteryInfo;
-        Intrinsics.h(frameLayout, "binding.batteryInfo");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.batteryInfo");
         switchTopView(frameLayout);
         ConstraintLayout root = getBinding().detailBatteryInfo.getRoot();
-        Intrinsics.h(root, "binding.detailBatteryInfo.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.detailBatteryInfo.root");
         switchBottomView(root);
     }
 
     private final void switchColdMode() {
         FrameLayout frameLayout = getBinding().batteryCold;
-        Intrinsics.h(frameLayout, "binding.batteryCold");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.batteryCold");
         switchTopView(frameLayout);
         ConstraintLayout root = getBinding().detailBatteryCold.getRoot();
-        Intrinsics.h(root, "binding.detailBatteryCold.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.detailBatteryCold.root");
         switchBottomView(root);
     }
 
     private final void switchRepairMode() {
         FrameLayout frameLayout = getBinding().batteryRepair;
-        Intrinsics.h(frameLayout, "binding.batteryRepair");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.batteryRepair");
         switchTopView(frameLayout);
         ConstraintLayout root = getBinding().detailBatteryRepair.getRoot();
-        Intrinsics.h(root, "binding.detailBatteryRepair.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.detailBatteryRepair.root");
         switchBottomView(root);
     }
 
@@ -115,14 +115,14 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
      * The null check skips all bar setup when no bar is given.
      */
     @Override
-    public void initImmersionBar(e_2 immersionBar) {
+    public void initImmersionBar(ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar.k(false, 0.2f);
-            com.gyf.immersionbar.a_2 params = immersionBar.B;
-            params.q = 0;
-            params.r = 0;
-            immersionBar.d(false);
-            immersionBar.f();
+            immersionBar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
+            immersionBar.fitsSystemWindows(false);
+            immersionBar.init();
         }
     }
 
@@ -135,7 +135,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         super.onDestroyView();
         BatteryReceiver receiver = this.batteryReceiver;
         Context context = requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         receiver.unregister(context);
     }
 
@@ -145,16 +145,16 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BatteryReceiver receiver = this.batteryReceiver;
         Context context = requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         final class BatteryStatusCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 BatteryReceiver.BatteryState state = (BatteryReceiver.BatteryState) o;
-                Intrinsics.i(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The latest power is kept here so the optimize tap can send it along.
                 WiFiToolFragment.this.mPower = state.power;
                 WiFiToolFragment.access$getBinding(WiFiToolFragment.this).detailBatteryInfo.tvPowerValue
@@ -182,11 +182,11 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
         // that are hidden, so switching tabs shows current values.
         receiver.register(context, new BatteryStatusCallback());
         FrameLayout batteryInfo = getBinding().batteryInfo;
-        Intrinsics.h(batteryInfo, "binding.batteryInfo");
+        Intrinsics.checkNotNullExpressionValue(batteryInfo, "binding.batteryInfo");
         final class InfoModeClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment.this.switchInfoMode();
                 return Unit.INSTANCE;
             }
@@ -195,13 +195,13 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(batteryInfo, new InfoModeClick());
+        HashUtil.setOnClick(batteryInfo, new InfoModeClick());
         FrameLayout batteryCold = getBinding().batteryCold;
-        Intrinsics.h(batteryCold, "binding.batteryCold");
+        Intrinsics.checkNotNullExpressionValue(batteryCold, "binding.batteryCold");
         final class ColdModeClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment.this.switchColdMode();
                 return Unit.INSTANCE;
             }
@@ -210,13 +210,13 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(batteryCold, new ColdModeClick());
+        HashUtil.setOnClick(batteryCold, new ColdModeClick());
         FrameLayout batteryRepair = getBinding().batteryRepair;
-        Intrinsics.h(batteryRepair, "binding.batteryRepair");
+        Intrinsics.checkNotNullExpressionValue(batteryRepair, "binding.batteryRepair");
         final class RepairModeClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment.this.switchRepairMode();
                 return Unit.INSTANCE;
             }
@@ -225,20 +225,20 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(batteryRepair, new RepairModeClick());
+        HashUtil.setOnClick(batteryRepair, new RepairModeClick());
         TextView tvOptimize = getBinding().detailBatteryInfo.tvOptimize;
-        Intrinsics.h(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
+        Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
         final class OptimizeClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment fragment = WiFiToolFragment.this;
                 // The single extra is the power under the key power; the receiving activity must
                 // read that same key.
                 Pair[] pairs = new Pair[1];
                 Integer power = fragment.mPower;
                 pairs[0] = new Pair<>("power", power);
-                OptimizeResultCallback callback = new OptimizeResultCallback(WiFiToolFragment.this);
+                HideOptimizeOnResult callback = new HideOptimizeOnResult(WiFiToolFragment.this);
                 Intent intent = new Intent(ActivityResultHelper.getActivity(fragment), BatteryOptActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 1)));
                 // The result is delivered to a callback that holds this fragment, not to
@@ -251,18 +251,18 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(tvOptimize, new OptimizeClick());
+        HashUtil.setOnClick(tvOptimize, new OptimizeClick());
         TextView tvColdNow = getBinding().detailBatteryCold.tvColdNow;
-        Intrinsics.h(tvColdNow, "binding.detailBatteryCold.tvColdNow");
+        Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
         final class ColdNowClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment fragment = WiFiToolFragment.this;
                 // An empty pair array makes an empty bundle, so this activity starts with no
                 // extras.
                 Pair[] pairs = new Pair[0];
-                ColdResultCallback callback = new ColdResultCallback(fragment);
+                BatteryColdResultCallback callback = new BatteryColdResultCallback(fragment);
                 Intent intent = new Intent(ActivityResultHelper.getActivity(fragment), BatteryColdActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
                 ActivityResultHelper.startForResult(fragment, intent, callback);
@@ -273,16 +273,16 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(tvColdNow, new ColdNowClick());
+        HashUtil.setOnClick(tvColdNow, new ColdNowClick());
         TextView tvRepairNow = getBinding().detailBatteryRepair.tvRepairNow;
-        Intrinsics.h(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
+        Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
         final class RepairNowClick extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.i((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 WiFiToolFragment fragment = WiFiToolFragment.this;
                 Pair[] pairs = new Pair[0];
-                RepairResultCallback callback = new RepairResultCallback(fragment);
+                BatteryRepairResultCallback callback = new BatteryRepairResultCallback(fragment);
                 Intent intent = new Intent(ActivityResultHelper.getActivity(fragment), BatteryRepairActivity.class);
                 intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, 0)));
                 ActivityResultHelper.startForResult(fragment, intent, callback);
@@ -293,7 +293,7 @@ public final class WiFiToolFragment extends BindingFragment<WifiFragmentWifiTool
                 super(1);
             }
         }
-        HashUtil.setClickAction(tvRepairNow, new RepairNowClick());
+        HashUtil.setOnClick(tvRepairNow, new RepairNowClick());
         // Called last, after every view and listener is set up, so the first state comes from the
         // same path a tap uses.
         switchInfoMode();

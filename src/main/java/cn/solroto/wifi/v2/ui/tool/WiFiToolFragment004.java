@@ -26,9 +26,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import result.ActivityResultHelper;
+import com.solroto.base.base.ActivityResultHelper;
 
-import util.HashUtil;
+import f1.HashUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -143,14 +143,14 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
     }
 
     @Override
-    public void initImmersionBar(k6.e_2 bar) {
+    public void initImmersionBar(com.gyf.immersionbar.ImmersionBar bar) {
         if(bar != null) {
-            bar.k(false, 0.2f);
-            com.gyf.immersionbar.a_2 barParams = bar.B;
-            barParams.q = 0;
-            barParams.r = 0;
-            bar.d(false);
-            bar.f();
+            bar.statusBarDarkFont(false, 0.2f);
+            com.gyf.immersionbar.BarParams barParams = bar.getBarParams();
+            barParams.statusBarColor = 0;
+            barParams.navigationBarColor = 0;
+            bar.fitsSystemWindows(false);
+            bar.init();
         }
     }
 
@@ -173,22 +173,22 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().batteryInfo, it -> {
+        HashUtil.setOnClick(getBinding().batteryInfo, it -> {
             switchInfoMode();
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().batteryCold, it -> {
+        HashUtil.setOnClick(getBinding().batteryCold, it -> {
             switchColdMode();
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().batteryRepair, it -> {
+        HashUtil.setOnClick(getBinding().batteryRepair, it -> {
             switchRepairMode();
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().detailBatteryInfo.tvOptimize, it -> {
+        HashUtil.setOnClick(getBinding().detailBatteryInfo.tvOptimize, it -> {
             BatteryOptResultCallback004 callback = new BatteryOptResultCallback004(this);
             Intent intent = new Intent(ActivityResultHelper.getActivity(this), BatteryOptActivity.class);
             // Sends the last cached power, which is 100 if no update has arrived yet.
@@ -197,7 +197,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().detailBatteryCold.tvColdNow, it -> {
+        HashUtil.setOnClick(getBinding().detailBatteryCold.tvColdNow, it -> {
             BatteryColdResultCallback004 callback = new BatteryColdResultCallback004(this);
             Intent intent = new Intent(ActivityResultHelper.getActivity(this), BatteryColdActivity.class);
             intent.putExtras(BundleKt.bundleOf());
@@ -205,7 +205,7 @@ public final class WiFiToolFragment004 extends BindingFragment<WifiFragmentWifiT
             return Unit.INSTANCE;
         });
 
-        HashUtil.setDebouncedClickListener(getBinding().detailBatteryRepair.tvRepairNow, it -> {
+        HashUtil.setOnClick(getBinding().detailBatteryRepair.tvRepairNow, it -> {
             BatteryRepairResultCallback004 callback = new BatteryRepairResultCallback004(this);
             Intent intent = new Intent(ActivityResultHelper.getActivity(this), BatteryRepairActivity.class);
             intent.putExtras(BundleKt.bundleOf());

@@ -30,7 +30,7 @@ import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
-import event.CleanEvent;
+import app.model3.CleanEvent;
 
 import extras.IntentExtras;
 
@@ -45,10 +45,10 @@ import org.greenrobot.eventbus.EventBus;
 import app.prefs.TimestampWriter;
 
 import presenter.AnimatedTextUpdater;
-import presenter.GifShowPresenter;
+import app.gifmaker.GifShowPresenter;
 
-import tools.DebugLogger;
-import tools.FileSizeUtil;
+import logging.DebugLogger;
+import app.file.FileSizeUtil;
 
 import app.util.AppPrefs;
 import app.util.FileSizeFormatter;
@@ -341,7 +341,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                     }
                     finish();
                 }
-                int prefsMode = AppPrefs.NONE;
+                int prefsMode = AppPrefs.DEFAULT_INT;
                 TimestampWriter.saveTimestamp(SharedPrefsHelper.getEditor(StringDecoder.decodeString(""), CleanModule.getContext()), StringDecoder.decodeString(""));
                 break;
             default:

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,64 +33,64 @@ public class GifShowActivity_ViewBinding implements Unbinder {
   public GifShowActivity_ViewBinding(GifShowActivity target, View source) {
     this.target = target;
     String description = StringDecoder.decodeString("");
-    target.tvGabsize = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298510, description), 2131298510, description, TextView.class);
+    target.tvGabsize = Utils.castView(Utils.findRequiredView(source, 2131298510, description), 2131298510, description, TextView.class);
     description = StringDecoder.decodeString("");
-    target.tvGarbageSize1 = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298511, description), 2131298511, description, TextView.class);
+    target.tvGarbageSize1 = Utils.castView(Utils.findRequiredView(source, 2131298511, description), 2131298511, description, TextView.class);
     description = StringDecoder.decodeString("");
-    target.tvGarbageSize2 = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298666, description), 2131298666, description, TextView.class);
+    target.tvGarbageSize2 = Utils.castView(Utils.findRequiredView(source, 2131298666, description), 2131298666, description, TextView.class);
     description = StringDecoder.decodeString("");
-    target.tvGb = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298512, description), 2131298512, description, TextView.class);
+    target.tvGb = Utils.castView(Utils.findRequiredView(source, 2131298512, description), 2131298512, description, TextView.class);
     description = StringDecoder.decodeString("");
-    target.relGasize = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298034, description), 2131298034, description, RelativeLayout.class);
+    target.relGasize = Utils.castView(Utils.findRequiredView(source, 2131298034, description), 2131298034, description, RelativeLayout.class);
     description = StringDecoder.decodeString("");
-    target.relSelects = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298040, description), 2131298040, description, RelativeLayout.class);
+    target.relSelects = Utils.castView(Utils.findRequiredView(source, 2131298040, description), 2131298040, description, RelativeLayout.class);
     description = StringDecoder.decodeString("");
-    target.tv_ql = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298587, description), 2131298587, description, TextView.class);
+    target.tv_ql = Utils.castView(Utils.findRequiredView(source, 2131298587, description), 2131298587, description, TextView.class);
     description = StringDecoder.decodeString("");
-    this.viewDelete = ViewFinder.findRequiredView(source, 2131298491, description);
+    this.viewDelete = Utils.findRequiredView(source, 2131298491, description);
     description = StringDecoder.decodeString("");
-    target.tvDelete = ViewFinder.castView(viewDelete, 2131298491, description, TextView.class);
-    viewDelete.setOnClickListener(new ClickListener() {
+    target.tvDelete = Utils.castView(viewDelete, 2131298491, description, TextView.class);
+    viewDelete.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
     description = StringDecoder.decodeString("");
-    target.tvSelectSize = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298612, description), 2131298612, description, TextView.class);
+    target.tvSelectSize = Utils.castView(Utils.findRequiredView(source, 2131298612, description), 2131298612, description, TextView.class);
     description = StringDecoder.decodeString("");
-    this.viewSelect1 = ViewFinder.findRequiredView(source, 2131298603, description);
+    this.viewSelect1 = Utils.findRequiredView(source, 2131298603, description);
     description = StringDecoder.decodeString("");
-    target.tvSelect1 = ViewFinder.castView(viewSelect1, 2131298603, description, TextView.class);
-    viewSelect1.setOnClickListener(new ClickListener() {
+    target.tvSelect1 = Utils.castView(viewSelect1, 2131298603, description, TextView.class);
+    viewSelect1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
     description = StringDecoder.decodeString("");
-    this.viewSelect2 = ViewFinder.findRequiredView(source, 2131298604, description);
+    this.viewSelect2 = Utils.findRequiredView(source, 2131298604, description);
     description = StringDecoder.decodeString("");
-    target.tvSelect2 = ViewFinder.castView(viewSelect2, 2131298604, description, TextView.class);
-    viewSelect2.setOnClickListener(new ClickListener() {
+    target.tvSelect2 = Utils.castView(viewSelect2, 2131298604, description, TextView.class);
+    viewSelect2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
     description = StringDecoder.decodeString("");
-    target.ivHua3 = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297064, description), 2131297064, description, ImageView.class);
+    target.ivHua3 = Utils.castView(Utils.findRequiredView(source, 2131297064, description), 2131297064, description, ImageView.class);
     description = StringDecoder.decodeString("");
-    target.ivHua1 = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297062, description), 2131297062, description, ImageView.class);
+    target.ivHua1 = Utils.castView(Utils.findRequiredView(source, 2131297062, description), 2131297062, description, ImageView.class);
     description = StringDecoder.decodeString("");
-    target.lineSming = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297623, description), 2131297623, description, LinearLayout.class);
+    target.lineSming = Utils.castView(Utils.findRequiredView(source, 2131297623, description), 2131297623, description, LinearLayout.class);
     description = StringDecoder.decodeString("");
-    target.llScannerResult = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297661, description), 2131297661, description, LinearLayout.class);
+    target.llScannerResult = Utils.castView(Utils.findRequiredView(source, 2131297661, description), 2131297661, description, LinearLayout.class);
     description = StringDecoder.decodeString("");
-    target.svgaImageView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298201, description), 2131298201, description, SVGAImageView.class);
+    target.svgaImageView = Utils.castView(Utils.findRequiredView(source, 2131298201, description), 2131298201, description, SVGAImageView.class);
     description = StringDecoder.decodeString("");
-    this.viewBack = ViewFinder.findRequiredView(source, 2131297040, description);
-    viewBack.setOnClickListener(new ClickListener() {
+    this.viewBack = Utils.findRequiredView(source, 2131297040, description);
+    viewBack.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -20,11 +20,11 @@ import com.solroto.clean.ui.main.bean.CountEntity;
 
 import app.clean.task.ClickDispatcher;
 
-import callback.CleanCallback;
+import app.notify.CleanCallback;
 
-import anim.AnimCallback;
+import app.callback.AnimCallback;
 
-import click.BackClickListener;
+import app.click.BackClickListener;
 
 /**
  * Compound view for the notification-clean animation screen. It inflates its own layout and
@@ -55,7 +55,7 @@ public class NotityCleanAnimView extends RelativeLayout {
      * Callers assign these holders. This class only stores them and never reads them itself.
      */
     public AnimatorSet animatorSet;
-    public CleanCallback animationStateListener;
+    public CleanCallback cleanCallback;
 
     public ClickListener listener;
     public CountEntity countEntity;
@@ -71,7 +71,7 @@ public class NotityCleanAnimView extends RelativeLayout {
     }
 
     public void setAnimationStateListener(CleanCallback animationStateListener) {
-        this.animationStateListener = animationStateListener;
+        this.cleanCallback = animationStateListener;
     }
 
     public void setListener(ClickListener listener) {

@@ -87,7 +87,7 @@ public class GalreRaAdapter extends CommonRecyclerAdapter<NotificationInfo> {
      */
     private String formatTime(long timeMillis) {
 
-        String mode = DateUtils.PATTERN_DATE;
+        String mode = DateUtils.SECONDARY_LABEL;
         long currentTimeMillis = timeMillis;
         // Values below 1e11 are treated as seconds and scaled to milliseconds. For example,
         // 1600000000 becomes 1600000000000.
@@ -104,21 +104,21 @@ public class GalreRaAdapter extends CommonRecyclerAdapter<NotificationInfo> {
         long timeDiff = (currentTimeMillis - timeMillis) / 1000;
         String format =null;
         if (timeDiff > 0 && timeDiff < 60) {
-            format = DateUtils.PATTERN_SHORT;
+            format = DateUtils.PRIMARY_LABEL;
         } else if (timeDiff/60 >= 1 && timeDiff/60 <= 60) {
-            format = String.valueOf(timeDiff/60) + DateUtils.PATTERN_DATE;
+            format = String.valueOf(timeDiff/60) + DateUtils.SECONDARY_LABEL;
         }else if (timeDiff/3600 >=1 && timeDiff/3600 < 24) {
-            format = String.valueOf(timeDiff / 3600) + DateUtils.PATTERN_MONTH;
+            format = String.valueOf(timeDiff / 3600) + DateUtils.TERTIARY_LABEL;
         }else if (timeDiff/86400 >= 1 && timeDiff/86400 < 30){
-            format = String.valueOf(timeDiff/86400)+ DateUtils.PATTERN_DAY;
+            format = String.valueOf(timeDiff/86400)+ DateUtils.QUATERNARY_LABEL;
         }else if (timeDiff/2592000 >= 1 && timeDiff/2592000 < 12){
-            format = String.valueOf(timeDiff/2592000)+ DateUtils.PATTERN_TIME;
+            format = String.valueOf(timeDiff/2592000)+ DateUtils.QUINARY_LABEL;
         }else {
             if (DateUtils.formatTime(currentTimeMillis, StringDecoder.decode("SElJSw==")).equals(DateUtils.formatTime(timeMillis, StringDecoder.decode("SElJSw==")))){
                 //当天
-                format = DateUtils.formatTime(timeMillis, DateUtils.PATTERN_FULL);
+                format = DateUtils.formatTime(timeMillis, DateUtils.DEFAULT_PATTERN);
             } else {
-                format = DateUtils.formatTime(timeMillis, DateUtils.PATTERN_FULL);
+                format = DateUtils.formatTime(timeMillis, DateUtils.DEFAULT_PATTERN);
             }
         }
         return format;

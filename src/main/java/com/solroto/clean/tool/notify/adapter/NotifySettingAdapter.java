@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clean.helper.PrefsHelper;
-import storage.SharedPrefs;
+import app.storage.PreferencesStore;
 import app.util.ContextHolder;
 import app.util.ImageLoader;
 import app.util.ToastUtil;
@@ -68,12 +68,12 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
                     }else {
                         ToastUtil.showToastMessage(mContext.getString(R.string.will_notify_toast,info.appName), Toast.LENGTH_SHORT);
                         String pkg = info.pkg;
-                        SharedPreferences preferences = PrefsHelper.preferences;
+                        SharedPreferences preferences = PrefsHelper.sPrefs;
                         // remove the package from the saved whitelist
                         if (!TextUtils.isEmpty(pkg)) {
                             // The stored set is copied before the package is removed. A set
                             // returned from SharedPreferences must not be modified in place.
-                            Set<String> whitelist = PrefsHelper.getWhitelist(new HashSet<>());
+                            Set<String> whitelist = PrefsHelper.getWhitelistSet(new HashSet<>());
                             // A write happens only when the package is present. Removing a package
                             // that is absent, or a null or empty package, changes nothing.
                             if (whitelist.contains(pkg)) {
@@ -81,7 +81,7 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
                                 updated.remove(pkg);
                                 // commit() writes synchronously on the click thread, so the change
                                 // is on disk before the list redraws.
-                                SharedPrefs.getPreferences(ContextHolder.getContext(), null).edit().putStringSet(PrefsHelper.WHITELIST_KEY, updated).commit();
+                                PreferencesStore.getSharedPreferences(ContextHolder.getContext(), null).edit().putStringSet(PrefsHelper.whitelistKey, updated).commit();
                             }
                         }
                     }

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import app.codec.StringDecoder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class QQCleanFileActivity_ViewBinding implements Unbinder {
   public QQCleanFileActivity target;
@@ -46,105 +46,105 @@ public class QQCleanFileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycleViewToday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298021, StringDecoder.decodeString("")), 2131298021, StringDecoder.decodeString(""), RecyclerView.class);
-    target.recycleViewYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298022, StringDecoder.decodeString("")), 2131298022, StringDecoder.decodeString(""), RecyclerView.class);
-    target.recycleViewMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298020, StringDecoder.decodeString("")), 2131298020, StringDecoder.decodeString(""), RecyclerView.class);
-    target.recycleViewHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298019, StringDecoder.decodeString("")), 2131298019, StringDecoder.decodeString(""), RecyclerView.class);
-    target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131296662, StringDecoder.decodeString("")), 2131296662, StringDecoder.decodeString(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131298491, StringDecoder.decodeString(""));
-    target.tv_delete = ViewFinder.castView(view, 2131298491, StringDecoder.decodeString(""), TextView.class);
+    target.recycleViewToday = Utils.castView(Utils.findRequiredView(source, 2131298021, StringDecoder.decodeString("")), 2131298021, StringDecoder.decodeString(""), RecyclerView.class);
+    target.recycleViewYestoday = Utils.castView(Utils.findRequiredView(source, 2131298022, StringDecoder.decodeString("")), 2131298022, StringDecoder.decodeString(""), RecyclerView.class);
+    target.recycleViewMonth = Utils.castView(Utils.findRequiredView(source, 2131298020, StringDecoder.decodeString("")), 2131298020, StringDecoder.decodeString(""), RecyclerView.class);
+    target.recycleViewHalfyear = Utils.castView(Utils.findRequiredView(source, 2131298019, StringDecoder.decodeString("")), 2131298019, StringDecoder.decodeString(""), RecyclerView.class);
+    target.cb_checkall = Utils.castView(Utils.findRequiredView(source, 2131296662, StringDecoder.decodeString("")), 2131296662, StringDecoder.decodeString(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131298491, StringDecoder.decodeString(""));
+    target.tv_delete = Utils.castView(view, 2131298491, StringDecoder.decodeString(""), TextView.class);
     view2131298491 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131298613, StringDecoder.decodeString(""));
-    target.tvSelectToday = ViewFinder.castView(view, 2131298613, StringDecoder.decodeString(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131298613, StringDecoder.decodeString(""));
+    target.tvSelectToday = Utils.castView(view, 2131298613, StringDecoder.decodeString(""), TextView.class);
     view2131298613 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    target.tvSizeToday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298627, StringDecoder.decodeString("")), 2131298627, StringDecoder.decodeString(""), TextView.class);
-    target.tvSizeYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298628, StringDecoder.decodeString("")), 2131298628, StringDecoder.decodeString(""), TextView.class);
-    target.tvSizeMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298625, StringDecoder.decodeString("")), 2131298625, StringDecoder.decodeString(""), TextView.class);
-    target.tvSizeHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298624, StringDecoder.decodeString("")), 2131298624, StringDecoder.decodeString(""), TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131298615, StringDecoder.decodeString(""));
-    target.tvSelectYestoday = ViewFinder.castView(view, 2131298615, StringDecoder.decodeString(""), TextView.class);
+    target.tvSizeToday = Utils.castView(Utils.findRequiredView(source, 2131298627, StringDecoder.decodeString("")), 2131298627, StringDecoder.decodeString(""), TextView.class);
+    target.tvSizeYestoday = Utils.castView(Utils.findRequiredView(source, 2131298628, StringDecoder.decodeString("")), 2131298628, StringDecoder.decodeString(""), TextView.class);
+    target.tvSizeMonth = Utils.castView(Utils.findRequiredView(source, 2131298625, StringDecoder.decodeString("")), 2131298625, StringDecoder.decodeString(""), TextView.class);
+    target.tvSizeHalfyear = Utils.castView(Utils.findRequiredView(source, 2131298624, StringDecoder.decodeString("")), 2131298624, StringDecoder.decodeString(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131298615, StringDecoder.decodeString(""));
+    target.tvSelectYestoday = Utils.castView(view, 2131298615, StringDecoder.decodeString(""), TextView.class);
     view2131298615 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131298610, StringDecoder.decodeString(""));
-    target.tvSelectMonth = ViewFinder.castView(view, 2131298610, StringDecoder.decodeString(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131298610, StringDecoder.decodeString(""));
+    target.tvSelectMonth = Utils.castView(view, 2131298610, StringDecoder.decodeString(""), TextView.class);
     view2131298610 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131298609, StringDecoder.decodeString(""));
-    target.tvSelectHalfyear = ViewFinder.castView(view, 2131298609, StringDecoder.decodeString(""), TextView.class);
+    view = Utils.findRequiredView(source, 2131298609, StringDecoder.decodeString(""));
+    target.tvSelectHalfyear = Utils.castView(view, 2131298609, StringDecoder.decodeString(""), TextView.class);
     view2131298609 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    target.ivArrowToday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297038, StringDecoder.decodeString("")), 2131297038, StringDecoder.decodeString(""), ImageView.class);
-    target.ivArrowHalfyear = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297036, StringDecoder.decodeString("")), 2131297036, StringDecoder.decodeString(""), ImageView.class);
-    target.ivArrowYestoday = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297039, StringDecoder.decodeString("")), 2131297039, StringDecoder.decodeString(""), ImageView.class);
-    target.ivArrowMonth = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297037, StringDecoder.decodeString("")), 2131297037, StringDecoder.decodeString(""), ImageView.class);
-    view = ViewFinder.findRequiredView(source, 2131296725, StringDecoder.decodeString(""));
-    target.consToday = ViewFinder.castView(view, 2131296725, StringDecoder.decodeString(""), ConstraintLayout.class);
+    target.ivArrowToday = Utils.castView(Utils.findRequiredView(source, 2131297038, StringDecoder.decodeString("")), 2131297038, StringDecoder.decodeString(""), ImageView.class);
+    target.ivArrowHalfyear = Utils.castView(Utils.findRequiredView(source, 2131297036, StringDecoder.decodeString("")), 2131297036, StringDecoder.decodeString(""), ImageView.class);
+    target.ivArrowYestoday = Utils.castView(Utils.findRequiredView(source, 2131297039, StringDecoder.decodeString("")), 2131297039, StringDecoder.decodeString(""), ImageView.class);
+    target.ivArrowMonth = Utils.castView(Utils.findRequiredView(source, 2131297037, StringDecoder.decodeString("")), 2131297037, StringDecoder.decodeString(""), ImageView.class);
+    view = Utils.findRequiredView(source, 2131296725, StringDecoder.decodeString(""));
+    target.consToday = Utils.castView(view, 2131296725, StringDecoder.decodeString(""), ConstraintLayout.class);
     view2131296725 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131296730, StringDecoder.decodeString(""));
-    target.consYestoday = ViewFinder.castView(view, 2131296730, StringDecoder.decodeString(""), ConstraintLayout.class);
+    view = Utils.findRequiredView(source, 2131296730, StringDecoder.decodeString(""));
+    target.consYestoday = Utils.castView(view, 2131296730, StringDecoder.decodeString(""), ConstraintLayout.class);
     view2131296730 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131296720, StringDecoder.decodeString(""));
-    target.consMonth = ViewFinder.castView(view, 2131296720, StringDecoder.decodeString(""), ConstraintLayout.class);
+    view = Utils.findRequiredView(source, 2131296720, StringDecoder.decodeString(""));
+    target.consMonth = Utils.castView(view, 2131296720, StringDecoder.decodeString(""), ConstraintLayout.class);
     view2131296720 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131296719, StringDecoder.decodeString(""));
-    target.consHalfyear = ViewFinder.castView(view, 2131296719, StringDecoder.decodeString(""), ConstraintLayout.class);
+    view = Utils.findRequiredView(source, 2131296719, StringDecoder.decodeString(""));
+    target.consHalfyear = Utils.castView(view, 2131296719, StringDecoder.decodeString(""), ConstraintLayout.class);
     view2131296719 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
-    target.layoutNotNet = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131297578, StringDecoder.decodeString("")), 2131297578, StringDecoder.decodeString(""), LinearLayout.class);
-    target.scrollView = ViewFinder.castView(ViewFinder.findRequiredView(source, 2131298103, StringDecoder.decodeString("")), 2131298103, StringDecoder.decodeString(""), ScrollView.class);
-    view = ViewFinder.findRequiredView(source, 2131297040, StringDecoder.decodeString(""));
+    target.layoutNotNet = Utils.castView(Utils.findRequiredView(source, 2131297578, StringDecoder.decodeString("")), 2131297578, StringDecoder.decodeString(""), LinearLayout.class);
+    target.scrollView = Utils.castView(Utils.findRequiredView(source, 2131298103, StringDecoder.decodeString("")), 2131298103, StringDecoder.decodeString(""), ScrollView.class);
+    view = Utils.findRequiredView(source, 2131297040, StringDecoder.decodeString(""));
     view2131297040 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);

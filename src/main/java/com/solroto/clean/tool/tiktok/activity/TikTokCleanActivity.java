@@ -16,17 +16,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.SharedPrefsHelper;
 
 import app.clean.helper.FontUtils;
 import app.clean.task.DelayedRunnable;
 import app.codec.StringDecoder;
-import app.file.DebugLogger;
+import logging.DebugLogger;
 import app.file.FileSizeUtil;
 import app.inject.ActivityInjector;
-import app.intent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.CleanFinishEvent;
-import app.presenter.clean.CleanPresenter;
+import app.presenter.tiktok.TikTokCleanPresenter;
 import app.presenter.qq.TextAnimatorUpdater;
 import app.prefs.TimestampWriter;
 import app.util.AppPrefs;
@@ -39,7 +39,6 @@ import butterknife.OnClick;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.solroto.clean.CleanModule;
 import com.solroto.clean.R;
-import com.solroto.clean.R2;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
@@ -48,40 +47,40 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 
-public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
+public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
     public boolean scanGarbageOver = false;
     public boolean scanStarted;
-    @BindView
+    @BindView(R.id.tvGabsize)
     public TextView tvGabsize;
-    @BindView
+    @BindView(R.id.tvGarbageSize1)
     public TextView tvGarbageSize1;
-    @BindView
+    @BindView(R.id.tvGarbageSize2)
     public TextView tvGarbageSize2;
-    @BindView
+    @BindView(R.id.tvGb)
     public TextView tvGb;
-    @BindView
+    @BindView(R.id.relGasize)
     public RelativeLayout relGasize;
-    @BindView
+    @BindView(R.id.relSelects)
     public RelativeLayout relSelects;
-    @BindView
+    @BindView(R.id.tv_ql)
     public TextView tv_ql;
-    @BindView
+    @BindView(R.id.tvDelete)
     public TextView tvDelete;
-    @BindView
+    @BindView(R.id.tvSelectSize)
     public TextView tvSelectSize;
-    @BindView
+    @BindView(R.id.select_one)
     public TextView tvSelect1;
-    @BindView
+    @BindView(R.id.select_two)
     public TextView tvSelect2;
-    @BindView
+    @BindView(R.id.iv_hua1)
     public ImageView ivHua1;
-    @BindView
+    @BindView(R.id.iv_hua3)
     public ImageView ivHua3;
-    @BindView
+    @BindView(R.id.line_sming)
     public LinearLayout lineSming;
-    @BindView
+    @BindView(R.id.ll_scanner_result)
     public LinearLayout llScannerResult;
-    @BindView
+    @BindView(R.id.svgaImageView)
     public SVGAImageView svgaImageView;
     private String mSelected = StringDecoder.decodeString("");
     private String strGb;
@@ -122,7 +121,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
         });
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
-        svgaImageView.e();
+        svgaImageView.startAnimation();
 
     }
 
@@ -207,10 +206,10 @@ public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
     }
 
     @OnClick({
-            R2.id.finish,
-            R2.id.tvDelete,
-            R2.id.select_one,
-            R2.id.select_two
+            R.id.finish,
+            R.id.tvDelete,
+            R.id.select_one,
+            R.id.select_two
     })
     public void onClick(View view) {
         int id = view.getId();
@@ -222,7 +221,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
                 DebugLogger.log(StringDecoder.decodeString(""));
                 EventBus.getDefault().post(new CleanFinishEvent());
                 Intent intent = new Intent().putExtra(StringDecoder.decodeString(""), getString(2131755986));
-                Intrinsics.requireExtra(intent, StringDecoder.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decodeString(""));
                 try {
                     intent.setClass(this, NewCleanFinishPlusActivity.class);
                     startActivity(intent);
@@ -237,8 +236,8 @@ public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
                 deleteResult();
             }
 
-            int appState = AppPrefs.NONE;
-            TimestampWriter.write(b_2.a(StringDecoder.decodeString(""), CleanModule.getContext()),
+            int appState = AppPrefs.DEFAULT_INT;
+            TimestampWriter.write(SharedPrefsHelper.getEditor(StringDecoder.decodeString(""), CleanModule.getContext()),
                     StringDecoder.decodeString(""));
 
         } else if (id == R.id.select_one) {
@@ -345,7 +344,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<CleanPresenter> {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                svgaImageView.g(svgaImageView.s);
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);
             }

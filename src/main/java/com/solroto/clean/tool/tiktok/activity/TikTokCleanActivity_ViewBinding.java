@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import app.codec.StringDecoder;
-import app.view.ClickListener;
-import app.view.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,77 +32,77 @@ public class TikTokCleanActivity_ViewBinding implements Unbinder {
 
         View view;
         String viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvGabsize, viewName);
-        target.tvGabsize = ViewFinder.castView(view, R.id.tvGabsize, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvGabsize, viewName);
+        target.tvGabsize = Utils.castView(view, R.id.tvGabsize, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvGarbageSize1, viewName);
-        target.tvGarbageSize1 = ViewFinder.castView(view, R.id.tvGarbageSize1, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvGarbageSize1, viewName);
+        target.tvGarbageSize1 = Utils.castView(view, R.id.tvGarbageSize1, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvGarbageSize2, viewName);
-        target.tvGarbageSize2 = ViewFinder.castView(view, R.id.tvGarbageSize2, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvGarbageSize2, viewName);
+        target.tvGarbageSize2 = Utils.castView(view, R.id.tvGarbageSize2, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvGb, viewName);
-        target.tvGb = ViewFinder.castView(view, R.id.tvGb, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvGb, viewName);
+        target.tvGb = Utils.castView(view, R.id.tvGb, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.relGasize, viewName);
-        target.relGasize = ViewFinder.castView(view, R.id.relGasize, viewName, RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relGasize, viewName);
+        target.relGasize = Utils.castView(view, R.id.relGasize, viewName, RelativeLayout.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.relSelects, viewName);
-        target.relSelects = ViewFinder.castView(view, R.id.relSelects, viewName, RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.relSelects, viewName);
+        target.relSelects = Utils.castView(view, R.id.relSelects, viewName, RelativeLayout.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tv_ql, viewName);
-        target.tv_ql = ViewFinder.castView(view, R.id.tv_ql, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_ql, viewName);
+        target.tv_ql = Utils.castView(view, R.id.tv_ql, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvDelete, viewName);
-        target.tvDelete = ViewFinder.castView(view, R.id.tvDelete, StringDecoder.decodeString(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvDelete, viewName);
+        target.tvDelete = Utils.castView(view, R.id.tvDelete, StringDecoder.decodeString(""), TextView.class);
         deleteView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.tvSelectSize, viewName);
-        target.tvSelectSize = ViewFinder.castView(view, R.id.tvSelectSize, viewName, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvSelectSize, viewName);
+        target.tvSelectSize = Utils.castView(view, R.id.tvSelectSize, viewName, TextView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.select_one, viewName);
-        target.tvSelect1 = ViewFinder.castView(view, R.id.select_one, StringDecoder.decodeString(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.select_one, viewName);
+        target.tvSelect1 = Utils.castView(view, R.id.select_one, StringDecoder.decodeString(""), TextView.class);
         selectOneView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.select_two, viewName);
-        target.tvSelect2 = ViewFinder.castView(view, R.id.select_two, StringDecoder.decodeString(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.select_two, viewName);
+        target.tvSelect2 = Utils.castView(view, R.id.select_two, StringDecoder.decodeString(""), TextView.class);
         selectTwoView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.iv_hua3, viewName);
-        target.ivHua3 = ViewFinder.castView(view, R.id.iv_hua3, viewName, ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_hua3, viewName);
+        target.ivHua3 = Utils.castView(view, R.id.iv_hua3, viewName, ImageView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.iv_hua1, viewName);
-        target.ivHua1 = ViewFinder.castView(view, R.id.iv_hua1, viewName, ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_hua1, viewName);
+        target.ivHua1 = Utils.castView(view, R.id.iv_hua1, viewName, ImageView.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.line_sming, viewName);
-        target.lineSming = ViewFinder.castView(view, R.id.line_sming, viewName, LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.line_sming, viewName);
+        target.lineSming = Utils.castView(view, R.id.line_sming, viewName, LinearLayout.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.ll_scanner_result, viewName);
-        target.llScannerResult = ViewFinder.castView(view, R.id.ll_scanner_result, viewName, LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_scanner_result, viewName);
+        target.llScannerResult = Utils.castView(view, R.id.ll_scanner_result, viewName, LinearLayout.class);
         viewName = StringDecoder.decodeString("");
-        view = ViewFinder.findView(source, R.id.svgaImageView, viewName);
-        target.svgaImageView = ViewFinder.castView(view, R.id.svgaImageView, viewName, SVGAImageView.class);
-        finishView = ViewFinder.findView(source, R.id.finish, StringDecoder.decodeString(""));
+        view = Utils.findRequiredView(source, R.id.svgaImageView, viewName);
+        target.svgaImageView = Utils.castView(view, R.id.svgaImageView, viewName, SVGAImageView.class);
+        finishView = Utils.findRequiredView(source, R.id.finish, StringDecoder.decodeString(""));
         view = finishView;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

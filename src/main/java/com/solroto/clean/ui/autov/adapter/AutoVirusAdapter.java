@@ -15,7 +15,7 @@ import strings.TextFormat;
 import com.solroto.clean.R;
 import com.solroto.clean.ui.autov.model.AutoVirusBean;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -24,9 +24,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import callback.ClickCallback;
+import callback.OnSwitchChangeListener;
 
-import guard.ClickGuard;
+import app.util.OverlayPermissionChecker;
 
 import app.codec.StringDecoder;
 
@@ -34,9 +34,9 @@ public final class AutoVirusAdapter extends RecyclerView.Adapter<AutoVirusAdapte
 
     private final List<AutoVirusBean> data;
     private final Context context;
-    private final ClickCallback click;
+    private final OnSwitchChangeListener click;
 
-    public AutoVirusAdapter(List<AutoVirusBean> data, Context context, ClickCallback click) {
+    public AutoVirusAdapter(List<AutoVirusBean> data, Context context, OnSwitchChangeListener click) {
         Intrinsics.checkNotNullParameter(data, StringDecoder.decrypt(""));
         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(""));
         Intrinsics.checkNotNullParameter(click, StringDecoder.decrypt(""));
@@ -45,7 +45,7 @@ public final class AutoVirusAdapter extends RecyclerView.Adapter<AutoVirusAdapte
         this.click = click;
     }
 
-    public final ClickCallback getClick() {
+    public final OnSwitchChangeListener getClick() {
         return this.click;
     }
 
@@ -74,7 +74,7 @@ public final class AutoVirusAdapter extends RecyclerView.Adapter<AutoVirusAdapte
         holder.getItemSection().setText(getSection(data.get(position).getHour()));
         holder.getItemCountdown().setVisibility(View.GONE);
         holder.getItemSwitch().setChecked(data.get(position).getSwitch());
-        holder.getItemSwitch().setClickable(ClickGuard.isEnabled(context));
+        holder.getItemSwitch().setClickable(OverlayPermissionChecker.canDrawOverlays(context));
         holder.getItemSwitch().setOnCheckedChangeListener((buttonView, isChecked) -> {
             Intrinsics.checkNotNullParameter(this, StringDecoder.decrypt(""));
             getClick().onSwitchChanged(position, isChecked);

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.R;
 import com.solroto.clean.mvp.BaseFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 
@@ -30,7 +30,7 @@ import text.TextFormatter;
 
 import app.codec.StringDecoder;
 
-import listener.BackClickListener;
+import app.click.BackClickListener;
 
 import app.clean.task.ClickDispatcher;
 
@@ -94,7 +94,7 @@ public final class BatteryInfoFragment extends BaseFragment {
       }
 
       this.restHour = remainHours;
-      this.restSeconds = AppPrefs.getMaxItemCount();
+      this.restSeconds = AppPrefs.getFinishedTaskSize();
    }
 
    private final void setHeaderTitle() {

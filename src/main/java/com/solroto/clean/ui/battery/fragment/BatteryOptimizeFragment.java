@@ -2,6 +2,7 @@ package com.solroto.clean.ui.battery.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.SharedPrefsHelper;
 
 import app.codec.StringDecoder;
+import app.clean.task.TaskRouter;
+import app.dispatch.CallbackDispatcher;
 import util.CleanHelper;
 import app.util.NumberUtils;
 
@@ -19,16 +22,16 @@ import com.solroto.clean.base.BaseActivity;
 import com.solroto.clean.mvp.BaseFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
-import actions.RxActions;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * 电池优化
@@ -46,7 +49,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     /**
      * Holds the countdown subscription so onDestroy can stop it in one call.
      */
-    private DisposableGroup compositeDisposable = new DisposableGroup();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
 
     @Override
@@ -91,11 +94,13 @@ public final class BatteryOptimizeFragment extends BaseFragment {
      */
     private void setOnBackClickListener() {
         ImageView ivBack = getView().findViewById(R.id.iv_back);
-        ivBack.setOnClickListener(v -> {
-            if (getActivity() != null) {
-                getActivity().onBackPressed();
-            }
-        });
+        ivBack.setOnClickListener(v -> onBackClicked(this, v));
+    }
+
+    public static void onBackClicked(BatteryOptimizeFragment fragment, View view) {
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().onBackPressed();
+        }
     }
 
     /**
@@ -118,17 +123,23 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     private void updateView() {
         // Counts down one app every 300 ms until all apps are optimized
         Disposable disposable = Observable.interval( 300, TimeUnit.MILLISECONDS)
-                .filter(aLong -> currentIndex < optimizeListSize)
+                .filter(new CallbackDispatcher(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aLong -> {
-                    ((TextView) getView().findViewById(R.id.tv_battery_apps_count)).setText(String.valueOf(optimizeListSize - aLong));
-                    // Storing the tick is what lets the filter stop further emissions.
-                    currentIndex = aLong.intValue();
-                    if (optimizeListSize == currentIndex) {
-                        optimizeEnd();
-                    }
-                }, RxActions.ON_ERROR, RxActions.ON_COMPLETE, RxActions.ON_SUBSCRIBE);
+                .subscribe(new TaskRouter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         compositeDisposable.add(disposable);
+    }
+
+    public static boolean filterTick(BatteryOptimizeFragment fragment, Long aLong) {
+        return fragment.currentIndex < fragment.optimizeListSize;
+    }
+
+    public static void onTimerTick(BatteryOptimizeFragment fragment, Long aLong) {
+        ((TextView) fragment.getView().findViewById(R.id.tv_battery_apps_count)).setText(String.valueOf(fragment.optimizeListSize - aLong));
+        // Storing the tick is what lets the filter stop further emissions.
+        fragment.currentIndex = aLong.intValue();
+        if (fragment.optimizeListSize == fragment.currentIndex) {
+            fragment.optimizeEnd();
+        }
     }
 
     /**
@@ -145,7 +156,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
         if (getActivity() != null) {
             // The result screen is launched before finish(), so the user lands on it rather than
             // on the previous screen.
-            NewCleanSecurityFinishPlusActivity.Companion.launch(getActivity(), 109,true);
+            NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 109,true);
             if (getActivity()!=null){
                 getActivity().finish();
             }

@@ -31,7 +31,7 @@ import app.codec.StringDecoder;
 
 import app.model2.ValueBean;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stats.CacheStats;
 import stats.StatsTracker;
@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-import callback.DialogCallback;
+import app.callback.ConfirmCallback;
 
 import logging.DebugLogger;
 
@@ -106,8 +106,8 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
 
 
         if (getIntent().getBooleanExtra(StringDecoder.decrypt(""), false) ||
-                CacheStats.getInstance().getJunkCount() <= 0 ||
-                CacheStats.getInstance().junkGroupMap.size() <= 0) {
+                CacheStats.getInstance().getTotalSize() <= 0 ||
+                CacheStats.getInstance().junkGroups.size() <= 0) {
             startScan();
         } else {
             scanFinish();
@@ -135,7 +135,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
 
         AppPrefs.markPrefsCleared();
 
-        NullChecks.checkNotNull(bundle, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNull(bundle, StringDecoder.decrypt(""));
         try {
             Intent intent2 = new Intent();
             intent2.setClass(this, NewCleanFinishPlusActivity.class);
@@ -183,7 +183,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
         StatsTracker statsTracker = StatsTracker.Holder.INSTANCE;
         StringDecoder.decrypt("");
         Objects.requireNonNull(statsTracker);
-        LinkedHashMap<ScanningResultType, JunkGroup> mJunkGroupLinkedHashMap = CacheStats.getInstance().junkGroupMap;
+        LinkedHashMap<ScanningResultType, JunkGroup> mJunkGroupLinkedHashMap = CacheStats.getInstance().junkGroups;
 
         if (mJunkGroupLinkedHashMap != null && mJunkGroupLinkedHashMap.size() > 0) {
             long allDelSize = 0;
@@ -257,7 +257,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
-                    new DialogCallback() {
+                    new ConfirmCallback() {
                         @Override
                         public void onConfirm() {
                             finish();
@@ -281,7 +281,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
                     TextFormat.format("1K6z16+P1qyY1Ym116K1O9WusdatjtiNtNSUqtaPq9mwktW5oNa7uNesite+kNmRjdyNsQ==", TextBuilder.of(stringlength)),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
-                    new DialogCallback() {
+                    new ConfirmCallback() {
                         @Override
                         public void onConfirm() {
                             DebugLogger.log(StringDecoder.decrypt(""));

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solroto.clean.R;
 import com.solroto.clean.ui.main.bean.DaliyTaskListEntity;
 
-import util.TextFormatter;
+import n.TextFormatter;
 
 import app.codec.StringDecoder;
 

@@ -15,7 +15,7 @@ import app.clean.util.CommonUtils;
 import app.codec.StringDecoder;
 import app.util.OnItemClickListener;
 
-import com.google.android.material.datepicker.f_2;
+import android.view.LayoutInflater;
 import com.solroto.clean.R;
 import com.solroto.clean.model.JunkResultWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -26,7 +26,7 @@ import com.solroto.clean.ui.main.bean.JunkGroup;
 import clean.click.SpeedUpHolderClickListener;
 import clean.click.SpeedUpItemClickListener;
 
-import listeners.BackClickListener;
+import app.click.BackClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,9 +90,9 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Must agree with getItemViewType: only the value 1 builds a header, so every other type
         // value, including unknown ones, inflates the child layout.
         if (viewType == 1) {
-            return new JunkGroupViewHolder(f_2.a(parent, R.layout.item_junk_parent, parent, false), mOnItemClickListener);
+            return new JunkGroupViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_junk_parent, parent, false), mOnItemClickListener);
         } else {
-            return new JunkChildViewHolder(f_2.a(parent, R.layout.item_junk_child, parent, false), mOnItemClickListener);
+            return new JunkChildViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_junk_child, parent, false), mOnItemClickListener);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.clean.bean;
 
 import app.codec.StringDecoder;
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an event code and name that must be set before they are read.
@@ -19,7 +19,7 @@ public final class CoinSuccessData {
         if (str != null) {
             return str;
         }
-        Intrinsics.throwUninitializedProperty(StringDecoder.decodeString("VEZVXEdyX1RX"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString("VEZVXEdyX1RX"));
         throw null;
     }
 
@@ -31,7 +31,7 @@ public final class CoinSuccessData {
         if (str != null) {
             return str;
         }
-        Intrinsics.throwUninitializedProperty(StringDecoder.decodeString("VEZVXEd/UV1X"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString("VEZVXEd/UV1X"));
         throw null;
     }
 

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.solroto.clean.R;
 import com.solroto.clean.widget.CircleProgressView;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * 文件首页界面的视图绑定
@@ -35,34 +35,34 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.circleProgressView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.file_seekbar, StringDecoder.decodeString("")), R.id.file_seekbar, StringDecoder.decodeString(""), CircleProgressView.class);
-    target.tv_spaceinfos = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_spaceinfos, StringDecoder.decodeString("")), R.id.tv_spaceinfos, StringDecoder.decodeString(""), TextView.class);
-    target.tv_percent_num = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_percent_num, StringDecoder.decodeString("")), R.id.tv_percent_num, StringDecoder.decodeString(""), TextView.class);
-    target.tvImageSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_image_size, StringDecoder.decodeString("")), R.id.tv_image_size, StringDecoder.decodeString(""), TextView.class);
-    target.tvVideoSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_video_size, StringDecoder.decodeString("")), R.id.tv_video_size, StringDecoder.decodeString(""), TextView.class);
-    target.tvMusicSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_music_size, StringDecoder.decodeString("")), R.id.tv_music_size, StringDecoder.decodeString(""), TextView.class);
-    target.tvApkSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_apk_size, StringDecoder.decodeString("")), R.id.tv_apk_size, StringDecoder.decodeString(""), TextView.class);
-    target.viewImagearea = ViewFinder.findRequiredView(source, R.id.view_image_area, StringDecoder.decodeString(""));
-    target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decodeString("")), R.id.iv_back, StringDecoder.decodeString(""), ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_photo_clear, StringDecoder.decodeString(""));
+    target.circleProgressView = Utils.castView(Utils.findRequiredView(source, R.id.file_seekbar, StringDecoder.decodeString("")), R.id.file_seekbar, StringDecoder.decodeString(""), CircleProgressView.class);
+    target.tv_spaceinfos = Utils.castView(Utils.findRequiredView(source, R.id.tv_spaceinfos, StringDecoder.decodeString("")), R.id.tv_spaceinfos, StringDecoder.decodeString(""), TextView.class);
+    target.tv_percent_num = Utils.castView(Utils.findRequiredView(source, R.id.tv_percent_num, StringDecoder.decodeString("")), R.id.tv_percent_num, StringDecoder.decodeString(""), TextView.class);
+    target.tvImageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_image_size, StringDecoder.decodeString("")), R.id.tv_image_size, StringDecoder.decodeString(""), TextView.class);
+    target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, StringDecoder.decodeString("")), R.id.tv_video_size, StringDecoder.decodeString(""), TextView.class);
+    target.tvMusicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_music_size, StringDecoder.decodeString("")), R.id.tv_music_size, StringDecoder.decodeString(""), TextView.class);
+    target.tvApkSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_apk_size, StringDecoder.decodeString("")), R.id.tv_apk_size, StringDecoder.decodeString(""), TextView.class);
+    target.viewImagearea = Utils.findRequiredView(source, R.id.view_image_area, StringDecoder.decodeString(""));
+    target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decodeString("")), R.id.iv_back, StringDecoder.decodeString(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_photo_clear, StringDecoder.decodeString(""));
     clickViewFirst = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClickView(source);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_music_clear, StringDecoder.decodeString(""));
+    view = Utils.findRequiredView(source, R.id.tv_music_clear, StringDecoder.decodeString(""));
     clickViewSecond = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClickView(source);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_video_clear, StringDecoder.decodeString(""));
+    view = Utils.findRequiredView(source, R.id.tv_video_clear, StringDecoder.decodeString(""));
     clickViewThird = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClickView(source);

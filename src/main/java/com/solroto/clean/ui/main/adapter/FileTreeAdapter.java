@@ -23,7 +23,7 @@ import java.util.List;
 public class FileTreeAdapter extends BaseExpandableListAdapter {
 
     public Context context;
-    public List<FileTitleEntity> groups = new ArrayList<>();
+    public List<FileTitleEntity> data = new ArrayList<>();
     public GroupHolder groupHolder;
     public ChildHolder childHolder;
     public WXImgAdapter imgAdapter;
@@ -35,7 +35,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
         this.context = context;
     }
 
-    public void addGroups(List<FileTitleEntity> data) {
+    public void setData(List<FileTitleEntity> data) {
         if (data == null) {
             return;
         }
@@ -47,7 +47,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
             }
         }
         if (data.size() > 0) {
-            groups.addAll(data);
+            this.data.addAll(data);
             notifyDataSetChanged();
         }
     }
@@ -59,7 +59,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).lists;
+        return data.get(groupPosition).lists;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
         } else{
             childHolder = (ChildHolder) convertView.getTag();
         }
-        List<FileChildEntity> lists = groups.get(groupPosition).lists;
+        List<FileChildEntity> lists = data.get(groupPosition).lists;
         int fileGroupType = lists.get(childPosition).fileType;
         // Type 0 is shown with the image adapter, type 1 with the video adapter
         if (fileGroupType == 0) {
@@ -87,22 +87,35 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
 
         if (videoAdapter != null) {
             videoAdapter.setOnSelectListener(new WXVideoAdapter.OnSelectListener() {
+                @Override
+                public void onItemSelected(int position, boolean isSelected) {
+                    if (listener != null) {
+                        listener.onItemCheck(groupPosition, childPosition, isSelected);
+                    }
+                }
+
+                @Override
+                public void onItemPreview(int position) {
+                    if (listener != null) {
+                        listener.onItemPlay(groupPosition, position);
+                    }
+                }
             });
         }
 
         if (imgAdapter != null) {
             imgAdapter.setOnSelectListener(new WXImgAdapter.OnSelectListener() {
                 @Override
-                public void onSelectChanged(int position, boolean isSelected) {
+                public void onItemSelected(int position, boolean isSelected) {
                     if (listener != null) {
-                        listener.onChildSelectChanged(groupPosition, childPosition, isSelected);
+                        listener.onItemCheck(groupPosition, childPosition, isSelected);
                     }
                 }
 
                 @Override
-                public void onItemSelected(int position) {
+                public void onItemPreview(int position) {
                     if (listener != null) {
-                        listener.onChildItemSelected(groupPosition, position);
+                        listener.onItemPreview(groupPosition, position);
                     }
                 }
             });
@@ -119,17 +132,17 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
 
-        return groups.get(groupPosition).lists.size() > 0 ? 1 : 0;
+        return data.get(groupPosition).lists.size() > 0 ? 1 : 0;
     }
 
     @Override
     public Object getGroup(int groupPosition) {
-        return groups.get(groupPosition);
+        return data.get(groupPosition);
     }
 
     @Override
     public int getGroupCount() {
-        return groups.size();
+        return data.size();
     }
 
     @Override
@@ -147,7 +160,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
             groupHolder = (GroupHolder) convertView.getTag();
         }
 
-        final FileTitleEntity titleEntity = groups.get(groupPosition);
+        final FileTitleEntity titleEntity = data.get(groupPosition);
         long size = titleEntity.size;
         if (size == 0) {
             groupHolder.sizeView.setText("");
@@ -174,7 +187,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
                     fileChildEntity.isSelect = titleEntity.isSelect;
                 }
                 if (listener != null) {
-                    listener.onChildSelectChanged(groupPosition, -1, titleEntity.isSelect);
+                    listener.onItemCheck(groupPosition, -1, titleEntity.isSelect);
                 }
                 notifyDataSetChanged();
             }
@@ -188,11 +201,11 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
     }
 
     public interface FileAdapterListener {
-        void onChildSelectChanged(int groupPosition, int childPosition, boolean isSelected);
+        void onItemCheck(int groupPosition, int childPosition, boolean isChecked);
 
-        void onChildItemSelected(int groupPosition, int childPosition);
+        void onItemPreview(int groupPosition, int childPosition);
 
-        void onChildItemRemoved(int groupPosition, int childPosition);
+        void onItemPlay(int groupPosition, int childPosition);
     }
 
     public class GroupHolder {

@@ -23,21 +23,20 @@ import androidx.annotation.Nullable;
 import app.codec.StringDecoder;
 import app.dispatch.StringAppender;
 import app.inject.FragmentComponent;
-import app.inject.InjectComponent;
 import app.util.FileSizeFormatter;
 import app.util.JunkFileUtil;
 import app.util.ToastUtil;
 
 import app.clean.DirectoryScanTask;
 import app.clean.FileChildDeleteTask;
-import presenter.VideoCameraPresenter;
+import app.clean.FileScanTask2;
 import app.clean.VideoCopyObserver;
 import app.clean.VideoCopyTask;
 import app.clean.VideoDelFileObserver;
 import app.clean.VideoRefreshObserver;
 
 import path.PathUtils;
-import prefs.LazyUtils;
+import app.storage.PreferencesStore;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -57,20 +56,20 @@ import com.solroto.clean.ui.main.bean.FileEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.dialog.CleanFileLoadingDialogFragment;
 
-import uischeduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import ioscheduler.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter> {
+public class WXVideoCameraFragment extends BaseMvpFragment<FileScanTask2> {
 
     private static final int REQUEST_CODE_IMG_VIEW = 4130;
 
@@ -109,9 +108,9 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     @Override
-    public void inject(InjectComponent component) {
+    public void inject(FragmentComponent component) {
         FragmentComponent comp = (FragmentComponent) component;
-        VideoCameraPresenter presenter = new VideoCameraPresenter();
+        FileScanTask2 presenter = new FileScanTask2();
         presenter.mModel = comp.getPresenter();
         mPresenter = presenter;
         Context context = getContext();
@@ -122,12 +121,12 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             entity.title = titles[i];
             entity.type = i;
             entity.id = String.valueOf(i);
-            presenter.titleList.add(entity);
+            presenter.folders.add(entity);
         }
-        String path = StringAppender.concat(new StringBuilder(), presenter.rootPath, "");
+        String path = StringAppender.appendEncoded(new StringBuilder(), presenter.storagePath, "");
         // scan in the background, deliver the result on the main thread
         DirectoryScanTask scanTask = new DirectoryScanTask(presenter, path);
-        new Observable<>(scanTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(IoSchedulers.io)
+        Observable.create(scanTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new VideoRefreshObserver(presenter));
     }
 
@@ -142,7 +141,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                List<FileTitleEntity> lists = mAdapter.fileTitles;
+                List<FileTitleEntity> lists = mAdapter.data;
                 for (int i = 0; i < lists.size(); i++) {
                     if (i == groupPosition) {
                         FileTitleEntity child = lists.get(groupPosition);
@@ -176,14 +175,14 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
         mAdapter.listener = new FileTreeAdapter.FileAdapterListener() {
             @Override
-            public void onChildCheck(int groupPosition, int position, boolean isCheck) {
+            public void onItemCheck(int groupPosition, int position, boolean isCheck) {
                 setSelectChildStatus(groupPosition);
                 setDelBtnSize();
             }
 
             @Override
-            public void onChildClick(int groupPosition, int position) {
-                final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+            public void onItemPlay(int groupPosition, int position) {
+                final List<FileTitleEntity> fileTitles = mAdapter.data;
                 if (groupPosition < fileTitles.size()) {
                     FileTitleEntity title = fileTitles.get(groupPosition);
                     List<FileChildEntity> childs = title.lists;
@@ -195,7 +194,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             }
 
             @Override
-            public void onImageClick(int groupPosition, int position) {
+            public void onItemPreview(int groupPosition, int position) {
                 mGroupPosition = groupPosition;
                 Intent intent = new Intent(mActivity, PreviewImageActivity.class);
                 intent.putExtra(StringDecoder.decodeString(""), position);
@@ -207,7 +206,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private List<FileEntity> wrapperImg(int groupPosition, int position) {
         List<FileEntity> fileList = new ArrayList<>();
-        final List<FileTitleEntity> datas = mAdapter.fileTitles;
+        final List<FileTitleEntity> datas = mAdapter.data;
         if (datas.size() > 0) {
             List<FileChildEntity> childs = datas.get(groupPosition).lists;
             for (FileChildEntity entity : childs) {
@@ -230,7 +229,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     private void refreshData(List<FileEntity> results) {
-        List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        List<FileTitleEntity> fileTitles = mAdapter.data;
         List<FileChildEntity> tempList = new ArrayList<>();
         if (fileTitles.size() > 0) {
             List<FileChildEntity> childs = fileTitles.get(mGroupPosition).lists;
@@ -261,14 +260,14 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             ConfirmDialogFragment fragment = ConfirmDialogFragment.newInstance(String.format(StringDecoder.decodeString(""), getSelectSize()),
                     getString(R.string.text_auto_del));
             fragment.show(getActivity().getFragmentManager(), "");
-            fragment.listener = new ConfirmDialogFragment.ConfirmListener() {
+            fragment.confirmListener = new ConfirmDialogFragment.ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     mLoading.show(getActivity().getSupportFragmentManager(), "");
                     List<FileChildEntity> childs = getDelFile();
-                    VideoCameraPresenter presenter = mPresenter;
+                    FileScanTask2 presenter = mPresenter;
                     FileChildDeleteTask deleteTask = new FileChildDeleteTask(presenter, childs);
-                    new Observable<>(deleteTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(IoSchedulers.io)
+                    Observable.create(deleteTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                             .subscribe(new VideoDelFileObserver(presenter, childs));
                 }
             };
@@ -280,8 +279,8 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             }
             FragmentManager manager = getActivity().getFragmentManager();
             mProgress.show(manager, "");
-            VideoCameraPresenter presenter = mPresenter;
-            presenter.totalCopySize = 0;
+            FileScanTask2 presenter = mPresenter;
+            presenter.totalSize = 0;
             presenter.copiedSize = 0;
             // target folder under DCIM
             String targetPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString()
@@ -291,17 +290,17 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
                 targetDir.mkdir();
             }
             for (File copyFile : copyFiles) {
-                presenter.totalCopySize = (int) (copyFile.length() + presenter.totalCopySize);
+                presenter.totalSize = (int) (copyFile.length() + presenter.totalSize);
             }
             VideoCopyTask copyTask = new VideoCopyTask(presenter, copyFiles, targetPath);
-            new Observable<>(copyTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(IoSchedulers.io)
+            Observable.create(copyTask).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(new VideoCopyObserver(presenter));
         }
     }
 
     private List<File> getSelectFiles() {
         List<File> files = new ArrayList<>();
-        List<FileTitleEntity> datas = mAdapter.fileTitles;
+        List<FileTitleEntity> datas = mAdapter.data;
         for (FileTitleEntity title : datas) {
             List<FileChildEntity> childs = title.lists;
             for (FileChildEntity child : childs) {
@@ -350,7 +349,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     public List<FileChildEntity> getDelFile() {
         List<FileChildEntity> delFiles = new ArrayList<>();
-        List<FileTitleEntity> images = mAdapter.fileTitles;
+        List<FileTitleEntity> images = mAdapter.data;
         for (FileTitleEntity title : images) {
             List<FileChildEntity> childs = title.lists;
             for (FileChildEntity fileChild : childs) {
@@ -371,7 +370,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
         fragment.show(getActivity().getFragmentManager(), "");
 
-        fragment.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
+        fragment.confirmListener = new PlayConfirmDialogFragment.PlayConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(filePath);
@@ -397,7 +396,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     private long totalSelectSize() {
         long size = 0L;
-        final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        final List<FileTitleEntity> fileTitles = mAdapter.data;
         for (FileTitleEntity title : fileTitles) {
             final List<FileChildEntity> childs = title.lists;
             for (FileChildEntity child : childs) {
@@ -414,7 +413,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
      */
     private int getSelectSize() {
         int size = 0;
-        final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        final List<FileTitleEntity> fileTitles = mAdapter.data;
         for (FileTitleEntity title : fileTitles) {
             final List<FileChildEntity> childs = title.lists;
             for (FileChildEntity child : childs) {
@@ -433,7 +432,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     public void updateDelFileView(List<FileChildEntity> delFiles) {
         List<FileTitleEntity> infos = new ArrayList<>();
-        List<FileTitleEntity> lists = mAdapter.fileTitles;
+        List<FileTitleEntity> lists = mAdapter.data;
         for (int i = 0; i < lists.size(); i++) {
             FileTitleEntity item = lists.get(i);
             FileTitleEntity group = FileTitleEntity.copyObject(item.id, item.title, item.type, item.size, item.isExpand,
@@ -449,8 +448,8 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
         mLoading.dismissAllowingStateLoss();
         mPresenter.computeFolderSizes(infos);
-        mAdapter.fileTitles.clear();
-        mAdapter.setItems(infos);
+        mAdapter.data.clear();
+        mAdapter.setData(infos);
         this.setDelBtnSize();
         setSelectChildStatus();
 
@@ -468,7 +467,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
         DeleteResultDialogFragment f = DeleteResultDialogFragment.newInstance(JunkFileUtil.formatFileSize(size), String.valueOf(delFiles.size()));
         f.show(fm, "");
 
-        SharedPreferences prefs = LazyUtils.getPrefs(getContext(), StringDecoder.decodeString(""));
+        SharedPreferences prefs = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
         long wechatVideoSize = prefs.getLong(StringDecoder.decodeString(""), 0);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putLong(StringDecoder.decodeString(""), wechatVideoSize - size);
@@ -484,7 +483,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     public void updateImgCamera(List<FileTitleEntity> imageCamera) {
-        mAdapter.setItems(imageCamera);
+        mAdapter.setData(imageCamera);
 
         if (imageCamera.size() > 0) {
             mListView.setSelectedGroup(0);
@@ -497,7 +496,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
             mEmptyView.setVisibility(View.VISIBLE);
         }
 
-        SharedPreferences prefs = LazyUtils.getPrefs(getContext(), StringDecoder.decodeString(""));
+        SharedPreferences prefs = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
         long wechatVideoSize = prefs.getLong(StringDecoder.decodeString(""), totalFileSize(imageCamera));
         SharedPreferences.Editor edit = prefs.edit();
         edit.putLong(StringDecoder.decodeString(""), wechatVideoSize + totalFileSize(imageCamera));
@@ -519,7 +518,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
      * 设置选中效果
      */
     private void setSelectStatus(boolean isSelect) {
-        final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        final List<FileTitleEntity> fileTitles = mAdapter.data;
         for (FileTitleEntity title : fileTitles) {
             final List<FileChildEntity> childs = title.lists;
             if (childs.size() > 0) {
@@ -533,7 +532,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     private void setSelectChildStatus(int currentGroup) {
-        final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        final List<FileTitleEntity> fileTitles = mAdapter.data;
         for (int i = 0; i < fileTitles.size(); i++) {
             if (i == currentGroup) {
                 FileTitleEntity title = fileTitles.get(currentGroup);
@@ -557,7 +556,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
     }
 
     private void setSelectChildStatus() {
-        final List<FileTitleEntity> fileTitles = mAdapter.fileTitles;
+        final List<FileTitleEntity> fileTitles = mAdapter.data;
         for (int i = 0; i < fileTitles.size(); i++) {
             FileTitleEntity title = fileTitles.get(i);
             if (title.lists.size() == 0) {
@@ -596,4 +595,9 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoCameraPresenter>
 
     }
 
+    public void cancelLoadingDialog() {
+        if (mLoading != null && mLoading.isAdded()) {
+            mLoading.dismissAllowingStateLoss();
+        }
+    }
 }

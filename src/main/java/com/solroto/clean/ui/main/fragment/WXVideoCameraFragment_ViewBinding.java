@@ -13,8 +13,8 @@ import app.codec.StringDecoder;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.solroto.clean.R;
 
@@ -29,21 +29,21 @@ public class WXVideoCameraFragment_ViewBinding implements Unbinder {
   public WXVideoCameraFragment_ViewBinding(final WXVideoCameraFragment target, View source) {
     this.target = target;
 
-    target.mListView = ViewFinder.castView(ViewFinder.findView(source, R.id.expand_list_video_camera, StringDecoder.decodeString("")), R.id.expand_list_video_camera, StringDecoder.decodeString(""), ExpandableListView.class);
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.expand_list_video_camera, StringDecoder.decodeString("")), R.id.expand_list_video_camera, StringDecoder.decodeString(""), ExpandableListView.class);
     View view;
-    target.mBtnDel = ViewFinder.castView(view = ViewFinder.findView(source, R.id.btn_del, StringDecoder.decodeString("")), R.id.btn_del, StringDecoder.decodeString(""), Button.class);
+    target.mBtnDel = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decodeString("")), R.id.btn_del, StringDecoder.decodeString(""), Button.class);
     view2131296638 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickView(clickedView);
       }
     });
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findView(source, R.id.ll_check_all, StringDecoder.decodeString("")), R.id.ll_check_all, StringDecoder.decodeString(""), LinearLayout.class);
-    target.mEmptyView = ViewFinder.castView(ViewFinder.findView(source, R.id.layout_empty_video_camera, StringDecoder.decodeString("")), R.id.layout_empty_video_camera, StringDecoder.decodeString(""), LinearLayout.class);
-    target.mTxtTitle = ViewFinder.castView(ViewFinder.findView(source, R.id.txt_title_video_camera, StringDecoder.decodeString("")), R.id.txt_title_video_camera, StringDecoder.decodeString(""), TextView.class);
-    view2131296644 = view = ViewFinder.findView(source, R.id.ll_copy, StringDecoder.decodeString(""));
-    view.setOnClickListener(new ClickListener() {
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decodeString("")), R.id.ll_check_all, StringDecoder.decodeString(""), LinearLayout.class);
+    target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.layout_empty_video_camera, StringDecoder.decodeString("")), R.id.layout_empty_video_camera, StringDecoder.decodeString(""), LinearLayout.class);
+    target.mTxtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_title_video_camera, StringDecoder.decodeString("")), R.id.txt_title_video_camera, StringDecoder.decodeString(""), TextView.class);
+    view2131296644 = view = Utils.findRequiredView(source, R.id.ll_copy, StringDecoder.decodeString(""));
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickView(clickedView);

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import app.util.FileSizeFormatter;
 import app.util.JunkFileUtil;
 import app.util.ToastUtil;
+import path.PathUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -46,17 +47,17 @@ import app.inject.InjectComponent;
 import app.clean.VideoCopyObserver2;
 import app.clean.VideoCopyTask2;
 import app.clean.VideoSaveListRefreshObserver;
-import clean.VideoSavePresenter;
+import app.clean.SaveFileScanTask;
 import app.clean.VideoSaveSubscriber;
 import app.clean.VideoScanTask;
 import app.clean.SaveFileDeleteEmitter;
 
-import flowable.CreatedFlowable;
-import mainthread.MainThreadSchedulers;
-import observable.CreatedObservable;
-import prefs.LazyUtils;
-import schedulers.WorkSchedulers;
-import streams.StreamSource;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import app.storage.PreferencesStore;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter> {
+public class WXVideoSaveListFragment extends BaseMvpFragment<SaveFileScanTask> {
 
     @BindView(2131297655)
     public ExpandableListView mListView;
@@ -97,13 +98,13 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
             case R.id.btn_del:
                 ConfirmDialogFragment dialogFragment = ConfirmDialogFragment.newInstance(String.format(StringDecoder.decodeString(""), getSelectSize()), getString(R.string.delete_video_title));
                 dialogFragment.show(getActivity().getFragmentManager(), "");
-                dialogFragment.listener = new ConfirmDialogFragment.ConfirmListener() {
+                dialogFragment.confirmListener = new ConfirmDialogFragment.ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         mLoading.show(getActivity().getSupportFragmentManager(), "");
                         List<FileChildEntity> list = getDelFile();
-                        new CreatedObservable<>(new SaveFileDeleteEmitter(mPresenter, list)).observeOn(MainThreadSchedulers.mainThread())
-                                .subscribeOn(WorkSchedulers.IO).subscribe(new VideoSaveListRefreshObserver(mPresenter, list));
+                        Observable.create(new SaveFileDeleteEmitter(mPresenter, list)).observeOn(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io()).subscribe(new VideoSaveListRefreshObserver(mPresenter, list));
                     }
                 };
                 break;
@@ -127,8 +128,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
                 for (File file : fileList) {
                     mPresenter.totalSize = (int) (file.length() + mPresenter.totalSize);
                 }
-                new CreatedObservable<>(new VideoCopyTask2(mPresenter, fileList, dcimPath)).observeOn(MainThreadSchedulers.mainThread())
-                        .subscribeOn(WorkSchedulers.IO).subscribe(new VideoCopyObserver2(mPresenter));
+                Observable.create(new VideoCopyTask2(mPresenter, fileList, dcimPath)).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new VideoCopyObserver2(mPresenter));
                 break;
         }
     }
@@ -231,10 +232,10 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
         }
 
         // 扫描已保存的视频
-        String scanPath = StringAppender.concat(new StringBuilder(), mPresenter.rootPath, "");
-        int bufferSize = StreamSource.bufferSize;
-        new CreatedFlowable<>(new VideoScanTask(mPresenter, scanPath), 2).observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(WorkSchedulers.IO).subscribe(new VideoSaveSubscriber(mPresenter));
+        String scanPath = StringAppender.appendEncoded(new StringBuilder(), mPresenter.rootPath, "");
+        int bufferSize = Flowable.bufferSize();
+        Flowable.create(new VideoScanTask(mPresenter, scanPath), io.reactivex.BackpressureStrategy.ERROR).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new VideoSaveSubscriber(mPresenter));
 
         mLLCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,9 +288,9 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
 
     public void play(String name, final String path, long size) {
         PlayConfirmDialogFragment dialogFragment = PlayConfirmDialogFragment.newInstance(name, JunkFileUtil.formatFileSize(size),
-                StringDecoder.decodeString("") + paths.PathUtils.normalize(path), StringDecoder.decodeString(""));
+                StringDecoder.decodeString("") + PathUtils.encodePath(path), StringDecoder.decodeString(""));
         dialogFragment.show(getActivity().getFragmentManager(), "");
-        dialogFragment.listener = new PlayConfirmDialogFragment.PlayConfirmListener() {
+        dialogFragment.confirmListener = new PlayConfirmDialogFragment.PlayConfirmListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);
@@ -417,8 +418,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
     @Override
     public void inject(FragmentComponent fragmentComponent) {
         InjectComponent component = (InjectComponent) fragmentComponent;
-        VideoSavePresenter presenter = new VideoSavePresenter();
-        presenter.model = component.getModel();
+        SaveFileScanTask presenter = new SaveFileScanTask();
+        presenter.mModel = component.getPresenter();
         mPresenter = presenter;
     }
 
@@ -436,7 +437,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
             mEmptyView.setVisibility(View.VISIBLE);
         }
 
-        SharedPreferences pres = LazyUtils.getPreferences(getContext(), StringDecoder.decodeString(""));
+        SharedPreferences pres = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
         long videoSize = pres.getLong(StringDecoder.decodeString(""), totalFileSize(titleEntities));
         SharedPreferences.Editor editor = pres.edit();
         editor.putLong(StringDecoder.decodeString(""), videoSize + totalFileSize(titleEntities));
@@ -465,7 +466,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
         }
 
         mLoading.dismissAllowingStateLoss();
-        mPresenter.computeTitles(titleEntities);
+        mPresenter.computeTitleSizes(titleEntities);
 
         mAdapter.data.clear();
         mAdapter.setData(titleEntities);
@@ -484,7 +485,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
         DeleteResultDialogFragment resultDialogFragment = DeleteResultDialogFragment.newInstance(JunkFileUtil.formatFileSize(size), String.valueOf(delFiles.size()));
         resultDialogFragment.show(manager, "");
 
-        SharedPreferences pres = LazyUtils.getPreferences(getContext(), StringDecoder.decodeString(""));
+        SharedPreferences pres = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
         long videoSize = pres.getLong(StringDecoder.decodeString(""), 0);
         SharedPreferences.Editor editor = pres.edit();
         editor.putLong(StringDecoder.decodeString(""), videoSize - size);
@@ -540,7 +541,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
             fileChildEntities.clear();
             fileChildEntities.addAll(temp);
 
-            mPresenter.computeTitles(titles);
+            mPresenter.computeTitleSizes(titles);
 
             mAdapter.notifyDataSetChanged();
 
@@ -584,5 +585,16 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<VideoSavePresenter>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    public void cancelLoadingDialog() {
+        if (mLoading != null && mLoading.isAdded()) {
+            mLoading.dismissAllowingStateLoss();
+        }
+    }
+
+    public void updateDIM(File file) {
+        // let the media scanner pick up the copied file
+        mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 }

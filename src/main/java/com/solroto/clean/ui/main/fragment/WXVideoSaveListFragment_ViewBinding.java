@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.codec.StringDecoder;
 
@@ -31,31 +31,31 @@ public class WXVideoSaveListFragment_ViewBinding implements Unbinder {
 
     View view;
     String c = StringDecoder.decodeString("");
-    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list, c), R.id.list, c,
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list, c), R.id.list, c,
         ExpandableListView.class);
     c = StringDecoder.decodeString("");
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, c),
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, c),
         R.id.ll_check_all, c, LinearLayout.class);
     c = StringDecoder.decodeString("");
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, c);
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decodeString(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, c);
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decodeString(""), Button.class);
     view2131296638 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);
       }
     });
     c = StringDecoder.decodeString("");
-    target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.mEmptyView, c), R.id.mEmptyView,
+    target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.mEmptyView, c), R.id.mEmptyView,
         c, LinearLayout.class);
     c = StringDecoder.decodeString("");
-    target.mTxtTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_title_name, c),
+    target.mTxtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_title_name, c),
         R.id.txt_title_name, c, TextView.class);
     c = StringDecoder.decodeString("");
-    view = ViewFinder.findRequiredView(source, R.id.mCopy, c);
+    view = Utils.findRequiredView(source, R.id.mCopy, c);
     view2131296644 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickView(p0);

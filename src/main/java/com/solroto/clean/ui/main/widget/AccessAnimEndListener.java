@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import prefs.LazyUtils;
+import app.storage.PreferencesStore;
 
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public class AccessAnimEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        SharedPreferences appPrefs = LazyUtils.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
+        SharedPreferences appPrefs = PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
         int clean_num_today = appPrefs.getInt(StringDecoder.decodeString(""), 0);
         appPrefs.edit().putInt(StringDecoder.decodeString(""), clean_num_today + 1).commit();
         animView.lottieView.cancelAnimation();

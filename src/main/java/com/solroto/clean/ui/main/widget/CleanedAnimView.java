@@ -20,9 +20,9 @@ import com.solroto.clean.ui.main.bean.CountEntity;
 
 import app.clean.helper.ClickDispatcher;
 
-import listener.BackClickListener;
+import app.click.BackClickListener;
 
-import callback.AnimCallback;
+import app.callback.AnimCallback;
 
 public class CleanedAnimView extends RelativeLayout {
 

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.SharedPrefsHelper;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.clean.helper.ClickDispatcher;
 import app.util.AppPrefs;
@@ -58,7 +58,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
 
   private static final void onStartClick(SoftCheckStartFragment this_apply, View it) {
     Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decodeString(""));
-    int prefsMode = AppPrefs.mode;
+    int prefsMode = AppPrefs.DEFAULT_INT;
     b_2
         .a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule
             .getContext()).putString(StringDecoder.decodeString(""),

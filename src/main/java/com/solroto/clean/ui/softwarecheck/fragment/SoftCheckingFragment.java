@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.SharedPrefsHelper;
 
-import app.events.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.StringDecoder;
 import app.util.AppPrefs;
 
@@ -123,8 +123,8 @@ public final class SoftCheckingFragment extends BaseFragment {
     }
 
     private final void softCheckEnd() {
-        int prefsMode = AppPrefs.mode;
-        b_2.a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule
+        int prefsMode = AppPrefs.DEFAULT_INT;
+        SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule
                 .getContext()).putLong(StringDecoder.decodeString(""),
                 System.currentTimeMillis()).apply();
         if (getActivity() != null) {

@@ -15,7 +15,7 @@ import app.model.ScanState;
 import app.model.StatefulItem;
 import app.codec.StringDecoder;
 import app.util.AppPrefs;
-import app.util.Logger2;
+import app.tables.Logger2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.CleanModule;
@@ -25,20 +25,20 @@ import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.BanScrollLayoutManager;
 import com.solroto.clean.ui.toolbox.adapter.TelbeTorAdapter;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import scan.ScanRunnable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.clean.task.ClickDispatcher;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TelbeTorFragment extends SimpleFragment {
 
@@ -254,7 +254,7 @@ public final class TelbeTorFragment extends SimpleFragment {
         if (isDestroy()) {
             return;
         }
-        int randomBox = AppPrefs.NONE;
+        int randomBox = AppPrefs.DEFAULT_INT;
         TimestampWriter.saveTimestamp(SharedPrefsHelper.getEditor(StringDecoder.decodeString(""), CleanModule.getContext()),
                 StringDecoder.decodeString(""));
         NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);

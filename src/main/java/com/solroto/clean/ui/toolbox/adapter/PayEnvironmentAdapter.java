@@ -14,7 +14,7 @@ import app.model.StatefulItem;
 
 import com.solroto.clean.databinding.BindPayEnvironment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.mbridge.msdk.R;
 import com.solroto.clean.databinding.BindItemScan;
 import com.solroto.clean.widget.RotationLoadingView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.model.StatefulItem;
 
 import com.solroto.clean.databinding.BindTelbeTor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

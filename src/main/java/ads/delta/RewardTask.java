@@ -1,0 +1,150 @@
+package ads.delta;
+
+import java.util.List;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
+import com.qq.e.comm.adevent.ADEvent;
+import com.qq.e.comm.adevent.ADListener;
+import com.qq.e.mediation.interfaces.BaseRewardAd;
+
+import app.tables.AdManager;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
+
+/** Reward video of the Kuaishou network for the waterfall. */
+public final class RewardTask extends BaseRewardAd {
+    /** A loaded video may be shown for this long, in ms. */
+    private static final long VALID_MS = 30 * 60 * 1000L;
+
+    public final Activity activity;
+    public final String posId;
+    public ADListener listener;
+    public KsRewardVideoAd rewardVideoAd;
+    public boolean shown;
+    public long expireTimestamp;
+
+    public RewardTask(Activity activity, String appId, String posId, String extra) {
+        super(activity, appId, posId, extra);
+        this.activity = activity;
+        this.posId = posId;
+    }
+
+    /** The network's scene for this placement; its ids are numbers. */
+    private KsScene scene() {
+        return new KsScene.Builder(Long.parseLong(posId)).adNum(1).build();
+    }
+
+    @Override
+    public void loadAD() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene(), new KsLoadManager.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                emit(9, code, message);
+            }
+
+            @Override
+            public void onRequestResult(int adCount) {
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(List<KsRewardVideoAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    emit(9, -1, "no ad");
+                    return;
+                }
+                rewardVideoAd = ads.get(0);
+                expireTimestamp = SystemClock.elapsedRealtime() + VALID_MS;
+                rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+                    @Override
+                    public void onAdClicked() {
+                        emit(6);
+                    }
+
+                    @Override
+                    public void onPageDismiss() {
+                        emit(8);
+                    }
+
+                    @Override
+                    public void onVideoPlayError(int code, int extra) {
+                    }
+
+                    @Override
+                    public void onVideoPlayEnd() {
+                    }
+
+                    @Override
+                    public void onVideoPlayStart() {
+                        shown = true;
+                        emit(4);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        emit(5);
+                    }
+                });
+                emit(2);
+            }
+        });
+    }
+
+    @Override
+    public void showAD() {
+        if (rewardVideoAd == null) {
+            return;
+        }
+        Activity top = AdManager.currentActivity();
+        rewardVideoAd.showRewardVideoAd(top != null ? top : activity, null);
+    }
+
+    @Override
+    public void setAdListener(ADListener adListener) {
+        this.listener = adListener;
+    }
+
+    @Override
+    public boolean hasShown() {
+        return shown;
+    }
+
+    @Override
+    public long getExpireTimestamp() {
+        return expireTimestamp;
+    }
+
+    @Override
+    public int getECPM() {
+        return -1;
+    }
+
+    @Override
+    public String getECPMLevel() {
+        return null;
+    }
+
+    @Override
+    public int getVideoDuration() {
+        return 0;
+    }
+
+    @Override
+    public void setVolumeOn(boolean volumeOn) {
+    }
+
+    @Override
+    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
+    }
+
+    /** Hands one event to the waterfall's listener: 2 loaded, 9 failed, 4 shown, 6 clicked, 5 rewarded, 8 closed. */
+    public final void emit(int type, Object... paras) {
+        if (listener != null) {
+            listener.onADEvent(new ADEvent(type, paras));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The "more" row that expands the Wi-Fi list past its first rows. */
+object MoreItem

@@ -1,0 +1,9 @@
+package app.inject;
+
+/**
+ * ActivityComponentBuilder 构造时的附加状态（调用方传 null）
+ */
+public final class ActivityComponentBuilderState {
+    private ActivityComponentBuilderState() {
+    }
+}

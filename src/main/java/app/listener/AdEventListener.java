@@ -1,0 +1,8 @@
+package app.listener;
+
+/**
+ * Told when the access (speed-up) animation has ended.
+ */
+public interface AdEventListener {
+    void onAnimEnd();
+}

@@ -1,0 +1,13 @@
+package app.net
+
+import android.content.Context
+
+/**
+ * The application context of the network code, taken from AppStorage.context (set first thing in
+ * BaseApplication.onCreate) on first use.
+ */
+class NetApp private constructor(val context: Context) {
+    companion object {
+        val instance: NetApp by lazy { NetApp(AppStorage.context.applicationContext ?: AppStorage.context) }
+    }
+}

@@ -1,0 +1,32 @@
+package app.presenter.tiktok;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import base.BasePresenter;
+
+/**
+ * Presenter of the short-video cleaner screen.
+ */
+public class TikTokCleanPresenter extends BasePresenter {
+
+    public TikTokCleanPresenter(RxAppCompatActivity activity) {
+        super(2);
+    }
+
+    /**
+     * Starts an endless turn of the scanning indicator; the screen cancels it when scanning ends.
+     */
+    public ObjectAnimator createRoundAnimator(ImageView imageView) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, View.ROTATION, 0f, 360f);
+        animator.setDuration(500);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.start();
+        return animator;
+    }
+}

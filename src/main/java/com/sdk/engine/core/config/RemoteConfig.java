@@ -1,0 +1,47 @@
+package com.sdk.engine.core.config;
+
+import com.sdk.engine.core.ConfigListener;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Settings of the engine that its backend may change; listeners are told of each update.
+ */
+public final class RemoteConfig {
+    private final Map<String, String> values = new HashMap<>();
+    private final List<ConfigListener> listeners = new CopyOnWriteArrayList<>();
+
+    public synchronized String getString(String key, String defaultValue) {
+        String value = values.get(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public long getLong(String key, long defaultValue) {
+        try {
+            return Long.parseLong(getString(key, String.valueOf(defaultValue)));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return Boolean.parseBoolean(getString(key, String.valueOf(defaultValue)));
+    }
+
+    public void addListener(ConfigListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Replaces the given keys and tells the listeners. */
+    public void update(Map<String, String> changes) {
+        synchronized (this) {
+            values.putAll(changes);
+        }
+        for (ConfigListener listener : listeners) {
+            listener.onConfigChanged();
+        }
+    }
+}

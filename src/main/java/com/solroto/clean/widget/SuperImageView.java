@@ -1,0 +1,24 @@
+package com.solroto.clean.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image view used by the page title bar (its back button).
+ */
+public class SuperImageView extends AppCompatImageView {
+
+    public SuperImageView(Context context) {
+        super(context);
+    }
+
+    public SuperImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SuperImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,16 @@
+package cpucallback;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+
+import java.util.List;
+
+/**
+ * Told the outcome of one content (news) page request made through IxdaRoLoader.
+ */
+public interface IxdaRoCallback {
+    void onAdLoaded(List<IBasicCPUData> adData);
+
+    void onAdError(String message, int code);
+
+    void onDisLikeAdClick(int position, String reason);
+}

@@ -1,0 +1,7 @@
+package mvp;
+
+/**
+ * A page (activity or fragment) that a presenter attaches to.
+ */
+public interface ActivityHolder {
+}

@@ -1,0 +1,6 @@
+package wifi;
+
+/** Told by the connect timer once the network being joined has become the connected one. */
+public interface ScanListener {
+    void success();
+}

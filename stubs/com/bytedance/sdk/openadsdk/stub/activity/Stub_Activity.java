@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (CSJ, ByteDance ads) SDK, which is not served: an SDK Activity, named by the app only to recognise it on top; a plain Activity.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_Activity extends Activity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: the request a load starts with.
+package core;
+
+public class AdRequestParams {
+    public final String placementId;
+
+    public AdRequestParams(String placementId) {
+        this.placementId = placementId;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: an error given to the listeners.
+package request;
+
+public class AdError {
+    public final String code;
+    public final String message;
+
+    public AdError(String code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

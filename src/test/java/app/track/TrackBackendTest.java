@@ -74,6 +74,18 @@ public class TrackBackendTest {
     }
 
     @Test
+    public void sampledOutUnlessTheEventIsExcludedFromSampling() {
+        TrackCollect.INSTANCE.setEnabled(true);
+        TrackCollect.INSTANCE.setSampleRate(0);
+        TrackEventParam event = TrackEventParam.Companion.pageShow();
+        TrackCollect.INSTANCE.setExcludedKeywords(java.util.Collections.emptyList());
+        assertFalse(TrackCollect.INSTANCE.shouldCollect(event));
+        TrackCollect.INSTANCE.setExcludedKeywords(java.util.Collections.singletonList(event.excludeKey()));
+        assertTrue(TrackCollect.INSTANCE.shouldCollect(event));
+        TrackCollect.INSTANCE.setSampleRate(100);
+    }
+
+    @Test
     public void disabledCollectionKeepsNothing() {
         TrackCollect.INSTANCE.setEnabled(false);
         assertFalse(TrackCollect.INSTANCE.shouldCollect(TrackEventParam.Companion.pageShow()));

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import com.google.gson.Gson
-import generic.TypeCapture
+import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 
 data class H5RequestBean(
@@ -16,8 +16,8 @@ data class H5RequestBean(
          */
         fun fromJson(json: String): H5RequestBean? {
             return try {
-                // The anonymous TypeCapture subclass carries the full target type to Gson.
-                Gson().fromJson<H5RequestBean>(json, object : TypeCapture<H5RequestBean>() {}.type)
+                // The anonymous TypeToken subclass carries the full target type to Gson.
+                Gson().fromJson<H5RequestBean>(json, object : TypeToken<H5RequestBean>() {}.type)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null

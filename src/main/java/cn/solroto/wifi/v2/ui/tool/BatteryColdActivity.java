@@ -1,47 +1,14 @@
 package cn.solroto.wifi.v2.ui.tool;
 
-import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.View;
 
 import cn.solroto.wifi.databinding.WifiActivityBatteryColdBinding;
 
-import com.solroto.base.binding.BindingActivity;
-
-/**
- * Cools the battery; opened from the tool tab's cooling panel.
- * Runs its animation for a few seconds, then returns RESULT_OK so the caller's result callback
- * updates the panel.
- */
-public final class BatteryColdActivity extends BindingActivity<WifiActivityBatteryColdBinding> {
-    private static final long DURATION = 3000L;
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private ObjectAnimator animator;
+/** Cools the battery; opened from the tool tab's cooling panel. */
+public final class BatteryColdActivity extends BatteryTaskActivity<WifiActivityBatteryColdBinding> {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        animator = ObjectAnimator.ofFloat(getBinding().iv, "rotation", 0f, 360f);
-        animator.setDuration(1000L);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.start();
-        handler.postDelayed(this::onDone, DURATION);
-    }
-
-    private void onDone() {
-        setResult(RESULT_OK, getIntent());
-        finish();
-    }
-
-    @Override
-    public void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        if (animator != null) {
-            animator.cancel();
-        }
-        super.onDestroy();
+    protected View animatedView() {
+        return getBinding().iv;
     }
 }

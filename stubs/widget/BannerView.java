@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) SDK, which is not served: the banner view; marking it closed empties it. Its LoadListener is the view's own load listener, which logs a failed load.
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: the banner view; marking it closed empties it. Its LoadListener is the view's own load listener, which logs a load and a failed load.
 package widget;
 
 import android.content.Context;
@@ -26,6 +26,26 @@ public class BannerView extends FrameLayout {
 
         public LoadListener(BannerView bannerView) {
             this.bannerView = bannerView;
+        }
+
+        public void onLoaded(boolean refresh) {
+            Log.i("BannerView", refresh ? "banner refreshed" : "banner loaded");
+        }
+
+        public void onClicked() {
+            Log.i("BannerView", "banner clicked");
+        }
+
+        public void onClosed() {
+            Log.i("BannerView", "banner closed");
+        }
+
+        public void onShown(boolean refresh) {
+            Log.i("BannerView", refresh ? "refreshed banner shown" : "banner shown");
+        }
+
+        public void onVideoEnd(boolean refresh, boolean success) {
+            Log.i("BannerView", "banner video ended" + (success ? "" : " with failure"));
         }
 
         public void onLoadFailed(boolean refresh, EventSource error) {

@@ -10,6 +10,7 @@ public final class AppContext {
     public Context context;
     private String appId;
     private String appKey;
+    private boolean debugMode;
 
     public static AppContext getInstance() {
         return INSTANCE;
@@ -21,6 +22,16 @@ public final class AppContext {
 
     public String getAppKey() {
         return appKey;
+    }
+
+    /** The SDK's log switch, set only by its debug call, which the app never makes. */
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    /** The SDK's debug log line. */
+    public static void log(String tag, String message) {
+        android.util.Log.i(tag, message);
     }
 
     /** Runs r on the main thread. */

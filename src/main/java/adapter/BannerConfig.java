@@ -2,14 +2,14 @@ package adapter;
 
 import android.content.Context;
 
-import app.net.request.RequestCallback;
+import request.RequestCallback;
 
-import request.RequestParams;
+import app.events.AdLoadParams;
 
 /**
  * 自定义banner参数
  */
-public final class BannerConfig extends RequestParams {
+public final class BannerConfig extends AdLoadParams {
 
     /**
      * 广告回调

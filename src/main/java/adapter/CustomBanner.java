@@ -2,17 +2,17 @@ package adapter;
 
 import android.content.Context;
 
-import app.net.request.RequestCallback;
+import request.RequestCallback;
 
 import core.Offer;
 
 import app.events.EventSource;
-import request.RequestTask;
+import app.events.AdLoader;
 
 /**
  * 自定义banner
  */
-public final class CustomBanner extends RequestTask {
+public final class CustomBanner extends AdLoader {
 
     public RequestCallback listener;
 
@@ -24,7 +24,7 @@ public final class CustomBanner extends RequestTask {
      * Offers are ignored by this task.
      */
     @Override
-    public final void handleOffer(Offer offer) {
+    public final void onOfferLoaded(Offer offer) {
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CustomBanner extends RequestTask {
     }
 
     @Override
-    public final void handleComplete() {
+    public final void onLoadSuccess() {
         // The field is read once, so clearing it after the check cannot cause a null call.
         RequestCallback callback = this.listener;
         if (callback != null) {
@@ -43,7 +43,7 @@ public final class CustomBanner extends RequestTask {
     }
 
     @Override
-    public final void handleEvent(EventSource eventSource) {
+    public final void onLoadFail(EventSource eventSource) {
         RequestCallback callback = this.listener;
         if (callback != null) {
             callback.onEvent(eventSource);

@@ -2,23 +2,23 @@ package adapter;
 
 import android.content.Context;
 
-import app.net.request.RequestCallback;
+import request.RequestCallback;
 
 import app.events.EventSource;
-import request.RequestManager;
-import request.RequestParams;
-import request.RequestTask;
+import app.events.AdLoadManager;
+import app.events.AdLoadParams;
+import app.events.AdLoader;
 
 /**
  * 自定义banner adapter
  */
-public class CustomBannerAdapter extends RequestManager {
+public class CustomBannerAdapter extends AdLoadManager {
     public CustomBannerAdapter(Context context, String unitId) {
         super(context, unitId);
     }
 
     @Override
-    public final RequestTask createTask(RequestParams params) {
+    public final AdLoader createLoader(AdLoadParams params) {
         // params must be a BannerConfig. Any other RequestParams throws ClassCastException.
         CustomBanner banner = new CustomBanner(((BannerConfig) params).context);
         // The task shares the config's callback, so both paths report to the same listener.
@@ -27,7 +27,7 @@ public class CustomBannerAdapter extends RequestManager {
     }
 
     @Override
-    public final void dispatchComplete(RequestParams params) {
+    public final void notifyLoadSuccess(AdLoadParams params) {
         RequestCallback callback = ((BannerConfig) params).listener;
         // A null listener makes completion a no-op.
         if (callback != null) {
@@ -36,7 +36,7 @@ public class CustomBannerAdapter extends RequestManager {
     }
 
     @Override
-    public final void dispatchEvent(RequestParams params, EventSource eventSource) {
+    public final void notifyLoadFail(AdLoadParams params, EventSource eventSource) {
         RequestCallback callback = ((BannerConfig) params).listener;
         if (callback != null) {
             callback.onEvent(eventSource);

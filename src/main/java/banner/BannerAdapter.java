@@ -4,14 +4,14 @@ import android.view.View;
 
 import core.Offer;
 
-import widget.PathJoiner;
+import widget.BannerView;
 
 /**
  * banner广告源adapter抽象
  */
 public abstract class BannerAdapter extends Offer {
 
-    public PathJoiner bannerView;
+    public BannerView bannerView;
 
     public BannerEventListener listener;
 
@@ -39,7 +39,7 @@ public abstract class BannerAdapter extends Offer {
         bannerView = null;
     }
 
-    public final void setATBannerView(PathJoiner view) {
+    public final void setATBannerView(BannerView view) {
         bannerView = view;
     }
 

@@ -17,4 +17,10 @@ public interface ScanResultView extends ContextProvider {
     void setScanningFinish(LinkedHashMap<ScanningResultType, JunkGroup> groups);
 
     void setScanningCountTime(long elapsed);
+
+    void setScanningFilePath(String path);
+
+    void setScanningJunkTotal(String total, String unit);
+
+    void setScanningBackgroundColor(int fromColor, int toColor);
 }

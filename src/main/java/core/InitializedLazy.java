@@ -2,6 +2,8 @@ package core;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 public final class InitializedLazy<T> implements Lazy<T>, Serializable {
     public final T value;
 
@@ -17,5 +19,10 @@ public final class InitializedLazy<T> implements Lazy<T>, Serializable {
     @Override
     public String toString() {
         return String.valueOf(this.value);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

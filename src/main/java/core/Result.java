@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import text.builder.StringBuilders;
 
 public final class Result<T> implements Serializable {
     public static final class Failure implements Serializable {

@@ -1,6 +1,8 @@
 package core;
 
 import java.io.Serializable;
+
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -41,5 +43,10 @@ public final class SafePublicationLazyImpl<T> implements Lazy<T>, Serializable {
     @Override
     public String toString() {
         return this.r != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.r != UninitializedValue.INSTANCE;
     }
 }

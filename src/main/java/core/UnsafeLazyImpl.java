@@ -2,6 +2,8 @@ package core;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -32,5 +34,10 @@ public final class UnsafeLazyImpl<T> implements Lazy<T>, Serializable {
 
     public String toString() {
         return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
     }
 }

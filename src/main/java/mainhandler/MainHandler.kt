@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import androidx.annotation.VisibleForTesting
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
 
@@ -17,14 +18,10 @@ object MainHandler {
     init {
         // Eagerly wraps an async main-looper handler; creation failures are swallowed.
         runCatching {
-            ChoreographerHandler(
-                createHandler(
-                    looper = Looper.getMainLooper(),
-                    async = true,
-                ),
-                null,
-                false,
-            )
+            createHandler(
+                looper = Looper.getMainLooper(),
+                async = true,
+            ).asCoroutineDispatcher(null)
         }.getOrNull()
     }
 

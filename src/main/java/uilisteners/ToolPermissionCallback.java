@@ -2,11 +2,11 @@ package uilisteners;
 
 import com.solroto.clean.ui.main.fragment.ToolFragment;
 
-import callback.ValueConsumer;
-import events.ListenerCallback;
-import events.ResultEmitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
-public final class ToolPermissionCallback implements ListenerCallback, ValueConsumer {
+public final class ToolPermissionCallback implements ObservableOnSubscribe, Consumer {
 
     public final ToolFragment toolFragment;
 
@@ -20,7 +20,7 @@ public final class ToolPermissionCallback implements ListenerCallback, ValueCons
     }
 
     @Override
-    public void onPermissionResult(ResultEmitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         ToolFragment.handlePermissionRequest(this.toolFragment, emitter);
     }
 }

@@ -5,9 +5,9 @@ import com.solroto.clean.widget.CircleProgressView;
 
 import java.util.ArrayList;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ToolProgressCallback implements CircleProgressView.OnProgressListener, ValueConsumer {
+public final class ToolProgressCallback implements CircleProgressView.ProgressListener, Consumer {
 
     public final ToolFragment toolFragment;
 
@@ -21,7 +21,7 @@ public final class ToolProgressCallback implements CircleProgressView.OnProgress
     }
 
     @Override
-    public void updateProgress(int i) {
+    public void onProgress(int i) {
         ToolFragment.handleProgress(this.toolFragment, i);
     }
 }

@@ -40,7 +40,9 @@ public class MMKV {
 
     public static String initialize(Context context, String dir) {
         synchronized (INSTANCES) {
-            if (!dir.equals(rootDir)) {
+            // as in MMKV, instances already open stay open when the root moves; another app files
+            // directory (a new app under test) starts with none
+            if (rootDir == null || !rootDir.startsWith(context.getFilesDir().getAbsolutePath())) {
                 INSTANCES.clear();
             }
             rootDir = dir;

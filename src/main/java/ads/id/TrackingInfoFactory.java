@@ -1,6 +1,8 @@
 package ads.id;
 
 import common.TrackingInfo;
+import offer.Offer;
+import offer.OfferDetail;
 
 /**
  * The details of a loaded ad: the network it came from and its price.
@@ -18,6 +20,15 @@ public class TrackingInfoFactory extends TrackingInfo {
         if (info instanceof TrackingInfoFactory) {
             return (TrackingInfoFactory) info;
         }
+        return new TrackingInfoFactory();
+    }
+
+    /** The details of an ad served by the SDK itself; an offer carries no network or price. */
+    public static TrackingInfoFactory fromOfferDetail(OfferDetail detail) {
+        return new TrackingInfoFactory();
+    }
+
+    public static TrackingInfoFactory fromOffer(Offer offer) {
         return new TrackingInfoFactory();
     }
 }

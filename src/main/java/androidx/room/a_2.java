@@ -15,9 +15,9 @@ public final class a_2 implements Function {
                     switch (this.q){
                         // Throws ClassCastException if the argument is not a
                         // SupportSQLiteDatabase.
-                        case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.p(r, (SupportSQLiteDatabase) object);
-                        case 1:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.s(r, (SupportSQLiteDatabase) object);
-                        default:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.m(r, (SupportSQLiteDatabase) object);
+                        case 0:return ((SupportSQLiteDatabase) object).needUpgrade(r);
+                        case 1:((SupportSQLiteDatabase) object).setMaxSqlCacheSize(r);return null;
+                        default:((SupportSQLiteDatabase) object).setVersion(r);return null;
                     }
           }
 }

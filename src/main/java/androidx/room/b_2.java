@@ -16,7 +16,7 @@ public final class b_2 implements Function {
     public b_2(int kind) {this.q=kind;}
     @Override public final Object apply(Object object) {
         switch (this.q){
-            case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.q((SupportSQLiteDatabase) object);
+            case 0:return ((SupportSQLiteDatabase) object).isWriteAheadLoggingEnabled();
             case 1:return ((SupportSQLiteDatabase) object).getPageSize();
             // The cast here differs from the other cases, so passing a database with q 2 fails.
             default:return ((SupportSQLiteStatement) object).executeInsert();

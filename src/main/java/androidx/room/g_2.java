@@ -16,8 +16,8 @@ public final class g_2 implements Function {
               switch (this.q){
                   // The value is passed first and the database second, matching the helper's
                   // parameter order.
-                  case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.l(r,(SupportSQLiteDatabase) object);
-                  default:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j(r,(SupportSQLiteDatabase) object);
+                  case 0:((SupportSQLiteDatabase) object).setPageSize(r);return null;
+                  default:return ((SupportSQLiteDatabase) object).setMaximumSize(r);
               }
           }
 }

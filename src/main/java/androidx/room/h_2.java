@@ -15,10 +15,18 @@ public final class h_2 implements Function {
           public h_2(final RoomDatabase o) {this.r = (Object)o;this.q=1;}
           @Override public final Object apply(Object object) {
               switch (this.q){
-                  case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.k((String)r,(SupportSQLiteDatabase) object);
-                  // Delegates to a static RoomDatabase helper with the stored database and the
-                  // argument.
-                  default:return RoomDatabase.b((RoomDatabase)r,(SupportSQLiteDatabase)object);
+                  case 0:((SupportSQLiteDatabase) object).execSQL((String)r);return null;
+                  // Ends the stored database's transaction.
+                  default:return endTransaction((RoomDatabase)r);
               }
+          }
+
+          // Ends the transaction on the writable database; once none is open, invalidation is checked.
+          private static Object endTransaction(RoomDatabase database) {
+              database.getOpenHelper().getWritableDatabase().endTransaction();
+              if (!database.inTransaction()) {
+                  database.getInvalidationTracker().refreshVersionsAsync();
+              }
+              return null;
           }
 }

@@ -16,9 +16,23 @@ public final class i_2 implements Function {
           public i_2(final RoomDatabase o) {this.r = (Object)o;this.q=1;}
           @Override public final Object apply(Object object) {
               switch (this.q){
-                  // The Locale taken at construction is passed with the database to the helper.
-                  case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d((Locale)r,(SupportSQLiteDatabase) object);
-                  default:return RoomDatabase.a((RoomDatabase)r,(SupportSQLiteDatabase)object);
+                  // The Locale taken at construction is set on the database.
+                  case 0:((SupportSQLiteDatabase) object).setLocale((Locale)r);return null;
+                  default:return beginTransaction((RoomDatabase)r);
               }
+          }
+
+          // Begins a transaction on the writable database after syncing the invalidation triggers;
+          // non-exclusive when write-ahead logging is on.
+          private static Object beginTransaction(RoomDatabase database) {
+              database.assertNotMainThread();
+              SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+              database.getInvalidationTracker().syncTriggers(db);
+              if (db.isWriteAheadLoggingEnabled()) {
+                  db.beginTransactionNonExclusive();
+              } else {
+                  db.beginTransaction();
+              }
+              return null;
           }
 }

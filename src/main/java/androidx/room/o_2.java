@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Shared instances; q 0 calls the static helper, any other q lists the attached databases.
+ * Shared instances; q 0 only keeps the database open (gives null), any other q lists the attached databases.
  */
 public final class o_2 implements Function {
           public static final o_2 r =new o_2(0);
@@ -13,7 +13,7 @@ public final class o_2 implements Function {
           public o_2(int kind) {this.q=kind;}
           @Override public final Object apply(Object object) {
               switch (this.q){
-                  case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.o((SupportSQLiteDatabase) object);
+                  case 0:return null;
                   default:return ((SupportSQLiteDatabase) object).getAttachedDbs();
               }
           }

@@ -15,7 +15,7 @@ public final class p_2 implements Function {
     public p_2(int kind) {this.q=kind;}
     @Override public final Object apply(Object object) {
         switch (this.q){
-            case 0:return AutoClosingRoomOpenHelper.AutoClosingSupportSqliteStatement.a((SupportSQLiteStatement) object);
+            case 0:((SupportSQLiteStatement) object).execute();return null;
             default:return ((SupportSQLiteDatabase) object).isDbLockedByCurrentThread();
         }
     }

@@ -6,9 +6,8 @@ import ads.id.AppContext;
 import app.events.AdLoader;
 import app.events.EventSource;
 
-import banner.BannerNetworkAdapter;
 
-import offer.Offer;
+import core.Offer;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +17,7 @@ import widget.BannerView;
 public final class BannerAdHolder extends AdLoader {
     public WeakReference<BannerView> bannerViewRef;
 
-    public BannerLoadListener listener;
+    public BannerView.LoadListener listener;
 
     public BannerAdHolder(Context context) {
         super(context);
@@ -36,13 +35,13 @@ public final class BannerAdHolder extends AdLoader {
     public final void onOfferLoaded(Offer adsOffer) {
         // Only banner offers receive the view. Other offers are ignored, and so is a view that has
         // already been collected.
-        if (adsOffer instanceof BannerNetworkAdapter) {
+        if (adsOffer instanceof banner.BannerAdapter) {
             BannerView bannerView = null;
             if (bannerViewRef != null) {
                 bannerView = bannerViewRef.get();
             }
             if (bannerView != null) {
-                ((BannerNetworkAdapter) adsOffer).setATBannerView(bannerView);
+                ((banner.BannerAdapter) adsOffer).setATBannerView(bannerView);
             }
         }
     }

@@ -12,7 +12,7 @@ import widget.BannerView;
  */
 public final class BannerLoadParams extends AdLoadParams {
 
-    public BannerLoadListener listener;
+    public BannerView.LoadListener listener;
     public BannerView bannerView;
     public Context context;
 

@@ -3,7 +3,7 @@ package app.alnenia;
 import android.content.Context;
 import android.content.Intent;
 
-import core.ContextHolder;
+import ads.id.AppContext;
 
 import app.download.DownloadManager;
 import downloadtask.DownloadTask;
@@ -61,7 +61,7 @@ public final class AlneNiaLauncher implements Runnable {
     }
 
     // 直接显示确认对话框
-    ContextHolder.getInstance().runOnMainThread(new Runnable() {
+    AppContext.getInstance().post(new Runnable() {
       @Override public final void run() {
         // Request and callback reach the dialog through static fields, so a later launch
         // overwrites those of a dialog still open.

@@ -20,7 +20,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import app.codec.StringDecoder;
-import prefs.PreferenceHelper;
+import app.clean.helper.PrefsReader;
 import base.BasePresenter;
 import app.storage.PreferencesStore;
 
@@ -69,7 +69,7 @@ public class AppCacheScanTask extends BasePresenter {
                 appInfoBean.name = packageInfo.applicationInfo.loadLabel(activity.getPackageManager()).toString();
                 appInfoBean.icon = packageInfo.applicationInfo.loadIcon(activity.getPackageManager());
                 appInfoBean.packageName = packageInfo.packageName;
-                Set<String> set = PreferenceHelper.getStringSet(sharedPreferences, StringDecoder.decodeString(""));
+                Set<String> set = PrefsReader.getStringSet(sharedPreferences, StringDecoder.decodeString(""));
                 if (!packageInfo.packageName.equals(StringDecoder.decodeString(""))
                         && (set.size() <= 0 || !set.contains(packageInfo.packageName))) {
                     appInfos.add(appInfoBean);

@@ -7,8 +7,7 @@ import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 import com.solroto.clean.ui.main.bean.CountEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import tasks.FileCleanTask;
-import util.LifecycleBinder;
+import app.presenter.qq.FileDeleteTask;
 
 import java.util.List;
 
@@ -34,8 +33,8 @@ public final class CleanConfirmListener implements View.OnClickListener {
         CleanBigFileActivity activity = (CleanBigFileActivity) owner.view;
         activity.showBarColor(activity.getResources().getColor(2131099790));
         // runs the clean task bound to the activity and reports the cleaned size when it emits
-        io.reactivex.Flowable flowable = io.reactivex.Flowable.create(new FileCleanTask(list, 1), io.reactivex.BackpressureStrategy.BUFFER);
-        io.reactivex.Flowable bound = flowable.compose(new LifecycleBinder((RxAppCompatActivity) owner.view));
+        io.reactivex.Flowable flowable = io.reactivex.Flowable.create(new FileDeleteTask(list, 1), io.reactivex.BackpressureStrategy.BUFFER);
+        io.reactivex.Flowable bound = flowable.compose(((RxAppCompatActivity) owner.view).bindToLifecycle());
         bound.subscribe(new CleanFinishConsumer(owner, size));
     }
 }

@@ -48,6 +48,14 @@ public class FileScanPresenter extends BasePresenter {
     public List<FileTitleEntity> voiceTitles = new ArrayList<>();
     public List<FileTitleEntity> otherTitles = new ArrayList<>();
 
+    // WeChat home scan (CallbackDispatcher): one title list per scanned place, filled by the scan methods below
+    public List<FileTitleEntity> firstTitles = new ArrayList<>();
+    public List<FileTitleEntity> secondTitles = new ArrayList<>();
+    public List<FileTitleEntity> thirdTitles = new ArrayList<>();
+    public List<FileTitleEntity> typeTitles = new ArrayList<>();
+    public List<FileTitleEntity> timeGroups = new ArrayList<>();
+    public List<FileTitleEntity> dateGroups = new ArrayList<>();
+
     public final void addToGroup(int index, FileChildEntity fileChildEntity) {
         List<FileChildEntity> group = groups.get(index).lists;
         if (group.size() > 30) return;
@@ -55,9 +63,14 @@ public class FileScanPresenter extends BasePresenter {
     }
 
     public final void scanDirectory(String rootPath) {
+        scanDirectory(groups, rootPath);
+    }
+
+    /** Prefixed files go in group 0, the others in groups 1-4 by modification time; a file path is taken as it is. */
+    private void scanDirectory(List<FileTitleEntity> titles, String rootPath) {
         File rootFile = new File(rootPath);
-        if (rootFile.isDirectory()) {
-            File[] files = rootFile.listFiles();
+        if (rootFile.isDirectory() || rootFile.isFile()) {
+            File[] files = rootFile.isDirectory() ? rootFile.listFiles() : new File[]{rootFile};
             if (files != null) {
                 for (File file : files) {
                     if (file.isDirectory()) {
@@ -66,14 +79,14 @@ public class FileScanPresenter extends BasePresenter {
                                 .append(StringDecoder.decodeString(""))
                                 .append(file.getName())
                                 .toString();
-                        scanDirectory(pth);
+                        scanDirectory(titles, pth);
                     } else if (file.getName().startsWith(StringDecoder.decodeString(""))) {
                         FileChildEntity entity = new FileChildEntity();
                         entity.name = file.getName() + StringDecoder.decodeString("");
                         entity.path = file.getPath();
                         entity.size = file.length();
                         entity.parentId = 0;
-                        addToGroup(0, entity);
+                        addTo(titles, 0, entity);
                     } else if (file.getName().endsWith(StringDecoder.decodeString("")) || file.getName().endsWith(StringDecoder.decodeString(""))) {
                         FileChildEntity entity = new FileChildEntity();
                         entity.name = file.getName();
@@ -85,19 +98,19 @@ public class FileScanPresenter extends BasePresenter {
                         if (DateUtils.isSameDay(currentMillis, lastModified)) {
                             // 今天修改的文件
                             entity.parentId = 1;
-                            addToGroup(1, entity);
+                            addTo(titles, 1, entity);
                         } else if (DateUtils.isYesterday(lastModified)) {
                             // 昨天修改的文件
                             entity.parentId = 2;
-                            addToGroup(2, entity);
+                            addTo(titles, 2, entity);
                         } else if (DateUtils.isSameMonth(currentMillis, lastModified)) {
                             // 本月修改的文件
                             entity.parentId = 3;
-                            addToGroup(3, entity);
+                            addTo(titles, 3, entity);
                         } else {
                             // 其他时间修改的文件
                             entity.parentId = 4;
-                            addToGroup(4, entity);
+                            addTo(titles, 4, entity);
                         }
                     }
                 }
@@ -132,5 +145,62 @@ public class FileScanPresenter extends BasePresenter {
             }
         }
         return total;
+    }
+
+    /** A file (or a folder, walked) found in a chat folder, grouped into firstTitles. */
+    public void addPath(String path) {
+        scanDirectory(firstTitles, path);
+    }
+
+    public void scanSecondFolder(String path) {
+        scanDirectory(secondTitles, path);
+    }
+
+    public void scanThirdFolder(String path) {
+        scanDirectory(thirdTitles, path);
+    }
+
+    /** Walks the folder; its files go into typeTitles by date: today, yesterday, this month, earlier. */
+    public void scanTypeFolder(String path) {
+        File root = new File(path);
+        File[] files = root.isDirectory() ? root.listFiles() : new File[]{root};
+        if (files == null) return;
+        long now = System.currentTimeMillis();
+        for (File file : files) {
+            if (file.isDirectory()) {
+                scanTypeFolder(file.getPath());
+                continue;
+            }
+            if (!file.exists()) continue;
+            FileChildEntity entity = new FileChildEntity();
+            entity.name = file.getName();
+            entity.path = file.getPath();
+            entity.size = file.length();
+            long lastModified = file.lastModified();
+            if (DateUtils.isSameDay(now, lastModified)) {
+                entity.parentId = 0;
+            } else if (DateUtils.isYesterday(lastModified)) {
+                entity.parentId = 1;
+            } else if (DateUtils.isSameMonth(now, lastModified)) {
+                entity.parentId = 2;
+            } else {
+                entity.parentId = 3;
+            }
+            addToList(typeTitles, entity.parentId, entity);
+        }
+    }
+
+    private void addTo(List<FileTitleEntity> titles, int index, FileChildEntity entity) {
+        if (titles == groups) {
+            addToGroup(index, entity);
+        } else {
+            addToList(titles, index, entity);
+        }
+    }
+
+    private static void addToList(List<FileTitleEntity> titles, int index, FileChildEntity entity) {
+        if (index < titles.size()) {
+            titles.get(index).lists.add(entity);
+        }
     }
 }

@@ -263,7 +263,7 @@ public final class BackClickListener
 				((ExitAdDialog)target).getActivity().finish();
 				break;
 			case 5:
-				StatefulActivity.handleErrorViewClick((StatefulActivity)target, v);break;
+				((StatefulActivity)target).onErrorViewClicked();break;
 			case 6:
 				GalreRaDetailActivity.onViewClick((GalreRaDetailActivity)target, v);break;
 			case 7:

@@ -27,7 +27,7 @@ import com.solroto.clean.ui.main.bean.SecondLevelEntity;
 import com.solroto.clean.ui.main.bean.ThirdLevelEntity;
 import com.solroto.clean.widget.FinishCardView;
 
-import config.StorageConfig;
+import z.WifiConnectDialog;
 
 import power.PowerChildHolder;
 
@@ -141,20 +141,20 @@ public final class MoreClickListener implements View.OnClickListener {
             {
                 ImageView eye = (ImageView)first;
                 EditText etPwd = (EditText)second;
-                StorageConfig shared = (StorageConfig)third;
+                WifiConnectDialog shared = (WifiConnectDialog)third;
                 Intrinsics.checkNotNullParameter(shared, "this$0");
                 // A tag containing icon_eye_close means the text is hidden now. The tag must be
                 // set before the first click, since a null tag throws here.
                 if (StringsKt.contains(eye.getTag().toString(), "icon_eye_close", false)) {
                     etPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    eye.setImageDrawable(shared.context.getDrawable(2131231512));
+                    eye.setImageDrawable(shared.getContext().getDrawable(2131231512));
                     // The tag is flipped along with the icon so the next click takes the other
                     // branch.
                     eye.setTag("icon_eye_open");
                 }
                 else {
                     etPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    eye.setImageDrawable(shared.context.getDrawable(2131231511));
+                    eye.setImageDrawable(shared.getContext().getDrawable(2131231511));
                     eye.setTag("icon_eye_close");
                 }
                 // Keeps the cursor at the end of the text after the transformation changes.
@@ -167,7 +167,7 @@ public final class MoreClickListener implements View.OnClickListener {
     /**
      * Type 1 backs the password visibility toggle. The tag on eye carries the current state.
      */
-    public MoreClickListener(final ImageView eye, final EditText etPwd, final StorageConfig shared) {
+    public MoreClickListener(final ImageView eye, final EditText etPwd, final WifiConnectDialog shared) {
         super();
         this.type = 1;
         this.first = eye;

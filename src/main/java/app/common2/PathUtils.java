@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import offer.CtrlCodec;
 import offer.OfferRequest;
@@ -32,7 +32,7 @@ import offer.TrackingCodec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementationsKt;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -113,11 +113,11 @@ public class PathUtils implements Provider {
     Intrinsics.checkNotNullParameter(exception, "exception");
     // A throwable is never added as suppressed to itself.
     if (receiver != exception) {
-      PlatformSupport.implementation.addSuppressed(receiver, exception);
+      PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(receiver, exception);
     }
   }
 
-  public static final <T> void appendElement(Appendable appendable, T element, Continuation<? super T, ? extends CharSequence> transform) throws IOException {
+  public static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
     if (transform != null) {
       appendable.append(transform.invoke(element));
     } else if (element == null ? true : element instanceof CharSequence) {
@@ -292,7 +292,7 @@ public class PathUtils implements Provider {
     if (!isStepValid) {
       throw new IllegalArgumentException(message);
     } else {
-      return new IntProgression(step.first, step.last, step.step > 0 ? s : -s);
+      return new IntProgression(step.getFirst(), step.getLast(), step.getStep() > 0 ? s : -s);
     }
   }
 
@@ -309,7 +309,7 @@ public class PathUtils implements Provider {
   public static final IntRange rangeUntil(int start, int endExclusive) {
     // An end of Integer.MIN_VALUE would underflow when subtracting one, so it maps to the empty
     // range.
-    return endExclusive <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, endExclusive - 1);
+    return endExclusive <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
   }
 
   public static final long minLong(long a, long b) {

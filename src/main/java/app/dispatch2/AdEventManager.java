@@ -3,26 +3,25 @@ package app.dispatch2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.clean.util.AbTestHelper;
 import app.remote.BatchRequest;
 import app.remote.ListRequest;
 import config.AdUnitConfig;
 import config.AdUnitRepository;
 import config.EventSender;
 import config.EventSenderFactory;
-import core.ContextHolder;
+import ads.id.AppContext;
 import app.events.AdCacheLoader;
 import app.events.AdEventHandler;
 import app.events.EventDispatcher;
 import app.events.ReportQueue;
 import app.events.ReportTask;
 import app.model.AdHolder;
-import model.AdResult;
+import app.model.AdResult;
 import app.model.AdStateHolder;
 import model.AdUnit;
-import model.EventDetail;
+import tracking.EventDetail;
 import tracking.InstallEventDetail;
-import model.TrackingEvent;
+import tracking.TrackingEvent;
 import request.RequestTask2;
 import task.TaskExecutor;
 import util.AdUtils;
@@ -55,8 +54,8 @@ public final class AdEventManager extends EventDispatcher<TrackingEvent> {
 
   @Override public final void upload(List<TrackingEvent> events) {
     // 下发配置
-    EventSender sender = AbTestHelper.getConfig(
-        EventSenderFactory.getInstance(ContextHolder.getInstance().appContext));
+    EventSender sender = EventSenderFactory.getInstance(AppContext.getInstance().context)
+        .getSender(AppContext.getInstance().getAppId());
 
     // With no sender config, events go through RequestTask2 in mode 0.
     if (sender == null) {
@@ -137,10 +136,10 @@ public final class AdEventManager extends EventDispatcher<TrackingEvent> {
                       // unitId is compared in its string form because targetUnitIds holds strings.
                       if (configUnits.contains(String.valueOf(currentUnit.unitId))) {
                         AdHolder holder2 = AdCacheLoader.getInstance()
-                            .getHolder(prepare.placementId, currentUnit);
+                            .getAdHolder(prepare.placementId, currentUnit);
                         AdResult result = holder2 != null ? holder2.getResult() : null;
                         if (result != null && result.isValid()) {
-                          AdStateHolder status = result.adapter.getUnitGroupInfo().stateHolder;
+                          AdStateHolder status = result.cachedAdapter.getUnitGroupInfo().stateHolder;
                           if (status != null) {
                             // Price and bidding flag come from the dispatched unit, not from
                             // currentUnit.
@@ -160,16 +159,16 @@ public final class AdEventManager extends EventDispatcher<TrackingEvent> {
           }
         }
 
-        EventSender eventSender = AbTestHelper.getConfig(
-            EventSenderFactory.getInstance(ContextHolder.getInstance().appContext));
+        EventSender eventSender = EventSenderFactory.getInstance(AppContext.getInstance().context)
+            .getSender(AppContext.getInstance().getAppId());
         TrackingEvent trackingEvent = new TrackingEvent();
         trackingEvent.type = eventType;
         trackingEvent.detail = event;
         // A non-positive timestamp, such as -1, falls back to the current time.
-        trackingEvent.time = timestamp > 0 ? timestamp : System.currentTimeMillis();
-        ReportQueue queue = ReportQueue.getInstance(ContextHolder.getInstance().appContext);
+        trackingEvent.timestamp = timestamp > 0 ? timestamp : System.currentTimeMillis();
+        ReportQueue queue = ReportQueue.getInstance(AppContext.getInstance().context);
         try {
-          ContextHolder.getInstance();
+          AppContext.getInstance();
           // ReportTask is queued before the blacklist and filter checks below, so it runs even for
           // events dropped later. Errors while building it are swallowed.
           ReportTask reportTask = new ReportTask(queue, trackingEvent, eventType, eventSender);

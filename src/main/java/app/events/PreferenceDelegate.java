@@ -1,8 +1,10 @@
 package app.events;
 
 import app.prefs.PrefsOwner;
-import app.reflect.PropertyRef;
 import app.tables.PrefsStore;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -32,7 +34,7 @@ public final class PreferenceDelegate {
      * Supports Integer, Long, Float, Boolean and String defaults. A null default or any other
      * type, such as Double, throws.
      */
-    public Object getValue(PrefsOwner thisRef, PropertyRef property) {
+    public Object getValue(PrefsOwner thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         final Object result;
         if (defaultValue instanceof Integer) {
@@ -57,7 +59,7 @@ public final class PreferenceDelegate {
      * A null value matches no branch and throws rather than removing the entry. commit() writes
      * synchronously on the calling thread.
      */
-    public void setValue(PrefsOwner thisRef, PropertyRef property, Object value) {
+    public void setValue(PrefsOwner thisRef, KProperty<?> property, Object value) {
         Intrinsics.checkNotNullParameter(property, "property");
         if (value instanceof Integer) {
             ((PrefsStore) thisRef).getEditor().putInt((String) key, (Integer) value).commit();

@@ -5,11 +5,11 @@ import android.database.Cursor;
 
 import ads.id.AppContext;
 import app.model.RequestRecord;
-import app.net.request.RequestCallback;
+import app.network.RequestCallback;
 import app.network.RequestTask;
 import app.remote.BatchRequest;
 import app.remote.ListRequest;
-import app.storage.DatabaseProvider;
+import db.DatabaseProvider;
 import app.storage.RequestDatabase;
 import util.KeyUtils;
 import java.util.List;

@@ -15,10 +15,10 @@ import app.codec.StringDecoder;
 import app.events.PreferenceDelegate;
 import app.model.Offer;
 import app.offer.OfferHolder;
-import app.plugins.ErrorPlugins;
-import app.prefs.PreferenceModel;
+import app.prefs.PrefsOwner;
 import provider.Provider;
 import app.storage.PreferencesStore;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,13 +33,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import core.SafePublicationLazyImpl;
 import core.SynchronizedLazyImpl;
-import kotlin.UnsafeLazyImpl;
+import core.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.DispatcherExecutor;
-import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * 懒加载之工具类
@@ -58,7 +57,7 @@ public class LazyUtils implements Provider {
             long u = r - requested;
             if (u < 0) {
                 // Going below zero is reported, then clamped to 0 instead of stored as negative.
-                ErrorPlugins.onError(new IllegalStateException("More produced than requested: " + u));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
                 u = 0;
             }
             if (current.compareAndSet(r, u)) {
@@ -220,9 +219,7 @@ public class LazyUtils implements Provider {
     }
 
     public static final CoroutineDispatcher getDispatcher(Executor executor) {
-        // Returns null when the executor is already a DispatcherExecutor and wraps it otherwise.
-        return (executor instanceof DispatcherExecutor ? (DispatcherExecutor) executor : null) == null
-                ? new ExecutorCoroutineDispatcherImpl(executor) : null;
+        return ExecutorsKt.from(executor);
     }
 
     public static SharedPreferences getAppPreferences(Context context) {
@@ -320,7 +317,7 @@ public class LazyUtils implements Provider {
         return !simReady ? 1005 : 0;
     }
 
-    public static final <T> PreferenceDelegate newPair(PreferenceModel prefs, String key, T defaultValue) {
+    public static final <T> PreferenceDelegate newPair(PrefsOwner prefs, String key, T defaultValue) {
         PreferenceDelegate prefDelegate = new PreferenceDelegate(key, defaultValue);
         return prefDelegate;
     }
@@ -329,7 +326,7 @@ public class LazyUtils implements Provider {
         // Relies on the enum order SYNCHRONIZED, PUBLICATION, NONE.
         int i = mode.ordinal();
         if (i == 0) {
-            return new SynchronizedLazyImpl<>(lambda, null);
+            return new SynchronizedLazyImpl<>(lambda, null, 0);
         }
         if (i == 1) {
             return new SafePublicationLazyImpl<>(lambda);
@@ -341,7 +338,7 @@ public class LazyUtils implements Provider {
     }
 
     public static final <T> Lazy<T> createLazyDefault(Function0<? extends T> lambda) {
-        return new SynchronizedLazyImpl<>(lambda, null);
+        return new SynchronizedLazyImpl<>(lambda, null, 0);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class GardeRixEndListener implements Animator.AnimatorListener {
         // The timestamp is written only when recording is enabled. The activity finishes either
         // way.
         if (AppPrefs.isRecordEnabled()) {
-            TimestampWriter.write(androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()),
+            TimestampWriter.saveTimestamp(androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()),
                     StringDecoder.decodeString("WENvRVpVV1VGbFBTU21QXVVRXGxFWV1X"));
         }
         // Finishing happens only on animation end. A cancel leaves the activity open.

@@ -64,7 +64,7 @@ import app.presenter.tiktok.TikTokCleanPresenter;
 import app.clean.FileScanPresenter;
 import app.presenter.wechat.WechatAudioPresenter;
 import app.presenter.wechat.WechatFileCleanPresenter;
-import app.util.LazyUtils;
+import app.feedback.LazyUtils;
 import app.scope.DoubleCheckProvider;
 import app.model.ActivityModel;
 import app.model.BigFileModel;
@@ -128,7 +128,7 @@ public final class ActivityComponent implements ActivityInjector {
         presenter.mModel = getPresenter();
         // Runs after the model is set and before the activity receives its presenter. The same
         // decoded key is applied on every screen that has this line.
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -136,7 +136,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectPhoneCleanActivity(PhoneCleanActivity activity) {
         PhoneCleanPresenter presenter = new PhoneCleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -144,7 +144,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectWechatCleanAudActivity(WechatCleanAudActivity activity) {
         WechatAudioPresenter presenter = new WechatAudioPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -166,7 +166,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectFileHomeActivity(FileHomeActivity activity) {
         CacheSizeModel presenter = new CacheSizeModel(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -209,7 +209,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectWechatCleanFileActivity(WechatCleanFileActivity activity) {
         WechatFileCleanPresenter presenter = new WechatFileCleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -217,7 +217,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectWechatCleanHomeActivity(WechatCleanHomeActivity activity) {
         FileScanPresenter presenter = new FileScanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -244,7 +244,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectImageActivity(ImageActivity activity) {
         DeleteConfirmPresenter presenter = new DeleteConfirmPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -252,7 +252,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectNetWorkActivity(NetWorkActivity activity) {
         SettingsStore presenter = new SettingsStore(activityProvider.get(), 1);
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -281,7 +281,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectPreviewImageActivity(PreviewImageActivity activity) {
         PreviewImagePresenter presenter = new PreviewImagePresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -296,7 +296,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectQQCleanHomeActivity(QQCleanHomeActivity activity) {
         CleanPresenter presenter = new CleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -311,7 +311,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectQQCleanFileActivity(QQCleanFileActivity activity) {
         QQFileCleanPresenter presenter = new QQFileCleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -328,7 +328,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectQQCleanAudActivity(QQCleanAudActivity activity) {
         QQAudioCleanPresenter presenter = new QQAudioCleanPresenter(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -345,7 +345,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectGameListActivity(GameListActivity activity) {
         PlaceholderModel presenter = new PlaceholderModel(activityProvider.get());
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 
@@ -362,7 +362,7 @@ public final class ActivityComponent implements ActivityInjector {
     public void injectGameActivity(GameActivity activity) {
         SettingsStore presenter = new SettingsStore(activityProvider.get(), 0);
         presenter.mModel = getPresenter();
-        LazyUtils.apply(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
+        LazyUtils.getNamedPreferences(CleanModule.getContext(), StringDecoder.decodeString("X19vUV9UUUJtVV1RQ1psXV9RXA=="));
         activity.mPresenter = presenter;
     }
 

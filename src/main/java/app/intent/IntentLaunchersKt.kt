@@ -117,6 +117,7 @@ fun Activity?.startActivityForResult(intent: Intent, callback: (Intent?) -> Unit
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 /**
@@ -133,6 +134,7 @@ fun Fragment.startActivityForResult(target: KClass<*>, vararg params: Pair<Strin
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 /**
@@ -148,6 +150,7 @@ fun androidx.fragment.app.Fragment.startActivityForResult(target: KClass<*>, var
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 fun <T : Activity> Activity.startActivityForResult(target: Class<T>, vararg params: Pair<String, Any?>, callback: (Intent?) -> Unit) {
@@ -172,6 +175,7 @@ fun Fragment.startActivityForResult(target: Class<*>, vararg params: Pair<String
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 fun androidx.fragment.app.Fragment.startActivityForResult(target: Class<*>, vararg params: Pair<String, Any?>, callback: (Intent?) -> Unit): Unit? = activity?.run {
@@ -184,6 +188,7 @@ fun androidx.fragment.app.Fragment.startActivityForResult(target: Class<*>, vara
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 /**
@@ -197,6 +202,7 @@ fun Fragment.startActivityForResult(intent: Intent, callback: (Intent?) -> Unit)
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 fun androidx.fragment.app.Fragment.startActivityForResult(intent: Intent, callback: (Intent?) -> Unit): Unit? = activity?.run {
@@ -207,6 +213,7 @@ fun androidx.fragment.app.Fragment.startActivityForResult(intent: Intent, callba
     RequestCodes.current = rc
     f.launch(rc, intent, RequestCodes.ResultCallback(callback, this, f))
     fragmentManager.beginTransaction().add(f, ResultFragment::class.java.simpleName).commitAllowingStateLoss()
+    Unit
 }
 
 // Copies each pair into the extras by the value's type; values of other types are skipped.

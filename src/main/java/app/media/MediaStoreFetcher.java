@@ -6,7 +6,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.util.List;
 
-import cache.ArrayCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import checksum.ByteChecksum;
 
 public class MediaStoreFetcher {
@@ -17,12 +17,12 @@ public class MediaStoreFetcher {
     public static final ByteChecksum defaultPool = new ByteChecksum(1);
     public final ByteChecksum pool;
     public final ContentQuery query;
-    public final ArrayCache cache;
+    public final ArrayPool cache;
     public final ContentResolver resolver;
     public final List<ImageHeaderParser> parsers;
 
     public MediaStoreFetcher(List<ImageHeaderParser> parsers, ContentQuery query,
-            ArrayCache cache, ContentResolver resolver) {
+            ArrayPool cache, ContentResolver resolver) {
         // Every fetcher gets the shared static instance, so no pool is passed in as a parameter.
         this.pool = defaultPool;
         this.query = query;

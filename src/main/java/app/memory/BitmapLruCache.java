@@ -20,7 +20,7 @@ public class BitmapLruCache<K, V> {
     }
 
     public final int sizeOf(K key, V value) {
-        ImageLoader cache = ((ImageLoader.BitmapCache) this).this$0;
+        ImageLoader cache = ((ImageLoader.BitmapCache) this).loader;
         SoftReference<Bitmap> ref = (SoftReference<Bitmap>) value;
         Bitmap bmi = null;
         if (ref != null) {
@@ -43,6 +43,10 @@ public class BitmapLruCache<K, V> {
             return size;
         }
         throw new IllegalStateException("Negative size: " + key + "=" + value);
+    }
+
+    public final int safeSizeOf(K key, V value) {
+        return sizeOf(key, value);
     }
 
     public BitmapLruCache(int maxSize) {

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import ads.id.AppContext;
 import task.TaskExecutor;
+import util.KeyUtils;
 import image.download.RequestTask;
 import image.download.TaskRunnable;
 
@@ -31,6 +32,15 @@ public final class ImageLoader {
     public Map<String, Integer> usageCounts;
 
     public LinkedHashMap<String, List<LoadCallback>> pendingCallbacks = new LinkedHashMap<String, List<LoadCallback>>();
+
+    /** The memory cache of this loader; its entry sizes are kept in the loader's usageCounts. */
+    public class BitmapCache extends BitmapLruCache<String, SoftReference<Bitmap>> {
+        public final ImageLoader loader = ImageLoader.this;
+
+        public BitmapCache(int maxSize) {
+            super(maxSize);
+        }
+    }
 
     /**
      * Load callback.
@@ -65,7 +75,7 @@ public final class ImageLoader {
         // example, a 256 MB heap gives about 51 MB.
         int cacheSize = (int) Runtime.getRuntime().maxMemory() / 5;
         memoryCache =
-                new BitmapLruCache<String, SoftReference<Bitmap>>(cacheSize) {
+                new BitmapCache(cacheSize) {
                     @Override
                     public final void entryRemoved(boolean evicted, String key, SoftReference<Bitmap> oldValue, SoftReference<Bitmap> newValue) {
                         // Exceptions are swallowed so that a failing recycle never stops
@@ -150,7 +160,7 @@ public final class ImageLoader {
         if (request == null || TextUtils.isEmpty((String) request.items)) {
             return null;
         }
-        String path = s2.CacheKeys.of((String) request.items);
+        String path = KeyUtils.toKey((String) request.items);
         try {
             // A width or height of zero or less falls back to the display size. If that lookup
             // throws, the value given is kept.
@@ -325,8 +335,8 @@ public final class ImageLoader {
                                     callbacks.add(callback);
                                     pendingCallbacks.put((String) request.items, callbacks);
                                     RequestTask task = new RequestTask(request);
-                                    task.listener = new DecodeTask(ImageLoader.this, customerWidth, customerHeight, request);
-                                    task.execute(new TaskRunnable(task));
+                                    task.view = new DecodeTask(ImageLoader.this, customerWidth, customerHeight, request);
+                                    task.submit(new TaskRunnable(task));
                                 } else {
                                     List<LoadCallback> callbacks = pendingCallbacks.get((String) request.items);
                                     if (callbacks != null && !callbacks.contains(callback)) {

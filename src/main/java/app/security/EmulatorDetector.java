@@ -84,8 +84,8 @@ public class EmulatorDetector {
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         // Package probe: an installed package scores 2, a missing one nothing
         String packageName = StringDecoder.obfuscateString("");
@@ -97,45 +97,45 @@ public class EmulatorDetector {
         } catch (PackageManager.NameNotFoundException ignored) {}
         r = installed ? new CheckResult(0, null, 1)
                 : new CheckResult(2, StringDecoder.obfuscateString(""), 1);
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 2;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 2;
 
         r = checkValueContains(StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         r = checkValueContains(StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         r = checkValueContains(StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         r = checkValueContains(StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         r = checkValueContains(StringDecoder.obfuscateString(""),
                 StringDecoder.obfuscateString(""));
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 1;
 
         // Case-sensitive match, weight 2
         String value = lookupValue(StringDecoder.obfuscateString(""));
         r = value == null ? new CheckResult(0, null, 1)
                 : new CheckResult(value.contains(StringDecoder.obfuscateString("")) ? 1 : 2, value, 1);
-        if (r.status == 1) return 1003;
-        if (r.status == 0) emulatorScore += 2;
+        if (r.size == 1) return 1003;
+        if (r.size == 0) emulatorScore += 2;
 
         // ── Sensor checks ─────────────────────────────────────────
 
@@ -166,7 +166,7 @@ public class EmulatorDetector {
         // No output at all counts as a missing value
         output = shell.runCommand(StringDecoder.obfuscateString(""));
         r = output == null ? new CheckResult(0, null, 1) : new CheckResult(2, output, 1);
-        if (r.status == 0) emulatorScore += 1;
+        if (r.size == 0) emulatorScore += 1;
 
         return emulatorScore > 3 ? 1003 : 0;
     }

@@ -19,4 +19,8 @@ public class AppPreferences {
         mmkv.encode(key,value);
     }
 
+    public static String getStringOrDefault(String key, String defaultValue) {
+        return MMKV.mmkvWithID(mmkvId, MMKV.MULTI_PROCESS_MODE).decodeString(key, defaultValue);
+    }
+
 }

@@ -32,4 +32,12 @@ public class Logger2 {
         Log.e(StringDecoder.decodeString(""),str,throwable);
 
     }
+
+    public static void info(String str){
+        logInfo(str);
+    }
+
+    public static void error(String str,Throwable throwable){
+        logError(str,throwable);
+    }
 }

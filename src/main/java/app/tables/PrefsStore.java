@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 
 import app.codec.StringDecoder;
 import app.feedback.LazyUtils;
+import app.prefs.PrefsOwner;
+import app.util.ContextHolder;
 
-public class PrefsStore {
+public class PrefsStore implements PrefsOwner {
 
     public static PrefsStore instance;
     public SharedPreferences prefs;
@@ -21,4 +23,13 @@ public class PrefsStore {
         editor = prefs.edit();
     }
 
+    @Override
+    public SharedPreferences getPreferences() {
+        return prefs;
+    }
+
+    @Override
+    public SharedPreferences.Editor getEditor() {
+        return editor;
+    }
 }

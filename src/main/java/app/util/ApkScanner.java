@@ -19,12 +19,12 @@ import app.codec.StringDecoder;
 public class ApkScanner {
 
     public Context context;
-    public static List<ApkFileInfo> apkFileInfos = new ArrayList<ApkFileInfo>();
+    public static List<ApkFileInfo> apkFiles = new ArrayList<ApkFileInfo>();
     public LinkedHashMap<String, String> scannedPaths = new LinkedHashMap<>();
 
     public ApkScanner(Context context){
         scannedPaths.clear();
-        apkFileInfos.clear();
+        apkFiles.clear();
         this.context = context;
     }
 
@@ -83,7 +83,7 @@ public class ApkScanner {
                 apkFileInfo.setApkSize(r.length());
                 if(!scannedPaths.containsKey(apkFileInfo.getFilePath())) {
                     scannedPaths.put(apkFileInfo.getFilePath(), apkFileInfo.getPackageName());
-                    apkFileInfos.add(apkFileInfo);
+                    apkFiles.add(apkFileInfo);
                 }
             }
         }else{

@@ -49,7 +49,7 @@ public class AppPrefs {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 30 * 60 * 1000;
     }
 
-    public static boolean dealPrefsTask() {
+    public static boolean markPrefsCleared() {
         TimestampWriter.saveTimestamp(androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), StringDecoder.decodeString(""));
         return true;
     }
@@ -91,15 +91,15 @@ public class AppPrefs {
         return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString(""));
     }
 
-    public static float readScaledFactor() {
+    public static float getScaleFactor() {
         return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getFloat(StringDecoder.decodeString(""), (float) 1.0);
     }
 
-    public static String readToken() {
+    public static String getUserToken() {
         return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
     }
 
-    public static int getStoredCount() {
+    public static int getRetryLimit() {
         return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getInt(StringDecoder.decodeString(""), 4);
     }
 
@@ -107,7 +107,7 @@ public class AppPrefs {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
-    public static boolean isOptionEnabled() {
+    public static boolean isRecordEnabled() {
         return getSp().getBoolean(StringDecoder.decodeString(""), false);
     }
 
@@ -119,11 +119,11 @@ public class AppPrefs {
         androidx.constraintlayout.helper.widget.SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putString(StringDecoder.decodeString(""), new Gson().toJson(batch)).apply();
     }
 
-    public static boolean getShortTaskExpired() {
+    public static boolean isBoostCooldownOver() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 60 * 1000 * 5;
     }
 
-    public static String getWpUserInfo() {
+    public static String getUserId() {
         return PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")).getString(StringDecoder.decodeString(""), "");
     }
 
@@ -145,7 +145,7 @@ public class AppPrefs {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
-    public static boolean getRefreshExpired() {
+    public static boolean isLastCheckExpired() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 30 * 60 * 1000;
     }
 
@@ -170,11 +170,11 @@ public class AppPrefs {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
-    public static boolean isIntervalOver() {
+    public static boolean isScanCooldownOver() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
-    public static boolean isWaitOver() {
+    public static boolean appAvailabilityCheck() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 
@@ -183,6 +183,14 @@ public class AppPrefs {
     }
 
     public static boolean isPauseOver() {
+        return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
+    }
+
+    public static boolean isShortCooldownOver() {
+        return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
+    }
+
+    public static boolean isReportCooldownOver() {
         return getSp().getLong(StringDecoder.decodeString(""), 0L) < System.currentTimeMillis() - 180 * 1000;
     }
 }

@@ -108,7 +108,7 @@ public class AppUtils {
         return (long) (Math.random() * 80886656) + 80886656;
     }
 
-    public static List<PackageInfo> listPackagesFromProcess(final PackageManager packageManager) {
+    public static List<PackageInfo> queryInstalledPackages(final PackageManager packageManager) {
         List<PackageInfo> packages = new LinkedList<>();
 
         BufferedReader bufferedReader = null;

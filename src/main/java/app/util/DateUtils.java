@@ -1,6 +1,5 @@
 package app.util;
 
-import bykvm_19do.bykvm_19do.bykvm_19do.n2_2;
 
 import app.codec.StringDecoder;
 
@@ -81,7 +80,22 @@ public class DateUtils {
     
     public static String formatTime(long time, String pattern) {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
-        return n2_2.a(time, formatter);
+        return formatter.format(new Date(time));
     }
     
+    /** Calendar days from the day of timeMillis2 to the day of timeMillis1. */
+    public static int getDaysDiff(long timeMillis1, long timeMillis2) {
+        return (int) Math.round((startOfDay(timeMillis1) - startOfDay(timeMillis2)) / (24d * 60 * 60 * 1000));
+    }
+
+    private static long startOfDay(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
 }

@@ -44,12 +44,12 @@ import java.util.Set;
 import app.clean.ExcludedPackages;
 import app.clean.SortOrderComparator;
 import app.clean.helper.PrefsCache;
-import app.clean.helper.PrefsHelper;
+import app.storage.PreferencesStore;
 import app.clean.helper.PrefsReader;
 import app.codec.StringDecoder;
-import app.collections.MapUtils;
-import app.collections.PathUtils;
-import app.collections.ValuePair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.core.AppComponents;
 import app.dispatch.StringAppender;
 import app.process.ProcessScanner;
@@ -57,6 +57,7 @@ import app.process.RunningProcess;
 import text.PathBuilder;
 
 public class JunkScanner {
+    public static final String TAG = JunkScanner.class.getSimpleName();
     public static final String processNameSeparator = StringDecoder.decodeString("");
     public ActivityManager activityManager;
     public PackageManager packageManager;
@@ -73,7 +74,7 @@ public class JunkScanner {
         activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeString(""));
         packageManager = context.getPackageManager();
         protectedPackages = PrefsReader.getStringSet(
-                PrefsHelper.getPreferences(CleanModule.getContext(), StringDecoder.decodeString("")),
+                PreferencesStore.getSharedPreferences(CleanModule.getContext(), StringDecoder.decodeString("")),
                 StringDecoder.decodeString(""));
         pathDataByPackage = loadPathDataByPackage(context);
 
@@ -102,7 +103,7 @@ public class JunkScanner {
         final HashMap<String, PathData> result = new HashMap<>();
         final String key = StringDecoder.decodeString("");
         if (PrefsCache.preferences == null) {
-            PrefsCache.preferences = PrefsHelper.getPreferences(context, null);
+            PrefsCache.preferences = PreferencesStore.getSharedPreferences(context, null);
         }
         final String json = PrefsCache.preferences.getString(key, "");
         List<PathData> list = new Gson().fromJson(json, new PathDataListToken().getType());
@@ -176,7 +177,7 @@ public class JunkScanner {
         long appsUsage = 0;
         for (FirstJunkInfo info : firstJunkInfos) {
             String packageName = info.getAppPackageName();
-            if (!PrefsHelper.getPreferences(mContext, StringDecoder.decodeString(""))
+            if (!PreferencesStore.getSharedPreferences(mContext, StringDecoder.decodeString(""))
                             .getStringSet(StringDecoder.decodeString(""), new HashSet<String>())
                             .contains(packageName)) {
                 appsUsage += info.getTotalSize();
@@ -362,17 +363,17 @@ public class JunkScanner {
         }
 
         // 扫描广告文件夹
-        for (Map.Entry<String, String> entry : ((Map<String, String>) MapUtils.toMap(new ValuePair[]{
-                new ValuePair<>(
+        for (Map.Entry<String, String> entry : ((Map<String, String>) MapsKt.mapOf(new Pair[]{
+                new Pair<>(
                         StringDecoder.decodeString(""),
                         StringDecoder.decodeString("")),
-                new ValuePair<>(
+                new Pair<>(
                         StringDecoder.decodeString(""),
                         StringDecoder.decodeString("")),
-                new ValuePair<>(
+                new Pair<>(
                         StringDecoder.decodeString(""),
                         StringDecoder.decodeString("")),
-                new ValuePair<>(
+                new Pair<>(
                         StringDecoder.decodeString(""),
                         StringDecoder.decodeString(
                                 ""))
@@ -532,13 +533,13 @@ public class JunkScanner {
 
             if (cachedPackages == null) cachedPackages = loadInstalledPackages();
             if (cachedPackages.size() == 0) return runItems;
-            int baseUnit = (int) (ScaleFactor.getScaleFactor() * 50);
+            int baseUnit = (int) (AppPrefs.getScaleFactor() * 50);
 
             List<PackageInfo> packageInfoListCopy = new ArrayList<>();
             final Set<String> localSet = new HashSet<>();
             for (PackageInfo item : cachedPackages) {
                 // 过滤掉系统应用
-                if (isSystemApp(item.packageName) || PathUtils.contains(ExcludedPackages.getAll(),
+                if (isSystemApp(item.packageName) || CollectionsKt.contains(ExcludedPackages.getAll(),
                                                                                            item.packageName)) {
                     continue;
                 }
@@ -596,7 +597,7 @@ public class JunkScanner {
             Map<String, PackageInfo> packageInfos = new HashMap<>();
             for (PackageInfo packageInfo : cachedPackages) {
                 // 过滤掉系统应用
-                if (isSystemApp(packageInfo.packageName) || PathUtils.contains(ExcludedPackages.getAll(),
+                if (isSystemApp(packageInfo.packageName) || CollectionsKt.contains(ExcludedPackages.getAll(),
                                                                                            packageInfo.packageName))
                     continue;
                 packageInfos.put(packageInfo.packageName, packageInfo);
@@ -692,7 +693,7 @@ public class JunkScanner {
 
                 }
                 if (listener != null) listener.onPackageScanned(appMemoryInfo.getName());
-                if (foregroundAppInfo == null || PathUtils.contains(ExcludedPackages.getAll(), appMemoryInfo.getName())) {
+                if (foregroundAppInfo == null || CollectionsKt.contains(ExcludedPackages.getAll(), appMemoryInfo.getName())) {
                     continue;
                 }
 
@@ -797,7 +798,7 @@ public class JunkScanner {
                 String name = appMemoryInfo.getName();
 
                 if (listener != null) listener.onPackageScanned(name);
-                if (null == name || PathUtils.contains(ExcludedPackages.getAll(), name)) continue;
+                if (null == name || CollectionsKt.contains(ExcludedPackages.getAll(), name)) continue;
 
                 long cacheSize = 1024L *
                         activityManager.getProcessMemoryInfo(new int[]{appMemoryInfo.getId()})[0].getTotalPss();

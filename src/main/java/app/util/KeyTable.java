@@ -5,76 +5,76 @@ public class KeyTable implements Marker {
     public KeyTable(int key) {
         switch (key) {
             case 1:
-                KeyRegistry.register("",
+                StringHolder.consumeStrings("",
                         "",
                         "", "");
                 break;
             case 2:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 3:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 4:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 5:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 6:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 7:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 8:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 9:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 10:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 11:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 12:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 13:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 14:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 15:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 16:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             case 17:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
             default:
-                KeyRegistry.register("", "",
+                StringHolder.consumeStrings("", "",
                         "", "");
                 break;
         }

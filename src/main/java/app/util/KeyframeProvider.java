@@ -4,14 +4,12 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
-import com.solroto.clean.ui.main.bean.DaliyTaskListEntity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeProvider implements com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> {
 
-    public List<DaliyTaskListEntity> keyframes;
+    public List<Object> keyframes;
     public static KeyframeProvider INSTANCE;
 
 

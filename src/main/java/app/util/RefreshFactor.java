@@ -17,7 +17,6 @@ public class RefreshFactor {
     public static double getRefreshMultiplier() {
         long last = new RefreshFactor().prefs.getLong(StringDecoder.decodeString(""), 0L);
         long current = System.currentTimeMillis();
-        int initValue = DateUtil.INIT_VALUE;
         Calendar currentMinuteCalendar = Calendar.getInstance();
         currentMinuteCalendar.setTimeInMillis(current);
         Calendar lastMinuteCalendar = Calendar.getInstance();
@@ -31,7 +30,7 @@ public class RefreshFactor {
         int currentHour = currentHourCalendar.get(Calendar.HOUR_OF_DAY);
         int lastHour = lastHourCalendar.get(Calendar.HOUR_OF_DAY);
         // minutes elapsed since the stored time
-        int minuteDiff = (DateUtil.getDaysDiff(current, last) * 24 + (currentHour - lastHour)) * 60 + (currentMinute - lastMinute);
+        int minuteDiff = (DateUtils.getDaysDiff(current, last) * 24 + (currentHour - lastHour)) * 60 + (currentMinute - lastMinute);
         if (minuteDiff < 6) {
             return 0.5;
         } else if (minuteDiff < 10) {

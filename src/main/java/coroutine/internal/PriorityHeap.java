@@ -4,8 +4,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ue.u0_2;
-
 public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 {
 	// 优先堆(PriorityHeap)
@@ -15,8 +13,7 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 	
 	public final void add(T node)
 	{
-		u0_2.c_2 t = (u0_2.c_2) node;
-		t.setHeap(this);
+		node.setHeap(this);
 		T[] arr = items;
 		if(arr == null)
 		{
@@ -32,7 +29,7 @@ public class PriorityHeap<T extends IndexedHeapNode & Comparable<? super T>>
 		}
 		int i = _size++;
 		arr[i] = node;
-		t.s = i;
+		node.setIndex(i);
 		siftUp(i);
 	}
 	

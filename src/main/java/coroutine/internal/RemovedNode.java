@@ -1,12 +1,14 @@
 package coroutine.internal;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class RemovedNode
 {
 	// 删除(removal)
 	// 节点(node)
-	public final EventParams node;
+	public final LockFreeLinkedListNode node;
 	
-	public RemovedNode(EventParams node)
+	public RemovedNode(LockFreeLinkedListNode node)
 	{
 		this.node = node;
 	}

@@ -3,7 +3,7 @@ package image.download;
 import android.graphics.Bitmap;
 
 import java.io.InputStream;
-import java.util.LinkedList;
+import java.util.List;
 
 import ads.id.AppContext;
 
@@ -71,7 +71,7 @@ public final class RequestTask extends ImageTask {
 			// Removing the list under the lock means each waiting callback for this URL is failed
 			// only once. A null list means nothing is pending and nothing is posted.
 			synchronized (imageLoader.pendingCallbacks) {
-				LinkedList<ImageLoader.LoadCallback> avaiables = imageLoader.pendingCallbacks.remove(url);
+				List<ImageLoader.LoadCallback> avaiables = imageLoader.pendingCallbacks.remove(url);
 				if (avaiables == null) {
 					return;
 				}

@@ -5,6 +5,10 @@ package text.builder;
  */
 public final class StringBuilders {
 
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+
     /**
      * 向 sb1 追加 title，再把 sb1 的内容追加到 sb2
      *

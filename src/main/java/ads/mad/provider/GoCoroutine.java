@@ -58,6 +58,6 @@ public final class GoCoroutine extends SuspendLambda implements Function2<Corout
 
     @Override
     public Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((GoCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GoCoroutine) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -60,6 +60,6 @@ public final class GoPreloadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
-        return ((GoPreloadCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GoPreloadCoroutine) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

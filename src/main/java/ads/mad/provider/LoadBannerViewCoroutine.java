@@ -99,6 +99,6 @@ public final class LoadBannerViewCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invoke(CoroutineScope obj, Continuation<? super View> obj2) {
-        return ((LoadBannerViewCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBannerViewCoroutine) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -186,6 +186,6 @@ public final class LoadResCoroutine extends SuspendLambda implements Function2<C
 
     @Override
     public Object invoke(CoroutineScope obj, Continuation<? super Boolean> obj2) {
-        return ((LoadResCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadResCoroutine) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

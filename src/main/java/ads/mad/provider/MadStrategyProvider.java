@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
-import text.Strings;
+import text.PathBuilder;
 import tracking.EventTracker;
 
 import java.util.Map;
@@ -123,7 +123,7 @@ public final class MadStrategyProvider {
                     return Unit.INSTANCE;
                 }
                 Logger2.info(Intrinsics.stringPlus(StringDecoder.decodeString(""), posId));
-                EventTracker.INSTANCE.track(Strings.builderOf(posId).append(StringDecoder.decodeString("")).toString());
+                EventTracker.INSTANCE.track(PathBuilder.of(posId).append(StringDecoder.decodeString("")).toString());
                 TrackHelper.INSTANCE.sendEvent(TrackEventParam.ad(StringDecoder.decodeString(""), posId));
                 AdLayerModel layer = null;
                 if (inner) {
@@ -436,7 +436,7 @@ public final class MadStrategyProvider {
             {
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
-                    ContextWrapper context = AdManager.currentActivity();
+                    Context context = AdManager.currentActivity();
                     if (context == null) {
                         context = AppContextHolder.getContext();
                     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$loadNativeTemplate$view$1", f = "MadStrategyProvider.kt", l = 653, m = "invokeSuspend")
-public final class NativeTemplateViewCoroutine extends SuspendLambda implements Function2 {
+public final class NativeTemplateViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // values kept across the suspension point
     public Object savedAd;

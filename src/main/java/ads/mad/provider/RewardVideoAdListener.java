@@ -54,9 +54,9 @@ public final class RewardVideoAdListener implements ADListener {
                     Logger2.log(Intrinsics.stringPlus(StringDecoder.decodeString(""), this.$layerModel.getAdPositionId()));
                     MadStrategyProvider instance = MadStrategyProvider.INSTANCE;
                     final String adPositionId = this.$layerModel.getAdPositionId();
-                    final AdSize adSize = new AdSize(0, 0, 0.0f, 7, null);
+                    final AdSize adSize = new AdSize();
                     final AdType ad_type = this.$layerModel.getAd_type();
-                    final PreloadCallback preloadCallback = PreloadCallback.DEFAULT;
+                    final IgnoreBooleanLambda preloadCallback = IgnoreBooleanLambda.INSTANCE;
                     Intrinsics.checkNotNullParameter(adPositionId, StringDecoder.decodeString(""));
                     StringDecoder.decodeString("");
                     Intrinsics.checkNotNullParameter(ad_type, StringDecoder.decodeString(""));

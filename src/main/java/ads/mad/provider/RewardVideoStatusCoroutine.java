@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 @DebugMetadata(c = "com.solroto.adsdk.provider.MadStrategyProvider$loadRewardVideo$status$1", f = "MadStrategyProvider.kt", l = 653, m = "invokeSuspend")
-public final class RewardVideoStatusCoroutine extends SuspendLambda implements Function2 {
+public final class RewardVideoStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // values kept across the suspension point
     public Object savedAd;

@@ -29,7 +29,7 @@ import kotlin.ResultKt;
         l = {653},
         m = "invokeSuspend"
 )
-public final class SelfRenderLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SelfRenderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedAd;
     public Object savedInfo;
     public Object savedLayerModel;
@@ -57,7 +57,7 @@ public final class SelfRenderLoadCoroutine extends SuspendLambda implements Func
     public Object invoke(Object value, Object completion) {
         // Each invoke builds a fresh instance via create, so reusing this object never resumes a
         // finished state machine.
-        return ((SelfRenderLoadCoroutine) create((Object) ((CoroutineScope) value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelfRenderLoadCoroutine) (Object) create((Object) ((CoroutineScope) value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

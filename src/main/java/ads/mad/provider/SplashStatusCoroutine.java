@@ -29,7 +29,7 @@ import kotlin.ResultKt;
         l = {653},
         m = "invokeSuspend"
 )
-public final class SplashStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SplashStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedSplashAd;
     public Object savedCallback;
     public Object savedInfo;
@@ -54,7 +54,7 @@ public final class SplashStatusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SplashStatusCoroutine) create((Object) ((CoroutineScope) value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashStatusCoroutine) (Object) create((Object) ((CoroutineScope) value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

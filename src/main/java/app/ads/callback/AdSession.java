@@ -14,4 +14,10 @@ public abstract class AdSession {
     public abstract void onAdReport(String adUnit, String taskId, String msg);
 
     public abstract void onAdComplete(String adUnit, AdInfo adInfo);
+
+    /**
+     * Ends the run; the base session holds nothing, subclasses release what they opened.
+     */
+    public void close() {
+    }
 }

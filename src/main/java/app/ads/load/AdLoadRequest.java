@@ -2,7 +2,7 @@ package app.ads.load;
 
 import android.os.Handler;
 
-import entity.AdError;
+import request.AdError;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

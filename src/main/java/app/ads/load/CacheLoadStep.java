@@ -2,7 +2,7 @@ package app.ads.load;
 
 import android.text.TextUtils;
 
-import entity.AdError;
+import request.AdError;
 import entity.TrackInfo;
 import image.download.ImageTask;
 

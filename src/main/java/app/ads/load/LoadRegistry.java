@@ -1,6 +1,6 @@
 package app.ads.load;
 
-import entity.AdError;
+import request.AdError;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -2,7 +2,7 @@ package app.ads.load;
 
 import android.util.Log;
 
-import entity.AdError;
+import request.AdError;
 import ads.id.AppContext;
 import util.AdUtils;
 import util.DeviceInfo;

@@ -6,7 +6,7 @@ import android.util.Log;
 import ads.id.AppContext;
 
 import app.bidcache.BidCacheManager;
-import app.bidding.AdxBidRequest;
+import app.bidding.AdBidRequest;
 import app.callbacks.BidResultListener;
 import app.common.AdUtils;
 import app.common.AdapterFactory;
@@ -19,7 +19,7 @@ import app.events.AdCacheLoader;
 import app.events.HeadBiddingListener;
 import app.mediation.BidError;
 import app.mediation.MediationInitManager;
-import app.mediation.Offer;
+import core.Offer;
 import app.model.AdHolder;
 import app.model.AdResult;
 import app.model.AdStateHolder;
@@ -261,18 +261,18 @@ public class HeadBiddingSession extends TimeoutHandler {
                         ArrayList<AdUnit> timeoutUnits = new ArrayList<AdUnit>(3);
                         // Each still-pending unit lands in exactly one list: cachedUnits if a
                         // cached result can stand in for it, timeoutUnits otherwise.
-                        for (AdUnit unit : bidRequest.pendingUnits) {
+                        for (AdUnit unit : bidRequest.pendingAds) {
                             //有缓存结果的广告源按成功处理，其余按超时失败处理
                             if (bidRequest.useCachedResult(unit, "bid timeout", -3)) {
                                 cachedUnits.add(unit);
                                 continue;
                             }
-                            bidRequest.failWithError(unit, BidError.create("bid timeout!"), SystemClock.elapsedRealtime() - bidRequest.startTime, -3);
+                            BiddingRequest.markFailed(unit, "bid timeout!", SystemClock.elapsedRealtime() - bidRequest.startTime, -3);
                             timeoutUnits.add(unit);
                         }
                         // pendingUnits is cleared only after the loop, because removing entries
                         // while iterating with for-each would throw.
-                        bidRequest.pendingUnits.clear();
+                        bidRequest.pendingAds.clear();
                         BidResultListener resultListener = bidRequest.listener;
                         if (resultListener != null) {
                             // Both lists are passed even when empty; addBids then simply adds
@@ -280,7 +280,7 @@ public class HeadBiddingSession extends TimeoutHandler {
                             resultListener.onSuccess(cachedUnits);
                             bidRequest.listener.onFail(timeoutUnits);
                         }
-                        bidRequest.resultUnits.clear();
+                        bidRequest.readyAds.clear();
                         BidResultListener finishListener = bidRequest.listener;
                         if (finishListener != null) {
                             finishListener.onFinished();
@@ -389,7 +389,7 @@ public class HeadBiddingSession extends TimeoutHandler {
                         if (unit.networkFirmId == 66) {
                             String adFormat = String.valueOf(tokenRequest.request.adFormat);
                             AppContext.getInstance();
-                            AdxBidRequest adxBidRequest = new AdxBidRequest(adFormat, unit, null);
+                            AdBidRequest adxBidRequest = new AdBidRequest(adFormat, unit, null);
                             ContextHolder.TokenCallback callback = tokenRequest.callback;
                             if (callback != null) {
                                 callback.onBidSuccess(unit, adxBidRequest);

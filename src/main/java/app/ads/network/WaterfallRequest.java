@@ -3,7 +3,7 @@ package app.ads.network;
 import android.os.SystemClock;
 
 import bidding.NetworkBidResponse;
-import listener.BidListener;
+import app.callbacks.BidResultListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.model.AdStateHolder;
 import model.AdUnit;
-import model.BidRequestInfo;
-import model.BidResponse;
+import app.model.PlacementRequest;
 import n.TextFormatter;
 import util.AdUtils;
 
@@ -21,8 +20,8 @@ import util.AdUtils;
  * Collects bidding results for several ad units, passes each finished one to the listener, and
  * signals when none remain pending.
  */
-public class WaterfallRequest extends BaseBidRequest {
-    public BidListener listener;
+public class WaterfallRequest extends BiddingRequest {
+    public BidResultListener listener;
     public long startTime;
     public List<AdUnit> pendingAds;
     public List<AdUnit> readyAds;
@@ -32,28 +31,28 @@ public class WaterfallRequest extends BaseBidRequest {
      * Success stores a holder expiring cacheTime ms from now, e.g. cacheTime 60000 keeps it valid
      * for one minute.
      */
-    public final void recordResult(AdUnit unit, BidResponse result, long timeConsumed, int priority) {
+    public final void recordResult(AdUnit unit, NetworkBidResponse result, long timeConsumed, int priority) {
         if (result.success) {
             unit.bidCostTime = timeConsumed;
             AdStateHolder holder = new AdStateHolder(true, result.price, result.token, result.currency, result.extra, result.payload, "");
             holder.expireTime = System.currentTimeMillis() + unit.cacheTime;
             holder.cacheTime = unit.cacheTime;
-            saveResult(unit, holder);
+            applyBidResult(unit, holder);
 
-            BidRequestInfo req = (BidRequestInfo) requestInfo;
-            TextFormatter.reportHeadBiddingResult("success", req.placementId, AdUtils.formatName(String.valueOf(req.format)), unit);
+            PlacementRequest req = request;
+            TextFormatter.INSTANCE.reportHeadBiddingResult("success", req.placementId, AdUtils.formatName(String.valueOf(req.adFormat)), unit);
             return;
         }
 
-        BaseBidRequest.recordFailure(unit, result.error, timeConsumed, priority);
-        BidRequestInfo req = (BidRequestInfo) requestInfo;
-        TextFormatter.reportHeadBiddingResult("fail", req.placementId, AdUtils.formatName(String.valueOf(req.format)), unit);
+        markFailed(unit, result.error, timeConsumed, priority);
+        PlacementRequest req = request;
+        TextFormatter.INSTANCE.reportHeadBiddingResult("fail", req.placementId, AdUtils.formatName(String.valueOf(req.adFormat)), unit);
     }
 
-    public WaterfallRequest(BidRequestInfo config) {
+    public WaterfallRequest(PlacementRequest config) {
         super(config);
         // Synchronized lists; pendingAds starts with capacity adCount.
-        this.pendingAds = Collections.synchronizedList(new ArrayList<>(((BidRequestInfo) requestInfo).adCount));
+        this.pendingAds = Collections.synchronizedList(new ArrayList<>(request.unitList.size()));
         this.readyAds = Collections.synchronizedList(new ArrayList<>(3));
     }
 
@@ -75,12 +74,12 @@ public class WaterfallRequest extends BaseBidRequest {
             boolean flag = true;
             // A failed unit is still passed to onAdsLoaded when handleFailure returns true.
             if (!success) {
-                flag = handleFailure(unit, result.error, -1);
+                flag = useCachedResult(unit, result.error, -1);
             }
             if (flag) {
-                this.listener.onAdsLoaded(this.readyAds);
+                this.listener.onSuccess(this.readyAds);
             } else {
-                this.listener.onAdsFailed(this.readyAds);
+                this.listener.onFail(this.readyAds);
             }
         }
         this.readyAds.remove(unit);

@@ -47,7 +47,7 @@ import refs.LatencyHolder;
 
 import model.WifiItem;
 
-import config.StorageConfig;
+import z.WifiConnectDialog;
 
 /**
  * Like ClickDispatcher, but each case is bound to two objects: target and extra. Both are cast by
@@ -83,13 +83,13 @@ public final class BoundClickListener implements View.OnClickListener {
                 return;
             case 2:
                 // Case 2 restores the password hint text and its colour. The colour is read
-                // through storageConfig.context, so that context must still be usable when the
+                // through storageConfig.getContext(), so that context must still be usable when the
                 // click happens. Only the config object is null-checked, not the EditText.
                 EditText passwordEditText = (EditText) target;
-                StorageConfig storageConfig = (StorageConfig) extra;
+                WifiConnectDialog storageConfig = (WifiConnectDialog) extra;
                 Intrinsics.checkNotNullParameter(storageConfig, "this$0");
                 passwordEditText.setHint("请输入密码");
-                passwordEditText.setHintTextColor(storageConfig.context.getResources().getColor(2131099778));
+                passwordEditText.setHintTextColor(storageConfig.getContext().getResources().getColor(2131099778));
                 return;
             case 3:
                 ProgressHolder progressHolder = (ProgressHolder) target;
@@ -205,7 +205,7 @@ public final class BoundClickListener implements View.OnClickListener {
         this.extra = wiFiHomeFragment;
     }
 
-    public BoundClickListener(EditText editText, StorageConfig storageConfig) {
+    public BoundClickListener(EditText editText, WifiConnectDialog storageConfig) {
         this.caseId = 2;
         this.target = editText;
         this.extra = storageConfig;

@@ -85,8 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3:
-                StatefulFragment.handleErrorViewClick((StatefulFragment)
-                        target, view);
+                ((StatefulFragment) target).onErrorViewClicked();
                 return;
             case 4:
                 GalreRaDetailActivity.onClick((GalreRaDetailActivity)

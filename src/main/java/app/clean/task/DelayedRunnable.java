@@ -35,9 +35,36 @@ public final class DelayedRunnable implements Runnable {
         this.target = listener;
     }
 
+    /** Shows the junk size found so far on the clean home page. */
+    public DelayedRunnable(app.presenter.speedup.ScanProgressListener listener) {
+        this.kind = 4;
+        this.target = listener;
+    }
+
+    /** Starts the clean lottie once the count-down turn has begun. */
+    public DelayedRunnable(app.ui.anim.CountAnimEndListener listener) {
+        this.kind = 5;
+        this.target = listener;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 4: {
+                app.presenter.speedup.JunkCleanView presenter = ((app.presenter.speedup.ScanProgressListener) target).presenter;
+                if (presenter.fragment != null) {
+                    com.solroto.clean.ui.main.bean.CountEntity entity = app.clean.util.CommonUtils.buildSizeEntity(presenter.totalSize);
+                    presenter.fragment.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
+                }
+                break;
+            }
+            case 5: {
+                com.solroto.clean.tool.notify.activity.NotityCleanAnimView view = ((app.ui.anim.CountAnimEndListener) target).view;
+                view.lottieView.setAnimation(app.codec.StringDecoder.decodeString(""));
+                view.lottieView.setImageAssetsFolder(app.codec.StringDecoder.decodeString(""));
+                view.lottieView.playAnimation();
+                break;
+            }
             case 3:
                 ((app.clean.helper.DelayedAnimEndListener) target).view.startFlyAnim();
                 break;

@@ -72,7 +72,8 @@ import io.reactivex.Observable;
 
 import paging.PageChangeListener;
 
-import protect.ProtectedPackageList;
+import app.clean.ExcludedPackages;
+import task.PrefWriter;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -118,7 +119,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 group.mSize = info.getTotalSize() + group.mSize;
                 if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
                   for (final SecondJunkInfo subInfo : info.getSubGarbages()) {
-                    junkCleanView.fileCount = subInfo.getFilesCount() + junkCleanView.fileCount;
+                    junkCleanView.scannedCount = subInfo.getFilesCount() + junkCleanView.scannedCount;
                   }
                 }
               }
@@ -132,7 +133,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 group.mChildren.add(info);
                 group.mSize = info.getTotalSize() + group.mSize;
               }
-              junkCleanView.fileCount = junkCleanView.junkGroups.size() + junkCleanView.fileCount;
+              junkCleanView.scannedCount = junkCleanView.junkGroups.size() + junkCleanView.scannedCount;
               group.isScanningOver = true;
             }
           }
@@ -153,7 +154,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 group.mSize = info.getTotalSize() + group.mSize;
                 if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
                   for (final SecondJunkInfo subInfo : info.getSubGarbages()) {
-                    junkCleanView.fileCount = subInfo.getFilesCount() + junkCleanView.fileCount;
+                    junkCleanView.scannedCount = subInfo.getFilesCount() + junkCleanView.scannedCount;
                   }
                 }
               }
@@ -162,13 +163,13 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
           }
         }
         // The end-of-scan marker string closes the memory group and reports the result
-        if (c instanceof String && StringDecoder.decodeString("").equals(c) && junkCleanView.scanView != null) {
+        if (c instanceof String && StringDecoder.decodeString("").equals(c) && junkCleanView.fragment != null) {
           final JunkGroup group = junkCleanView.junkGroups.get(ScanningResultType.MEMORY_JUNK);
           if (group != null) {
             group.isScanningOver = true;
           }
-          junkCleanView.scanView.setScanningFinish(junkCleanView.junkGroups);
-          junkCleanView.scanning = false;
+          junkCleanView.fragment.setScanningFinish(junkCleanView.junkGroups);
+          junkCleanView.scanFinished = true;
         }
         return;
       }
@@ -420,7 +421,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
         }
         final boolean someChecked = junkFirstLevelPresenter.someChecked;
         final int flags = AppPrefs.DEFAULT_INT;
-        PrefsWriter.putFlag("Q0VebVpCb1NaVlJbb1NfXQ==", SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), someChecked);
+        PrefWriter.putBoolean("Q0VebVpCb1NaVlJbb1NfXQ==", SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()), someChecked);
         final boolean allChecked = junkFirstLevelPresenter.allChecked;
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putBoolean(StringDecoder.decodeString(""), allChecked).commit();
         final float scaleFactor = AppPrefs.getScaleFactor() * 0.75f;
@@ -502,7 +503,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                     firstJunkInfo3.setAllchecked(false);
                   }
                   firstJunkInfo3.setIsthreeLevel(false);
-                  if (ProtectedPackageList.get().contains(apkFileInfo2.getPackageName())) {
+                  if (ExcludedPackages.getAll().contains(apkFileInfo2.getPackageName())) {
                     continue;
                   }
                   linkedHashMap.put(firstJunkInfo3.getGarbageCatalog(), firstJunkInfo3.getAppPackageName());

@@ -51,6 +51,9 @@ public class WxCleanScanner {
     public ScanCallback callback;
 
     public interface ScanCallback {
+        void onScanFinished();
+
+        void onCleanFinished();
     }
 
     public static long totalScannedSize = 0;

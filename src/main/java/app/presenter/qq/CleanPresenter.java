@@ -22,8 +22,19 @@ import clearcache.ClearInfoCache;
 
 
 import java.io.File;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import android.os.Environment;
+
+import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
+
+import app.dispatch.CallbackDispatcher;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class CleanPresenter extends BasePresenter {
 
@@ -33,6 +44,79 @@ public class CleanPresenter extends BasePresenter {
 
     public long imageSize = 0L;
     public long videoSize = 0L;
+
+    /** The QQ folder on external storage. */
+    public static final String QQ_ROOT_PATH = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decodeString("");
+    public final List<CleanWxItemInfo> audioFiles = new ArrayList<>();
+    public final List<CleanWxItemInfo> receivedFiles = new ArrayList<>();
+    public final List<CleanWxItemInfo> cacheFiles = new ArrayList<>();
+
+    /**
+     * Walks the QQ folder once off the main thread, sorting its files into images, videos, voice
+     * notes, received documents and cache files; the image and video subscribers then update the page.
+     */
+    public void scanQQFiles() {
+        Observable<Object> scan = Observable.create(emitter -> {
+            imageSize = 0L;
+            videoSize = 0L;
+            audioFiles.clear();
+            receivedFiles.clear();
+            cacheFiles.clear();
+            classifyFiles(new File(QQ_ROOT_PATH), false);
+            emitter.onNext(imageSize + videoSize);
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache();
+        scan.subscribe(new QQImgSizeSubscriber(this));
+        scan.subscribe(new VideoSizeSubscriber(this));
+    }
+
+    private void classifyFiles(File dir, boolean inCache) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            String name = file.getName().toLowerCase(Locale.ROOT);
+            if (file.isDirectory()) {
+                classifyFiles(file, inCache || name.contains("cache") || name.contains("temp") || name.contains("tmp"));
+                continue;
+            }
+            String type = URLConnection.guessContentTypeFromName(name);
+            if (type != null && type.startsWith("image/")) {
+                imageSize += file.length();
+            } else if (type != null && type.startsWith("video/")) {
+                videoSize += file.length();
+            } else if (type != null && type.startsWith("audio/")) {
+                audioFiles.add(toItem(file, 3));
+            } else if (inCache) {
+                cacheFiles.add(toItem(file, 7));
+            } else if (type != null && (type.startsWith("application/") || type.startsWith("text/"))) {
+                receivedFiles.add(toItem(file, 2));
+            }
+        }
+    }
+
+    private static CleanWxItemInfo toItem(File file, int fileType) {
+        CleanWxItemInfo item = new CleanWxItemInfo();
+        item.setFile(file);
+        item.setFileSize(file.length());
+        item.setFileType(fileType);
+        return item;
+    }
+
+    public static long sizeOf(List<CleanWxItemInfo> items) {
+        long size = 0L;
+        for (CleanWxItemInfo item : items) {
+            size += item.getFileSize();
+        }
+        return size;
+    }
+
+    /** Deletes the given cache files off the main thread; DeleteResultSubscriber reports the freed size. */
+    public void onekeyCleanDelete(List<CleanWxItemInfo> items) {
+        Observable.<Object>create(new CallbackDispatcher(items))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteResultSubscriber(this));
+    }
 
     public long getSelectedWxSize() {
         long selectedWxSize = 0;

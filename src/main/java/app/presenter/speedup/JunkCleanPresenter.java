@@ -4,13 +4,13 @@ import mvp.ActivityHolder;
 
 import mvp.Presenter;
 
-import contract.CleanView;
+import contract.CleanJunkView;
 
 public class JunkCleanPresenter implements Presenter {
 
     @Override
     public void attachView(ActivityHolder v) {
-        CleanView view = (CleanView) v;
+        CleanJunkView view = (CleanJunkView) v;
     }
 
     @Override

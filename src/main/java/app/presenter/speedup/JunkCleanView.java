@@ -11,7 +11,7 @@ import com.solroto.clean.ui.main.bean.JunkGroup;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.ResultHelper;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mvp.ActivityHolder;
 
@@ -29,7 +29,7 @@ public class JunkCleanView implements Presenter {
     public int scannedCount = 0;
     public long totalSize = 0;
     public boolean scanFinished = false;
-    public ResultHelper resultHelper = new ResultHelper();
+    public CompositeDisposable resultHelper = new CompositeDisposable();
 
     @Override
     public void attachView(ActivityHolder v) {

@@ -214,13 +214,13 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Carousel.a((Carousel) this.target);
+                ((Carousel) this.target).mUpdateRunnable.run();
                 return;
             case 1:
                 WiFiHomeFragment.onRefreshPlusClean((WiFiHomeFragment) this.target);
                 return;
             case 2:
-                WiFiHomeV2Fragment005.onGetAdLoader((WiFiHomeV2Fragment005) this.target);
+                WiFiHomeV2Fragment005.onAdContainerPosted((WiFiHomeV2Fragment005) this.target);
                 return;
             case 3:
                 WifiSpeedActivity.runDeferred((WifiSpeedActivity) this.target);
@@ -232,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 5:
-                AppContext.runDeferred((AppContext) this.target);
+                WifiSpeedActivity.runDeferred((WifiSpeedActivity) this.target);
                 return;
             case 6:
                 ((StateHolder) this.target).ready = true;
@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
             case 13: {
                 FileScanPresenter presenter = (FileScanPresenter) this.target;
                 SystemClock.sleep(200L);
-                Long size = new PackageSizeCalculator().calculate((Activity) presenter.view, StringDecoder.decodeString(""), -1);
+                Long size = new PackageSizeCalculator().calculateSize((Activity) presenter.view, StringDecoder.decodeString(""), -1);
                 Log.e(StringDecoder.decodeString(""), "" + size);
                 return;
             }
@@ -289,33 +289,33 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 ScanSizeListener listener = (ScanSizeListener) this.target;
                 JunkScanPresenter presenter = listener.presenter;
-                if (presenter.scanView != null) {
-                    CountEntity entity = CommonUtils.toCountEntity(presenter.totalJunkSize);
-                    listener.presenter.scanView.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
+                if (presenter.value != null) {
+                    CountEntity entity = CommonUtils.buildSizeEntity(presenter.scannedSize);
+                    listener.presenter.value.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
                     // Background colour follows the junk size: below 50 MB, 50-100 MB, above 100 MB
                     if (entity.getNumber() < 52428800L) {
                         JunkScanPresenter current = listener.presenter;
-                        ScanningLevel oldLevel = current.scanningLevel;
+                        ScanningLevel oldLevel = current.scanLevel;
                         ScanningLevel level = ScanningLevel.Little;
                         if (oldLevel != level) {
-                            current.scanningLevel = level;
-                            current.scanView.setScanningBackgroundColor(level.getColor(), level.getColor());
+                            current.scanLevel = level;
+                            current.value.setScanningBackgroundColor(level.getColor(), level.getColor());
                         }
                     } else if (entity.getNumber() >= 52428800L && entity.getNumber() < 104857600L) {
                         JunkScanPresenter current = listener.presenter;
-                        ScanningLevel oldLevel = current.scanningLevel;
+                        ScanningLevel oldLevel = current.scanLevel;
                         ScanningLevel level = ScanningLevel.Middle;
                         if (oldLevel != level) {
-                            current.scanningLevel = level;
-                            current.scanView.setScanningBackgroundColor(ScanningLevel.Little.getColor(), level.getColor());
+                            current.scanLevel = level;
+                            current.value.setScanningBackgroundColor(ScanningLevel.Little.getColor(), level.getColor());
                         }
                     } else {
                         JunkScanPresenter current = listener.presenter;
-                        ScanningLevel oldLevel = current.scanningLevel;
+                        ScanningLevel oldLevel = current.scanLevel;
                         ScanningLevel level = ScanningLevel.Large;
                         if (oldLevel != level) {
-                            current.scanningLevel = level;
-                            current.scanView.setScanningBackgroundColor(ScanningLevel.Middle.getColor(), level.getColor());
+                            current.scanLevel = level;
+                            current.value.setScanningBackgroundColor(ScanningLevel.Middle.getColor(), level.getColor());
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import ui.exit.ExitAdDialog;
 
 /**
  * Runnables posted to a view once it is laid out: the tool tab's battery fill (kinds 0-3) and the
- * exit dialog's ad (kind 4), the clean module's start (kind 5).
+ * exit dialog's ad (kind 4), the clean module's start (kind 5), the junk scan's current path (kind 6).
  */
 public final class b_2 implements Runnable {
     public final int kind;
@@ -49,6 +49,10 @@ public final class b_2 implements Runnable {
         this(5, components, application);
     }
 
+    public b_2(app.presenter.speedup.ScanSizeListener listener, String path) {
+        this(6, listener, path);
+    }
+
     private b_2(int kind, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
@@ -77,6 +81,13 @@ public final class b_2 implements Runnable {
             case 5:
                 // the clean module's start, posted from CleanModule: builds the clean component
                 AppComponents.getCleaner();
+                return;
+            case 6:
+                // the junk scan's current path, shown on the scan page
+                app.presenter.speedup.JunkScanPresenter presenter = ((app.presenter.speedup.ScanSizeListener) target).presenter;
+                if (presenter.value != null) {
+                    presenter.value.setScanningFilePath((String) extra);
+                }
                 return;
             default:
                 ((AdInfo) target).showAd(((ExitAdDialog) extra).getBinding().exitAdContainer);

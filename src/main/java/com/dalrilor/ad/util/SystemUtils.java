@@ -91,9 +91,9 @@ public class SystemUtils {
         String rooted = "no";
         // Each path must both exist and pass the permission check to count; only the first ls line
         // is examined.
-        if (FileUtils.exists("/system/bin/su") && hasSuPermission("/system/bin/su")) {
+        if (FileUtils.exists2("/system/bin/su") && hasSuPermission("/system/bin/su")) {
             rooted = "yes";
-        } else if (FileUtils.exists("/system/xbin/su") && hasSuPermission("/system/xbin/su")) {
+        } else if (FileUtils.exists2("/system/xbin/su") && hasSuPermission("/system/xbin/su")) {
             rooted = "yes";
         }
         return rooted;

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.solroto.base.stateful.StatefulActivity;
 import com.ixnovik.adapter.AppAdapter;
 
-import helper.LoadMoreHelper;
+import loadmore.LoadMoreController;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import loadmore.ILoadMore;
+import paging.LoadMoreView;
 
 import page.IPage;
 import page.PageHelper;
@@ -32,7 +32,7 @@ import paging.LceDelegate;
 import paging.LceDelegateImpl;
 import paging.LceView;
 
-import stateful.LoadParams;
+import stateful.LoadRequest;
 import stateful.LoadResult;
 
 public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding> extends StatefulActivity implements LceView<Object> {
@@ -97,8 +97,8 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
     }
 
     @Override
-    public ILoadMore onCreateILoadMore() {
-        return new LoadMoreHelper((BaseBinderAdapter)getLceDelegate().getAdapter());
+    public LoadMoreView onCreateILoadMore() {
+        return new LoadMoreController((BaseBinderAdapter)getLceDelegate().getAdapter());
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
     }
 
     @Override
-    public void onLoadDataFailed(Throwable error, LoadParams params) {
+    public void onLoadDataFailed(Throwable error, LoadRequest params) {
         Intrinsics.checkNotNullParameter(error, StringDecoder.decodeString(""));
         Intrinsics.checkNotNullParameter(params, StringDecoder.decodeString(""));
         getLceDelegate().handleLoadDataFailed(error, params, getStatefulDelegate().refreshView());

@@ -3,7 +3,7 @@ package com.solroto.base.lce;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import selnedex.SelneDexModel;
+import selnedex.SelneDexViewModel;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import paging.LceView;
 import paging.PagingModel;
 import paging.PagingViewModel;
 
-import stateful.LoadParams;
-import stateful.PageParams;
+import stateful.LoadRequest;
+import stateful.PageRequest;
 
-public abstract class LceViewModel extends SelneDexModel<List<?>> implements PagingViewModel<Object> {
+public abstract class LceViewModel extends SelneDexViewModel<List<?>> implements PagingViewModel<Object> {
 
     private final Lazy _pagingModel$delegate;
 
@@ -47,10 +47,10 @@ public abstract class LceViewModel extends SelneDexModel<List<?>> implements Pag
     }
 
     @Override
-    public Object loadData(LoadParams params, Continuation<? super List<?>> continuation) {
-        return loadData((PageParams) params, continuation);
+    public Object loadData(LoadRequest params, Continuation<? super List<?>> continuation) {
+        return loadData((PageRequest) params, continuation);
     }
 
     @Override
-    public abstract Object loadData(PageParams params, Continuation<? super List<?>> continuation);
+    public abstract Object loadData(PageRequest params, Continuation<? super List<?>> continuation);
 }

@@ -8,8 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import app.core.AppComponents;
-import inject.AppComponent;
-import inject.DaggerFragmentComponent;
+import app.inject.ComponentBuilder;
 import app.inject.FragmentComponent;
 import app.holder.FragmentModule;
 import mvp.ActivityHolder;
@@ -31,12 +30,12 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends SimpleFra
 
     private void initInjector() {
         try {
-            AppComponent appcomponent = AppComponents.getCleaner();
+            ComponentBuilder appcomponent = AppComponents.getCleaner();
             Objects.requireNonNull(appcomponent);
             FragmentModule fragmentModule = new FragmentModule(this);
             TextFormatter.checkBuilderRequirement(fragmentModule, FragmentModule.class);
-            TextFormatter.checkBuilderRequirement(appcomponent, AppComponent.class);
-            inject(new DaggerFragmentComponent(fragmentModule, appcomponent, null));
+            TextFormatter.checkBuilderRequirement(appcomponent, ComponentBuilder.class);
+            inject(new FragmentComponent(fragmentModule, appcomponent, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

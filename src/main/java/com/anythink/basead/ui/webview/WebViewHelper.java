@@ -6,7 +6,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import sdkcore.ContextHolder;
+import ads.id.AppContext;
 import sdkcore.CookieSettings;
 
 public final class WebViewHelper {
@@ -52,7 +52,7 @@ public final class WebViewHelper {
 
     private static void configureCookies() {
         CookieManager instance = CookieManager.getInstance();
-        if (CookieSettings.getInstance(ContextHolder.getInstance().context).canUseCookies()) {
+        if (CookieSettings.getInstance(AppContext.getInstance().context).canUseCookies()) {
             instance.setAcceptCookie(true);
             CookieManager.setAcceptFileSchemeCookies(true);
             return;

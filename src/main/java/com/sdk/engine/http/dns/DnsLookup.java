@@ -3,7 +3,7 @@ package com.sdk.engine.http.dns;
 import com.sdk.engine.http.exception.NetworkException;
 import com.sdk.engine.support.Logger;
 
-import concurrency.thread.support.TaskExecutor;
+import sdk.core.thread.TaskExecutor;
 
 import threading.NamedThread;
 
@@ -20,7 +20,7 @@ public final class DnsLookup {
         // timeoutMs; otherwise it blocks on this thread.
         if (timeoutMs > 0) {
             NamedThread thread = new NamedThread(dnsResolver, "\u200bcom.sdk.engine.ae.ak.ab");
-            TaskExecutor.start(thread, "\u200bcom.sdk.engine.ae.ak.ab");
+            TaskExecutor.execute(thread, "\u200bcom.sdk.engine.ae.ak.ab");
             try {
                 thread.join(timeoutMs);
             } catch (InterruptedException e) {

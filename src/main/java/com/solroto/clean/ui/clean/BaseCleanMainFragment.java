@@ -17,7 +17,7 @@ import app.clean.util.CommonUtils;
 import app.codec.StringDecoder;
 import app.util.AppUtils;
 import app.util.AppPrefs;
-import app.util.KeyValueStore;
+import app.tables.AppPreferences;
 import app.util.StatusBarUtil;
 
 import app.model3.ScanStateEvent;
@@ -129,20 +129,22 @@ public abstract class BaseCleanMainFragment extends Fragment {
         if (!b) {
             return;
         }
-        adContainer().post(() -> {
-            String adId = getString(2131755051);
-            AdLoader.load(adId, AdSize.Companion.width(adContainer().getWidth()), new AdCallback() {
-                @Override
-                public void closeAd(AdInfo info) {
-                    info.hideAd();
-                    adContainer().setVisibility(View.GONE);
-                }
+        adContainer().post(() -> onInitTask(this));
+    }
 
-                @Override
-                public void onAdLoad(AdInfo info) {
-                    info.showAd(adContainer());
-                }
-            });
+    public static void onInitTask(BaseCleanMainFragment fragment) {
+        String adId = fragment.getString(2131755051);
+        AdLoader.load(adId, AdSize.Companion.width(fragment.adContainer().getWidth()), new AdCallback() {
+            @Override
+            public void closeAd(AdInfo info) {
+                info.hideAd();
+                fragment.adContainer().setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoad(AdInfo info) {
+                info.showAd(fragment.adContainer());
+            }
         });
     }
 
@@ -198,7 +200,7 @@ public abstract class BaseCleanMainFragment extends Fragment {
             // entity.
             if (!AppPrefs.isShortCooldownOver()) {
                 // Show the finished state when a stored result exists
-                String resultEntityStr = KeyValueStore.getStringOrDefault(StringDecoder.decodeString("XFtGbVhUSW9aXFxVb1FfVFFeV1duVFFGUg=="), "");
+                String resultEntityStr = AppPreferences.getStringOrDefault(StringDecoder.decodeString("XFtGbVhUSW9aXFxVb1FfVFFeV1duVFFGUg=="), "");
                 CountEntity entity = new Gson().fromJson(resultEntityStr, CountEntity.class);
                 if (entity != null) {
                     if (!TextUtils.isEmpty(entity.getResultSize())) {
@@ -257,8 +259,8 @@ public abstract class BaseCleanMainFragment extends Fragment {
     public final void onEventClean(ScanStateEvent event) {
         // Reacts only to completed scans while the fragment is added. It uses the same
         // stored-result check as the cooldown path.
-        if (event != null && event.completed && isAdded()) {
-            String resultEntityStr = KeyValueStore.getStringOrDefault(StringDecoder.decodeString("XFtGbVhUSW9aXFxVb1FfVFFeV1duVFFGUg=="), "");
+        if (event != null && event.enabled && isAdded()) {
+            String resultEntityStr = AppPreferences.getStringOrDefault(StringDecoder.decodeString("XFtGbVhUSW9aXFxVb1FfVFFeV1duVFFGUg=="), "");
             CountEntity entity = new Gson().fromJson(resultEntityStr, CountEntity.class);
             if (entity != null) {
                 if (!TextUtils.isEmpty(entity.getResultSize())) {

@@ -44,13 +44,12 @@ import app.model2.ValueBean
 import app.promo.AdLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import report.QkReportHelper
+import tracking.EventTracker
 import app.model3.ScanStateEvent
 import stats.CacheStats
-import stats.ClickTracker
 import app.util.AppPrefs
 import app.util.AppUtils
-import app.util.KeyValueStore
+import app.tables.AppPreferences
 import app.util.StatusBarUtil
 import app.util.ToastUtil
 
@@ -163,7 +162,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 viewModel.scanningJunk()
             }
         } else {
-            val objectJson = KeyValueStore.getStringOrDefault(
+            val objectJson = AppPreferences.getStringOrDefault(
                 StringDecoder.decodeString(
                     ""
                 ), ""
@@ -207,8 +206,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun onCleanWxClick() {
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
         val isInstalledTarget = AppUtils.isTargetAppInstalled()
         if (!isInstalledTarget) {
             ToastUtil.showToast(R.string.wechat_not_installed)
@@ -262,8 +261,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun onElectricClick() {
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
         if (AppPrefs.isBackgroundDue()) {
             startActivity(PhoneSuperPowerActivity::class.java)
         } else if (isAdded) {
@@ -295,9 +294,9 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     @Subscribe
     fun onEventClean(event: ScanStateEvent?) {
-        if (event != null && event.scanned) {
+        if (event != null && event.enabled) {
             if (isAdded) {
-                val objectJson = KeyValueStore.getStringOrDefault(
+                val objectJson = AppPreferences.getStringOrDefault(
                     StringDecoder.decodeString(
                         ""
                     ), ""
@@ -315,8 +314,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun onOneKeySpeedClick() {
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
-        ClickTracker.getInstance().track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
+        EventTracker.track(StringDecoder.decodeString(""))
         if (!AppPrefs.isReportCooldownOver() && isAdded) {
             EventBus.getDefault()
                 .post(OneKeySpeedEvent())
@@ -355,15 +354,15 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        QkReportHelper.end(StringDecoder.decodeString(""))
+        EventTracker.onPageEnd(StringDecoder.decodeString(""))
     }
 
     override fun onResume() {
         super.onResume()
         StatusBarUtil.setLightStatusBar(activity, true)
         checkScanState()
-        QkReportHelper.onClick(StringDecoder.decodeString(""))
-        QkReportHelper.enter(StringDecoder.decodeString(""))
+        EventTracker.onEvent(StringDecoder.decodeString(""))
+        EventTracker.onPageStart(StringDecoder.decodeString(""))
         setupAd()
     }
 
@@ -409,7 +408,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     fun oneKeyClick() {
-        QkReportHelper.onClick(StringDecoder.decodeString(""))
+        EventTracker.onEvent(StringDecoder.decodeString(""))
         if (AppPrefs.isShortCooldownOver()) {
             if (CacheStats.getInstance().totalSize > 0 && CacheStats.getInstance().junkGroups.size > 0) {
                 startActivity(NowCleanActivity::class.java)
@@ -418,7 +417,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             }
 
         } else {
-            val objectJson = KeyValueStore.getStringOrDefault(
+            val objectJson = AppPreferences.getStringOrDefault(
                 StringDecoder.decodeString(
                     ""
                 ), ""
@@ -481,10 +480,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             params.gravity = Gravity.CENTER
             window.attributes = params
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val dialogSettingTv = window.findViewById<TextView>(R.id.dialog_setting_tv)
-            val dialogCancelTv = window.findViewById<TextView>(R.id.dialog_cancel_tv)
-            val dialogSwitchTv = window.findViewById<TextView>(R.id.dialog_switch_tv)
-            val dialogTitle = window.findViewById<TextView>(R.id.content)
+            val dialogSettingTv = window.findViewById<TextView>(R.id.dialog_setting_tv)!!
+            val dialogCancelTv = window.findViewById<TextView>(R.id.dialog_cancel_tv)!!
+            val dialogSwitchTv = window.findViewById<TextView>(R.id.dialog_switch_tv)!!
+            val dialogTitle = window.findViewById<TextView>(R.id.content)!!
             dialogCancelTv.setText(StringDecoder.decodeString(""))
             dialogSettingTv.setText(StringDecoder.decodeString(""))
             dialogSwitchTv.setText(StringDecoder.decodeString(""))
@@ -519,7 +518,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
 
         @JvmStatic
-        private fun onPermissionDialogCancel(permissionDialog: AlertDialog, view: View?) {
+        fun onPermissionDialogCancel(permissionDialog: AlertDialog, view: View?) {
             permissionDialog.dismiss()
         }
 
@@ -528,7 +527,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             when (i) {
                 1 -> {
                     context.onOneKeySpeedClick()
-                    QkReportHelper.onClick(StringDecoder.decodeString(""))
+                    EventTracker.onEvent(StringDecoder.decodeString(""))
                 }
 
                 2 -> {
@@ -541,11 +540,11 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
                 4 -> {
                     context.onCleanWxClick()
-                    QkReportHelper.onClick(StringDecoder.decodeString(""))
+                    EventTracker.onEvent(StringDecoder.decodeString(""))
                 }
 
                 5 -> {
-                    QkReportHelper.onClick(StringDecoder.decodeString(""))
+                    EventTracker.onEvent(StringDecoder.decodeString(""))
                     var isInstalledTarget = false
                     val packageName = StringDecoder.decodeString("")
                     if (context.context != null && packageName.isNotEmpty()) {
@@ -596,7 +595,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 }
 
                 7 -> {
-                    QkReportHelper.onClick(StringDecoder.decodeString(""))
+                    EventTracker.onEvent(StringDecoder.decodeString(""))
                     val intent = Intent(context.activity, NetWorkActivity::class.java)
                     context.startActivity(intent)
                 }

@@ -22,7 +22,7 @@ public final class NotifyFinishJob extends SuspendLambda implements Function2<Co
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NotifyFinishJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotifyFinishJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

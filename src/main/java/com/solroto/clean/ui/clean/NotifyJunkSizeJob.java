@@ -23,7 +23,7 @@ public final class NotifyJunkSizeJob extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NotifyJunkSizeJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotifyJunkSizeJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

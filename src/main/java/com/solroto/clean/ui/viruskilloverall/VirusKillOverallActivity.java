@@ -223,7 +223,6 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
 
     private boolean isGotoSetting = false;
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 

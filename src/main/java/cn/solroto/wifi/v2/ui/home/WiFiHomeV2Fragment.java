@@ -31,7 +31,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import u6.StorageConfig;
+import app.promo.NativeAdDisplay;
 
 import app.click.WifiNetworkMonitor;
 
@@ -168,7 +168,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         if (getContext() != null) {
             FrameLayout frameLayout = ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
-            StorageConfig.loadAd(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
+            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
         }
     }
 

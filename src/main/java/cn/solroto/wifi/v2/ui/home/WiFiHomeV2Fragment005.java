@@ -32,7 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import u6.StorageConfig;
+import app.promo.NativeAdDisplay;
 
 import app.click.WifiNetworkMonitor;
 
@@ -170,7 +170,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
         if (getContext() != null) {
             FrameLayout frameLayout = ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
-            StorageConfig.loadAd(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
+            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
         }
     }
 

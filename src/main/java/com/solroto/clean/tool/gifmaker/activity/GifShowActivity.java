@@ -32,7 +32,7 @@ import com.solroto.clean.ui.finish.NewCleanFinishPlusActivity;
 
 import app.model3.CleanEvent;
 
-import extras.IntentExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clean.helper.FontUtils;
 
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.prefs.TimestampWriter;
 
-import presenter.AnimatedTextUpdater;
+import app.presenter.qq.TextAnimatorUpdater;
 import app.gifmaker.GifShowPresenter;
 
 import logging.DebugLogger;
@@ -161,6 +161,10 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
     @Override
     public void netError() {
 
+    }
+
+    public static void onStartScan(GifShowActivity activity) {
+        activity.startDelayedShow();
     }
 
     private void startDelayedShow() {
@@ -282,7 +286,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         ValueAnimator mAnimator = ValueAnimator.ofFloat(0f, sizeMb);
         mAnimator.setDuration(500);
         mAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        mAnimator.addUpdateListener(new AnimatedTextUpdater(tvGabsize, 0));
+        mAnimator.addUpdateListener(new TextAnimatorUpdater(tvGabsize, 0));
         mAnimator.start();
         mAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -332,7 +336,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
                     DebugLogger.log(StringDecoder.decodeString(""));
                     EventBus.getDefault().post(new CleanEvent());
                     Intent newIntent = new Intent().putExtra(StringDecoder.decodeString(""), getString(R.string.clean_tool_wechat_pic_finish_string));
-                    IntentExtras.putExtraFlag(newIntent, StringDecoder.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(newIntent, StringDecoder.decodeString(""));
                     try {
                         newIntent.setClass(this, NewCleanFinishPlusActivity.class);
                         startActivity(newIntent);

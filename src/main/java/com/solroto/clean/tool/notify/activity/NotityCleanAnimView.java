@@ -50,6 +50,11 @@ public class NotityCleanAnimView extends RelativeLayout {
     public LinearLayout cleanButtonLayout;
     public TextView animTitle;
     public FrameLayout containerFrame;
+    public LottieAnimationView lottieView;
+    public ImageView innerRing, outerRing, centerView;
+    public View scanLayout, finishLayout, colorView, rootLayout, animLayout;
+    /** The endless ring turn; built by ScanStartListener, ended by ProgressEndListener. */
+    public AnimatorSet rotateSet;
 
     /**
      * Callers assign these holders. This class only stores them and never reads them itself.
@@ -97,7 +102,15 @@ public class NotityCleanAnimView extends RelativeLayout {
         rightIcon = (ImageView) view.findViewById(R.id.iv_float_right);
         bottomLayout = (LinearLayout) view.findViewById(R.id.ll_bo_layout);
         animationView = (LottieAnimationView) view.findViewById(R.id.lav_clean_result);
-        LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.iv_lottie_icon);
+        lottieView = (LottieAnimationView) view.findViewById(R.id.iv_lottie_icon);
+        innerRing = view.findViewById(R.id.iconInner);
+        outerRing = view.findViewById(R.id.iconOuter);
+        centerView = view.findViewById(R.id.ivDun);
+        scanLayout = view.findViewById(R.id.layout_scan);
+        finishLayout = view.findViewById(R.id.layout_clean_finish);
+        colorView = view.findViewById(R.id.bg_content);
+        rootLayout = view.findViewById(R.id.layout_root);
+        animLayout = view.findViewById(R.id.layout_count);
         cardLayout = (RelativeLayout) view.findViewById(R.id.rl_function_list);
         primaryText = (TextView) view.findViewById(R.id.tv_ad_tinit_primary);
         secondaryText = (TextView) view.findViewById(R.id.tv_ad_tinit_secondary);

@@ -25,7 +25,7 @@ import logging.DebugLogger;
 import app.file.FileSizeUtil;
 import app.inject.ActivityInjector;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.CleanFinishEvent;
+import app.model3.CleanEvent;
 import app.presenter.tiktok.TikTokCleanPresenter;
 import app.presenter.qq.TextAnimatorUpdater;
 import app.prefs.TimestampWriter;
@@ -219,7 +219,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
             DebugLogger.log(StringDecoder.decodeString(""));
             if (sizeMb == 0f || sizeMb == 0) {
                 DebugLogger.log(StringDecoder.decodeString(""));
-                EventBus.getDefault().post(new CleanFinishEvent());
+                EventBus.getDefault().post(new CleanEvent());
                 Intent intent = new Intent().putExtra(StringDecoder.decodeString(""), getString(2131755986));
                 Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decodeString(""));
                 try {
@@ -237,7 +237,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<TikTokCleanPresenter> {
             }
 
             int appState = AppPrefs.DEFAULT_INT;
-            TimestampWriter.write(SharedPrefsHelper.getEditor(StringDecoder.decodeString(""), CleanModule.getContext()),
+            TimestampWriter.saveTimestamp(SharedPrefsHelper.getEditor(StringDecoder.decodeString(""), CleanModule.getContext()),
                     StringDecoder.decodeString(""));
 
         } else if (id == R.id.select_one) {

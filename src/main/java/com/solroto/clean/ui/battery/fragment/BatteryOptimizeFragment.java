@@ -82,7 +82,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
 
     private void setToolBarMargin() {
         LinearLayout.LayoutParams paramsToolbar = (LinearLayout.LayoutParams) getView().findViewById(R.id.toolbar).getLayoutParams();
-        paramsToolbar.topMargin = BaseActivity.Companion.getTopMargin();
+        paramsToolbar.topMargin = BaseActivity.Companion.getStatusBarHeight();
     }
 
     private void setHeaderTitle() {

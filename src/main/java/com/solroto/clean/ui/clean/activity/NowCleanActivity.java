@@ -34,9 +34,9 @@ import app.model2.ValueBean;
 import kotlin.jvm.internal.Intrinsics;
 
 import stats.CacheStats;
-import stats.StatsTracker;
+import tracking.EventTracker;
 
-import text.TextBuilder;
+import text.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -167,7 +167,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
         isScan = true;
 
 
-        StatsTracker statsTracker = StatsTracker.Holder.INSTANCE;
+        EventTracker statsTracker = EventTracker.INSTANCE;
         StringDecoder.decrypt("");
         Objects.requireNonNull(statsTracker);
 
@@ -180,7 +180,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
     public void scanFinish() {
         isScan = false;
 
-        StatsTracker statsTracker = StatsTracker.Holder.INSTANCE;
+        EventTracker statsTracker = EventTracker.INSTANCE;
         StringDecoder.decrypt("");
         Objects.requireNonNull(statsTracker);
         LinkedHashMap<ScanningResultType, JunkGroup> mJunkGroupLinkedHashMap = CacheStats.getInstance().junkGroups;
@@ -231,7 +231,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
         if (intent != null) {
             String fromClean = intent.getStringExtra(StringDecoder.decrypt(""));
             if (StringDecoder.decrypt("").equals(fromClean)) {
-                StatsTracker statsTracker = StatsTracker.Holder.INSTANCE;
+                EventTracker statsTracker = EventTracker.INSTANCE;
                 StringDecoder.decrypt("");
                 Objects.requireNonNull(statsTracker);
 
@@ -278,7 +278,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
 
             DialogHelper.showConfirmDialog(this,
                     StringDecoder.decrypt(""),
-                    TextFormat.format("1K6z16+P1qyY1Ym116K1O9WusdatjtiNtNSUqtaPq9mwktW5oNa7uNesite+kNmRjdyNsQ==", TextBuilder.of(stringlength)),
+                    TextFormat.appendDecoded("1K6z16+P1qyY1Ym116K1O9WusdatjtiNtNSUqtaPq9mwktW5oNa7uNesite+kNmRjdyNsQ==", PathBuilder.of(stringlength)),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
                     new ConfirmCallback() {

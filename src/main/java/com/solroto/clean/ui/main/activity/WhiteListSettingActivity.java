@@ -57,4 +57,10 @@ public class WhiteListSettingActivity extends BaseMvpActivity<SettingsStore> {
         String key = switchButton == activity.binding.sBtnScreenTag ? KEY_SCREEN_TAG : KEY_NOTIFICATION_TAG;
         PrefsHelper.putBooleanPref(activity, key, checked);
     }
+
+    /** The same switch change when only the switch is at hand: its id tells which setting it is. */
+    public static void onWhiteListSwitchChanged(SwitchButton switchButton, boolean checked) {
+        String key = switchButton.getId() == R.id.s_btn_screen_tag ? KEY_SCREEN_TAG : KEY_NOTIFICATION_TAG;
+        PrefsHelper.putBooleanPref(switchButton.getContext(), key, checked);
+    }
 }

@@ -2,6 +2,7 @@ package com.solroto.clean.ui.main.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -57,6 +58,13 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.AppVie
     @Override
     public int getItemCount() {
         return mLists.size();
+    }
+
+    /** A row was clicked: the listener gets the row's position. */
+    public static void onItemClick(GameListAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {
+        if (adapter.listener != null) {
+            adapter.listener.onItemClick(position);
+        }
     }
 
     public static class AppViewHolder extends RecyclerView.ViewHolder {

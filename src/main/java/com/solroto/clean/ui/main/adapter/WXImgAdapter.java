@@ -49,16 +49,19 @@ public class WXImgAdapter extends RecyclerView.Adapter<WXImgAdapter.ImgViewHolde
                 onSelectListener.onItemSelected(position, entity.isSelect);
             }
         });
-        holder.binding.img.setOnClickListener(v -> {
-            if (onSelectListener != null) {
-                onSelectListener.onItemPreview(position);
-            }
-        });
+        holder.binding.img.setOnClickListener(v -> onChildClick(this, position, v));
     }
 
     @Override
     public int getItemCount() {
         return mLists.size();
+    }
+
+    /** A tap on a thumbnail asks the listener to preview it. */
+    public static void onChildClick(WXImgAdapter adapter, int position, View view) {
+        if (adapter.onSelectListener != null) {
+            adapter.onSelectListener.onItemPreview(position);
+        }
     }
 
     public interface OnSelectListener {

@@ -97,6 +97,14 @@ public class WXVideoAdapter extends RecyclerView.Adapter {
         }
     }
 
+    public static void onSelectClick(WXVideoAdapter adapter, FileChildEntity entity, int position, View view) {
+        adapter.handleSelectClick(entity, position, view);
+    }
+
+    public static void onPreviewClick(WXVideoAdapter adapter, int position, View view) {
+        adapter.handlePreviewClick(position, view);
+    }
+
     public class VideoViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView thumbnail;

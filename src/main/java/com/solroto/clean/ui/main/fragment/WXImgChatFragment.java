@@ -2,44 +2,13 @@ package com.solroto.clean.ui.main.fragment;
 
 // Chat images grouped by date; modelled on WXVideoSaveListFragment.
 
-import android.app.FragmentManager;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Environment;
-import android.os.StrictMode;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.annotation.Nullable;
-
-import app.util.FileSizeFormatter;
-import app.util.JunkFileUtil;
-import app.util.ToastUtil;
-import path.PathUtils;
-
-import butterknife.BindView;
-import butterknife.OnClick;
-
-import dialog.ConfirmDialogFragment;
-import dialog.CopyFailDialogFragment;
-import dialog.DeleteResultDialogFragment;
-import dialog.PlayConfirmDialogFragment;
-import dialog.ProgressDialogFragment;
+import android.widget.BaseExpandableListAdapter;
 
 import com.solroto.clean.R;
-import com.solroto.clean.base.BaseMvpFragment;
-import com.solroto.clean.ui.main.activity.PreviewImageActivity;
 import com.solroto.clean.ui.main.adapter.WXGroupAdapter;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
-import com.solroto.clean.ui.main.bean.FileEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
-import com.solroto.clean.ui.main.fragment.dialog.CleanFileLoadingDialogFragment;
 
 import app.dispatch.StringAppender;
 
@@ -54,142 +23,17 @@ import app.clean.DeleteViewObserver;
 import uilisteners.QQImgCollapseListener;
 import uilisteners.QQImgExpandListener;
 
-import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
-import app.storage.PreferencesStore;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.Flowable;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
-
-public class WXImgChatFragment extends BaseMvpFragment<FileScanPresenter> {
-
-    @BindView(R.id.list_view)
-    public ExpandableListView mListView;
-    @BindView(R.id.ll_check_all)
-    public LinearLayout mLLCheckAll;
-    @BindView(R.id.btn_del)
-    public Button mBtnDel;
-    @BindView(R.id.ll_empty_view)
-    public LinearLayout mEmptyView;
-    public TextView mTxtTitle;
-
-    private ProgressDialogFragment mProgress;
-    private CleanFileLoadingDialogFragment mLoading;
-
-    private WXGroupAdapter mAdapter;
-
-    private boolean mIsCheckAll;
-    private static final int REQUEST_CODE_IMG_VIEW = 4130;
-    private int mGroupPosition;
+public class WXImgChatFragment extends ChatMediaListFragment<FileScanPresenter> {
 
     public static WXImgChatFragment newInstance() {
-        WXImgChatFragment fragment = new WXImgChatFragment();
-        return fragment;
-    }
-
-    @OnClick({R.id.btn_del, R.id.btn_save})
-    public void onClickView(View view) {
-        switch (view.getId()) {
-            case R.id.btn_del:
-                ConfirmDialogFragment dialogFragment = ConfirmDialogFragment.newInstance(String.format(StringDecoder.decodeString(""), getSelectSize()), getString(R.string.delete_video_title));
-                dialogFragment.show(getActivity().getFragmentManager(), "");
-                dialogFragment.confirmListener = new ConfirmDialogFragment.ConfirmListener() {
-                    @Override
-                    public void onConfirm() {
-                        mLoading.show(getActivity().getSupportFragmentManager(), "");
-                        List<FileChildEntity> list = getDelFile();
-                        Observable.<String>create(e -> {
-                            for (FileChildEntity child : list) {
-                                new File(child.path).delete();
-                            }
-                            e.onNext("");
-                            e.onComplete();
-                        }).observeOn(AndroidSchedulers.mainThread())
-                                .subscribeOn(Schedulers.io()).subscribe(new DeleteViewObserver(mPresenter, list));
-                    }
-                };
-                break;
-            case R.id.btn_save:
-                // 复制到相册
-                List<File> fileList = getSelectFiles();
-                if (fileList.size() == 0) {
-                    ToastUtil.showToastMessage(StringDecoder.decodeString(""), 0);
-                    return;
-                }
-                FragmentManager manager = getActivity().getFragmentManager();
-                mProgress.show(manager, "");
-                mPresenter.totalBytes = 0;
-                mPresenter.copiedBytes = 0;
-                String dcimPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString()
-                        + StringDecoder.decodeString("");
-                File dcimDir = new File(dcimPath);
-                if (!dcimDir.exists()) {
-                    dcimDir.mkdir();
-                }
-                for (File file : fileList) {
-                    mPresenter.totalBytes = (int) (file.length() + mPresenter.totalBytes);
-                }
-                Observable.create(new ImageCopyTask(mPresenter, fileList, dcimPath)).observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io()).subscribe(new ImgCopyObserver(mPresenter));
-                break;
-        }
-    }
-
-    public List<FileChildEntity> getDelFile() {
-        List<FileChildEntity> delFiles = new ArrayList<>();
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (FileTitleEntity title : titles) {
-            List<FileChildEntity> lists = title.lists;
-            for (FileChildEntity list : lists) {
-                if (list.isSelect) {
-                    delFiles.add(list);
-                }
-            }
-        }
-
-        return delFiles;
-    }
-
-    public long totalFileSize(List<FileTitleEntity> titleEntities) {
-        long totalSize = 0;
-        if (titleEntities == null || titleEntities.size() == 0) {
-            return totalSize;
-        }
-
-        for (FileTitleEntity entity : titleEntities) {
-            totalSize += entity.size;
-        }
-
-        return totalSize;
-    }
-
-    private List<File> getSelectFiles() {
-        List<File> lists = new ArrayList<>();
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (FileTitleEntity entity : titles) {
-            List<FileChildEntity> childList = entity.lists;
-            for (FileChildEntity childEntity : childList) {
-                if (childEntity.isSelect) {
-                    lists.add(new File(childEntity.path));
-                }
-            }
-        }
-
-        return lists;
-    }
-
-    public long getDelTotalFileSize(List<FileChildEntity> list) {
-        long size = 0;
-        for (FileChildEntity entity : list) {
-            size = size + entity.size;
-        }
-        return size;
+        return new WXImgChatFragment();
     }
 
     @Override
@@ -198,225 +42,13 @@ public class WXImgChatFragment extends BaseMvpFragment<FileScanPresenter> {
     }
 
     @Override
-    public void initView() {
-        mLoading = CleanFileLoadingDialogFragment.newInstance();
-
-        mProgress = ProgressDialogFragment.newInstance(new String[]{StringDecoder.decodeString(""), getString(R.string.copy_to_album)});
-        mAdapter = new WXGroupAdapter(getContext());
-        mListView.setAdapter(mAdapter);
-        mListView.setOnGroupExpandListener(new QQImgExpandListener(this));
-        mListView.setOnGroupCollapseListener(new QQImgCollapseListener(this));
-
-        mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
-            @Override
-            public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                List<FileTitleEntity> data = mAdapter.groups;
-                for (int i = 0; i < data.size(); i++) {
-                    if (i != groupPosition) {
-                        continue;
-                    }
-
-                    FileTitleEntity entity = data.get(groupPosition);
-                    if (entity.isExpand) {
-                        entity.isExpand = false;
-                    } else {
-                        entity.isExpand = true;
-                    }
-                    break;
-
-                }
-                mAdapter.notifyDataSetChanged();
-                return false;
-            }
-        });
-
-        // 初始化分组标题
-        String[] titleArray = mContext.getResources().getStringArray(2130903042);
-        for (int i = 0; i < titleArray.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titleArray[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.groups.add(entity);
-        }
-
-        // 扫描聊天图片
-        String scanPath = StringAppender.appendEncoded(new StringBuilder(), mPresenter.rootPath, "");
-        int bufferSize = Flowable.bufferSize();
-        Observable.<String>create(e -> {
-            mPresenter.scanDirectory(scanPath);
-            e.onNext("");
-            e.onComplete();
-        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(new ChatRefreshObserver(mPresenter));
-
-        mLLCheckAll.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mIsCheckAll) {
-                    mIsCheckAll = false;
-                } else {
-                    mIsCheckAll = true;
-                }
-                mLLCheckAll.setSelected(mIsCheckAll);
-                setSelectStatus(mIsCheckAll);
-                setDelBtnSize();
-            }
-        });
-
-        mAdapter.onChildSelectListener = new WXGroupAdapter.OnChildSelectListener() {
-            @Override // WXGroupAdapter.OnChildSelectListener
-            public void onChildSelected(int groupPosition, int childPosition, boolean isChecked) {
-                setSelectChildStatus(groupPosition);
-                setDelBtnSize();
-            }
-
-            @Override // WXGroupAdapter.OnChildSelectListener
-            public void onChildPreview(int groupPosition, int childPosition) {
-                mGroupPosition = groupPosition;
-
-                Intent intent = new Intent(mActivity, PreviewImageActivity.class);
-                intent.putExtra(StringDecoder.decodeString(""), childPosition);
-                FileSizeFormatter.fileList = wrapperImg(groupPosition, childPosition);
-                startActivityForResult(intent, REQUEST_CODE_IMG_VIEW);
-            }
-
-            @Override // WXGroupAdapter.OnChildSelectListener
-            public void onGroupSelected(int groupPosition, int childPosition, boolean isChecked) {
-                setSelectChildStatus(groupPosition);
-                setDelBtnSize();
-            }
-
-        };
+    public int[] getViewIds() {
+        return new int[]{R.id.list_view, R.id.ll_check_all, R.id.btn_del, R.id.ll_empty_view, 0};
     }
 
-    public void play(String name, final String path, long size) {
-        PlayConfirmDialogFragment dialogFragment = PlayConfirmDialogFragment.newInstance(name, JunkFileUtil.formatFileSize(size),
-                StringDecoder.decodeString("") + PathUtils.encodePath(path), StringDecoder.decodeString(""));
-        dialogFragment.show(getActivity().getFragmentManager(), "");
-        dialogFragment.confirmListener = new PlayConfirmDialogFragment.PlayConfirmListener() {
-            @Override
-            public void onConfirm() {
-                playAudio(path);
-            }
-        };
-    }
-
-    public void playAudio(String url) {
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            builder.detectFileUriExposure();
-        }
-        try {
-            Intent intent = new Intent(StringDecoder.decodeString(""));
-            Uri uri = Uri.parse(StringDecoder.decodeString("") + url);
-            intent.setDataAndType(uri, StringDecoder.decodeString(""));
-            startActivity(intent);
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
-    }
-
-    private void setSelectChildStatus(int groupPosition) {
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (int i = 0; i < titles.size(); i++) {
-            if (i != groupPosition) {
-                continue;
-            }
-
-            FileTitleEntity entity = titles.get(groupPosition);
-            if (entity.lists.size() == 0) {
-                entity.isSelect = false;
-                continue;
-            }
-            boolean isSelect = true;
-            for (FileChildEntity entity1 : entity.lists) {
-                if (!entity1.isSelect) {
-                    isSelect = false;
-                }
-            }
-            entity.isSelect = isSelect;
-        }
-
-        mAdapter.notifyDataSetChanged();
-    }
-
-    private void setSelectChildStatus() {
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (int i = 0; i < titles.size(); i++) {
-            FileTitleEntity entity = titles.get(i);
-            if (entity.lists.size() == 0) {
-                entity.isSelect = false;
-                continue;
-            }
-            boolean isSelect = true;
-            for (FileChildEntity entity1 : entity.lists) {
-                if (!entity1.isSelect) {
-                    isSelect = false;
-                }
-            }
-            entity.isSelect = isSelect;
-        }
-
-        mAdapter.notifyDataSetChanged();
-    }
-
-    private void setSelectStatus(boolean isSelect) {
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (FileTitleEntity entity : titles) {
-            if (entity.lists.size() > 0) {
-                entity.isSelect = isSelect;
-                for (FileChildEntity entity1 : entity.lists) {
-                    entity1.isSelect = isSelect;
-                }
-            }
-        }
-
-        mAdapter.notifyDataSetChanged();
-    }
-
-    private void setDelBtnSize() {
-        long totalSize = totalSelectSize();
-        if (totalSize > 0) {
-            mBtnDel.setSelected(true);
-            mBtnDel.setEnabled(true);
-            mBtnDel.setText(StringDecoder.decodeString("") + JunkFileUtil.formatFileSize(totalSize));
-        } else {
-            mBtnDel.setSelected(false);
-            mBtnDel.setEnabled(false);
-            mBtnDel.setText(StringDecoder.decodeString(""));
-        }
-    }
-
-    private int getSelectSize() {
-        int size = 0;
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (FileTitleEntity titleEntity : titles) {
-            List<FileChildEntity> childs = titleEntity.lists;
-            for (FileChildEntity childEntity : childs) {
-                if (childEntity.isSelect == true) {
-                    size++;
-                }
-            }
-        }
-
-        return size;
-    }
-
-    private long totalSelectSize() {
-        long size = 0;
-        List<FileTitleEntity> titles = mAdapter.groups;
-        for (FileTitleEntity titleEntity : titles) {
-            List<FileChildEntity> childs = titleEntity.lists;
-            for (FileChildEntity childEntity : childs) {
-                if (childEntity.isSelect == true) {
-                    size = size + childEntity.size;
-                }
-            }
-        }
-
-        return size;
+    @Override
+    public int getSaveButtonId() {
+        return R.id.btn_save;
     }
 
     @Override
@@ -427,179 +59,82 @@ public class WXImgChatFragment extends BaseMvpFragment<FileScanPresenter> {
         mPresenter = presenter;
     }
 
+    @Override
+    public BaseExpandableListAdapter createAdapter() {
+        WXGroupAdapter adapter = new WXGroupAdapter(getContext());
+        adapter.onChildSelectListener = new WXGroupAdapter.OnChildSelectListener() {
+            @Override // WXGroupAdapter.OnChildSelectListener
+            public void onChildSelected(int groupPosition, int childPosition, boolean isChecked) {
+                onChildChecked(groupPosition);
+            }
+
+            @Override // WXGroupAdapter.OnChildSelectListener
+            public void onChildPreview(int groupPosition, int childPosition) {
+                WXImgChatFragment.this.onChildPreview(groupPosition, childPosition);
+            }
+
+            @Override // WXGroupAdapter.OnChildSelectListener
+            public void onGroupSelected(int groupPosition, int childPosition, boolean isChecked) {
+                onChildChecked(groupPosition);
+            }
+        };
+        return adapter;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        mListView.setOnGroupExpandListener(new QQImgExpandListener(this));
+        mListView.setOnGroupCollapseListener(new QQImgCollapseListener(this));
+    }
+
+    @Override
+    public void addTitle(FileTitleEntity title) {
+        mPresenter.groups.add(title);
+    }
+
+    @Override
+    public void computeSizes(List<FileTitleEntity> titles) {
+        mPresenter.computeGroupSizes(titles);
+    }
+
+    @Override
+    public void startScan() {
+        // 扫描聊天图片
+        String scanPath = StringAppender.appendEncoded(new StringBuilder(), mPresenter.rootPath, "");
+        Observable.<String>create(e -> {
+            mPresenter.scanDirectory(scanPath);
+            e.onNext("");
+            e.onComplete();
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new ChatRefreshObserver(mPresenter));
+    }
+
+    @Override
+    public void deleteFiles(List<FileChildEntity> list) {
+        Observable.<String>create(e -> {
+            for (FileChildEntity child : list) {
+                new File(child.path).delete();
+            }
+            e.onNext("");
+            e.onComplete();
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new DeleteViewObserver(mPresenter, list));
+    }
+
+    @Override
+    public void copyFiles(List<File> fileList, String dcimPath, int totalBytes) {
+        mPresenter.totalBytes = totalBytes;
+        mPresenter.copiedBytes = 0;
+        Observable.create(new ImageCopyTask(mPresenter, fileList, dcimPath)).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new ImgCopyObserver(mPresenter));
+    }
+
     /**
      * 更新新保存列表
      */
     public void updateImgChat(List<FileTitleEntity> titleEntities) {
-        mAdapter.addGroups(titleEntities);
-        if (titleEntities.size() > 0) {
-            mListView.setSelectedGroup(0);
-        }
-
-        if (totalFileSize(titleEntities) == 0) {
-            if (mTxtTitle != null) mTxtTitle.setText(StringDecoder.decodeString(""));
-            mEmptyView.setVisibility(View.VISIBLE);
-        }
-
-        SharedPreferences pres = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
-        long imgSize = pres.getLong(StringDecoder.decodeString(""), totalFileSize(titleEntities));
-        SharedPreferences.Editor editor = pres.edit();
-        editor.putLong(StringDecoder.decodeString(""), imgSize + totalFileSize(titleEntities));
-        editor.commit();
-    }
-
-    /**
-     * 执行完删除操作后更新界面
-     */
-    public void updateDelFileView(List<FileChildEntity> delFiles) {
-        List<FileTitleEntity> beforeTitles = mAdapter.groups;
-
-        List<FileTitleEntity> titleEntities = new ArrayList<>();
-        for (int i = 0; i < beforeTitles.size(); i++) {
-            FileTitleEntity titleEntity = beforeTitles.get(i);
-            FileTitleEntity entity = FileTitleEntity.copyObject(titleEntity.id, titleEntity.title, titleEntity.type,
-                    titleEntity.size, titleEntity.isExpand, titleEntity.isSelect);
-            List<FileChildEntity> childEntities = titleEntity.lists;
-            for (FileChildEntity childEntity : childEntities) {
-                if (!childEntity.isSelect) {
-                    entity.lists.add(childEntity);
-                }
-            }
-
-            titleEntities.add(entity);
-        }
-
-        mLoading.dismissAllowingStateLoss();
-        mPresenter.computeGroupSizes(titleEntities);
-
-        mAdapter.groups.clear();
-        mAdapter.addGroups(titleEntities);
-
-        setDelBtnSize();
-
-        setSelectChildStatus();
-
-        if (totalFileSize(beforeTitles) == 0) {
-            if (mTxtTitle != null) mTxtTitle.setText(StringDecoder.decodeString(""));
-            mEmptyView.setVisibility(View.VISIBLE);
-        }
-
-        FragmentManager manager = getActivity().getFragmentManager();
-        long size = getDelTotalFileSize(delFiles);
-        DeleteResultDialogFragment resultDialogFragment = DeleteResultDialogFragment.newInstance(JunkFileUtil.formatFileSize(size), String.valueOf(delFiles.size()));
-        resultDialogFragment.show(manager, "");
-
-        SharedPreferences pres = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
-        long imgSize = pres.getLong(StringDecoder.decodeString(""), 0);
-        SharedPreferences.Editor editor = pres.edit();
-        editor.putLong(StringDecoder.decodeString(""), imgSize - size);
-        editor.commit();
-    }
-
-    private List<FileEntity> wrapperImg(int groupPosition, int childPosition) {
-        List<FileEntity> lists = new ArrayList<>();
-        List<FileTitleEntity> entities = mAdapter.groups;
-        if (entities.size() > 0) {
-            FileTitleEntity entity = entities.get(groupPosition);
-            List<FileChildEntity> childs = entity.lists;
-            for (FileChildEntity fileChildEntity : childs) {
-                FileEntity fileEntity = new FileEntity(String.valueOf(fileChildEntity.size), fileChildEntity.path);
-                fileEntity.isSelect = fileChildEntity.isSelect;
-                lists.add(fileEntity);
-            }
-
-        }
-
-        return lists;
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE_IMG_VIEW) {
-            List<FileEntity> filelist = new ArrayList<>();
-            filelist.addAll(FileSizeFormatter.fileList);
-            refreshData(filelist);
-        }
-    }
-
-    private void refreshData(List<FileEntity> fileList) {
-        List<FileTitleEntity> titles = mAdapter.groups;
-        List<FileChildEntity> temp = new ArrayList<>();
-        if (titles.size() > 0) {
-            List<FileChildEntity> fileChildEntities = titles.get(mGroupPosition).lists;
-            for (FileChildEntity fileChildEntity : fileChildEntities) {
-                boolean isContains = false;
-                for (int i = 0; i < fileList.size(); i++) {
-                    FileEntity fileEntity = fileList.get(i);
-                    if (fileEntity.path.equals(fileChildEntity.path)) {
-                        fileChildEntity.isSelect = fileEntity.isSelect;
-                        isContains = true;
-                    }
-                }
-                if (isContains) {
-                    temp.add(fileChildEntity);
-                }
-            }
-
-            fileChildEntities.clear();
-            fileChildEntities.addAll(temp);
-
-            mPresenter.computeGroupSizes(titles);
-
-            mAdapter.notifyDataSetChanged();
-
-            setSelectChildStatus(mGroupPosition);
-
-            setDelBtnSize();
-        }
-    }
-
-    /**
-     * 复制成功
-     */
-    public void copySuccess(int result) {
-        mProgress.progressBar.setProgress(result);
-        if (result >= 100) {
-            ToastUtil.showToastMessage(StringDecoder.decodeString(""), 0);
-            mProgress.dismissAllowingStateLoss();
-        }
-    }
-
-    /**
-     * 复制失败
-     */
-    public void onCopyFaile() {
-        if (mProgress != null) {
-            mProgress.dismissAllowingStateLoss();
-        }
-        FragmentManager fragmentManager = getActivity().getFragmentManager();
-        CopyFailDialogFragment.newInstance().show(fragmentManager, "");
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void netError() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    public void cancelLoadingDialog() {
-        if (mLoading != null && mLoading.isAdded()) {
-            mLoading.dismissAllowingStateLoss();
-        }
-    }
-
-    public void updateDIM(File file) {
-        // let the media scanner pick up the copied file
-        mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        showScannedGroups(titleEntities);
     }
 
     public static void onViewClick(WXImgChatFragment fragment, View view) {
@@ -607,14 +142,14 @@ public class WXImgChatFragment extends BaseMvpFragment<FileScanPresenter> {
     }
 
     public static void handleGroupExpand(WXImgChatFragment fragment, int index) {
-        if (index < fragment.mAdapter.groups.size()) {
-            fragment.mAdapter.groups.get(index).isExpand = true;
+        if (index < fragment.getGroups().size()) {
+            fragment.getGroups().get(index).isExpand = true;
         }
     }
 
     public static void handleGroupCollapse(WXImgChatFragment fragment, int index) {
-        if (index < fragment.mAdapter.groups.size()) {
-            fragment.mAdapter.groups.get(index).isExpand = false;
+        if (index < fragment.getGroups().size()) {
+            fragment.getGroups().get(index).isExpand = false;
         }
     }
 }

@@ -59,8 +59,8 @@ public final class SoftCheckStartFragment extends BaseFragment {
   private static final void onStartClick(SoftCheckStartFragment this_apply, View it) {
     Intrinsics.checkNotNullParameter(this_apply, StringDecoder.decodeString(""));
     int prefsMode = AppPrefs.DEFAULT_INT;
-    b_2
-        .a("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule
+    SharedPrefsHelper
+        .getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule
             .getContext()).putString(StringDecoder.decodeString(""),
             StringDecoder.decodeString("")
         )
@@ -101,7 +101,7 @@ public final class SoftCheckStartFragment extends BaseFragment {
         .getLayoutParams();
     if (layoutParams != null) {
       ((LinearLayout.LayoutParams) layoutParams)
-          .topMargin = BaseActivity.Companion.getTopMargin();
+          .topMargin = BaseActivity.Companion.getStatusBarHeight();
       return;
     }
     throw new NullPointerException(StringDecoder.decodeString(""));

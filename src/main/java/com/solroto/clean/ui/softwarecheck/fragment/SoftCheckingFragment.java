@@ -104,7 +104,7 @@ public final class SoftCheckingFragment extends BaseFragment {
                 .getLayoutParams();
         if (layoutParams != null) {
             ((LinearLayout.LayoutParams) layoutParams)
-                    .topMargin = BaseActivity.Companion.getTopMargin();
+                    .topMargin = BaseActivity.Companion.getStatusBarHeight();
             return;
         }
         throw new NullPointerException(StringDecoder.decodeString(""));

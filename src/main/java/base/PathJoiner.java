@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of the JSON response beans read from the server (DaliyTaskListData).
+ */
+public class PathJoiner {
+}

@@ -1,0 +1,39 @@
+package com.solroto.clean.tool.wechat.adapter;
+
+import android.content.Context;
+
+import com.solroto.clean.R;
+import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
+
+import java.util.List;
+
+/**
+ * Voice notes of WeChat; a tap checks or unchecks a row.
+ */
+public class WechatCleanAudAdapter extends ChatFileListAdapter {
+
+    /** Told after an item's checked state changed. */
+    public interface ItemListener {
+        void onItemClick(List list, int position);
+    }
+
+    private ItemListener mListener;
+
+    public WechatCleanAudAdapter(Context context, List<CleanWxItemInfo> list) {
+        super(context, list, R.layout.item_wxaud);
+    }
+
+    public void setItemListener(ItemListener listener) {
+        this.mListener = listener;
+    }
+
+    @Override
+    public void bindClicks(Holder holder, int position) {
+        holder.itemView.setOnClickListener(v -> toggle(position));
+    }
+
+    @Override
+    public void notifyChecked(int position) {
+        if (mListener != null) mListener.onItemClick(list, position);
+    }
+}

@@ -1,0 +1,5 @@
+package job;
+
+/** A unit of work held by a TaskPool entry. */
+public interface Task {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** Marks the page-change callbacks of the tab pages. */
+public interface PageChangeListener {
+}

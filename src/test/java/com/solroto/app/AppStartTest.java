@@ -1,0 +1,141 @@
+package com.solroto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import appstate.UserPrefs;
+import com.ixnovik.privacy.dialog.ProtocolSorryDialog;
+import com.ixnovik.privacy.dialog.UserProtocolDialog;
+import com.solroto.app.ui.main.MainActivity;
+import com.solroto.app.ui.splash.FlashActivity;
+import com.solroto.clean.ui.notifition.NotificationService;
+import com.solroto.methodchannel.MethodChannel;
+import com.solroto.methodchannel.Result;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start as Android runs it: the Application from the manifest, then the launcher. Run alone
+ * (README) it is the start command: it prints the text each screen shows and writes screenshots to
+ * target/start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void agreeingToTheTermsInitialisesTheAppAndOpensTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WifiApplication);
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
+
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent instanceof UserProtocolDialog);
+        show("consent", consent.getWindow().getDecorView());
+        consent.findViewById(R.id.yes).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(UserPrefs.isFlagEnabled());
+        Intent service = shadowOf(app).getNextStartedService();
+        assertNotNull(service);
+        assertEquals(NotificationService.class.getName(), service.getComponent().getClassName());
+        Intent next = shadowOf(flash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(flash.isFinishing());
+    }
+
+    @Test
+    public void decliningTheTermsRunsNoBusinessInit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+
+        Dialog sorry = ShadowDialog.getLatestDialog();
+        assertTrue(sorry instanceof ProtocolSorryDialog);
+        show("declined", sorry.getWindow().getDecorView());
+        sorry.findViewById(R.id.no).performClick();
+
+        assertFalse(UserPrefs.isFlagEnabled());
+        assertNull(shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(flash).getNextStartedActivity());
+        assertTrue(flash.isFinishing());
+    }
+
+    @Test
+    public void theWifiModuleAnswersItsChannelAndAnUnknownChannelIsNotImplemented() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Result> results = new ArrayList<>();
+        new MethodChannel("wifi").invokeMethod("openNotification", Boolean.TRUE, r -> {
+            results.add(r);
+            return Unit.INSTANCE;
+        });
+        new MethodChannel("none").invokeMethod("anything", null, r -> {
+            results.add(r);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(results.get(0) instanceof Result.Success);
+        assertEquals(Result.NotImplemented.INSTANCE, results.get(results.size() - 1));
+        assertEquals(NotificationService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** Prints the text a screen shows and writes its screenshot to target/start/NAME.png. */
+    private static void show(String name, View root) throws Exception {
+        List<String> texts = new ArrayList<>();
+        collectText(root, texts);
+        System.out.println("[" + name + "] " + String.join(" | ", texts));
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void collectText(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: keeps the details of the last ad shown per placement.
+package app.events;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import tracking.InstallEventDetail;
+
+public final class AdEventHandler {
+    public static AdEventHandler instance;
+
+    public final int kind;
+    private final Map<String, InstallEventDetail> lastShown = new ConcurrentHashMap<>();
+
+    public AdEventHandler(int kind) {
+        this.kind = kind;
+    }
+
+    public static void handleInstall(InstallEventDetail detail) {
+        AdEventHandler handler = instance;
+        if (handler != null && detail != null && detail.placementId != null) {
+            handler.lastShown.put(detail.placementId, detail);
+        }
+    }
+}

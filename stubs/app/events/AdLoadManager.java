@@ -1,0 +1,20 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: the loads of one placement of a format; the format's subclass makes the loader and tells its listener the outcome.
+package app.events;
+
+import android.content.Context;
+
+public abstract class AdLoadManager {
+    public final Context context;
+    public final String unitId;
+
+    public AdLoadManager(Context context, String unitId) {
+        this.context = context;
+        this.unitId = unitId;
+    }
+
+    public abstract void notifyLoadSuccess(AdLoadParams params);
+
+    public abstract void notifyLoadFail(AdLoadParams params, EventSource error);
+
+    public abstract AdLoader createLoader(AdLoadParams params);
+}

@@ -1,0 +1,23 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: the listener of a replayed request.
+package app.network;
+
+public interface RequestCallback {
+    void onStart(int requestType);
+
+    /** The request was cancelled. */
+    void onProgress(int progress);
+
+    void onSuccess(int requestType, Object result);
+
+    void onError(int requestType, String errorMsg, ErrorInfo errorInfo);
+
+    final class ErrorInfo {
+        public final int code;
+        public final String message;
+
+        public ErrorInfo(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
+    }
+}

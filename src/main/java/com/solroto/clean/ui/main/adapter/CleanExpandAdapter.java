@@ -183,7 +183,7 @@ public class CleanExpandAdapter extends BaseNodeAdapter {
             helper.setText(R.id.text_app_name, item.getFile().getName());
             helper.setText(R.id.text_version, item.getContent());
             helper.setText(R.id.junk_size, CommonUtils.formatSize(getContext(), item.getFile().length()));
-            View check = helper.getView(R.id.icon_check);
+            View check = helper.getView(R.id.checkbox_iv);
             check.setSelected(item.isChecked());
             check.setOnClickListener(new MoreClickListener(this, item, helper));
             helper.itemView.setOnClickListener(v -> adapter.showDeleteDialog(item));

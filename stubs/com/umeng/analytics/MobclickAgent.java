@@ -1,39 +1,42 @@
 // Stand-in for Umeng analytics (its obfuscated classes fail the JVM's bytecode verifier): events and page
-// views are kept in memory, in the order they come, instead of being uploaded.
+// views are written to the log, while UMConfigure's log switch is on, instead of being uploaded.
 package com.umeng.analytics;
 
 import android.content.Context;
+import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.umeng.commonsdk.UMConfigure;
+
 import java.util.Map;
 
 public final class MobclickAgent {
     public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
 
-    public static PageMode pageMode = PageMode.AUTO;
-    public static final List<String> events = new ArrayList<>();
-
     private MobclickAgent() {
     }
 
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
-    public static synchronized void onEvent(Context context, String eventId) {
-        events.add(eventId);
+    public static void onEvent(Context context, String eventId) {
+        log(eventId);
     }
 
-    public static synchronized void onEvent(Context context, String eventId, Map<String, String> values) {
-        events.add(eventId + values);
+    public static void onEvent(Context context, String eventId, Map<String, String> values) {
+        log(eventId + values);
     }
 
-    public static synchronized void onPageStart(String page) {
-        events.add("page_start:" + page);
+    public static void onPageStart(String page) {
+        log("page_start:" + page);
     }
 
-    public static synchronized void onPageEnd(String page) {
-        events.add("page_end:" + page);
+    public static void onPageEnd(String page) {
+        log("page_end:" + page);
+    }
+
+    private static void log(String event) {
+        if (UMConfigure.logEnabled) {
+            Log.i("Umeng", event);
+        }
     }
 }

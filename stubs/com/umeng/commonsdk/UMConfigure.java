@@ -1,5 +1,5 @@
-// Stand-in for the Umeng common SDK (its obfuscated classes fail the JVM's bytecode verifier): keeps the
-// app key and channel; a JVM device has no OAID provider, so getOaid reports none.
+// Stand-in for the Umeng common SDK (its obfuscated classes fail the JVM's bytecode verifier): init and
+// the log switch; a JVM device has no OAID provider, so getOaid reports none.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -9,22 +9,15 @@ import android.os.Looper;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 public final class UMConfigure {
-    public static String appKey;
-    public static String channel;
-    public static boolean initialized;
     public static boolean logEnabled;
 
     private UMConfigure() {
     }
 
     public static void preInit(Context context, String appKey, String channel) {
-        UMConfigure.appKey = appKey;
-        UMConfigure.channel = channel;
     }
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        preInit(context, appKey, channel);
-        initialized = true;
     }
 
     public static void setLogEnabled(boolean enabled) {

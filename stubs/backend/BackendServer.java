@@ -48,7 +48,7 @@ import java.util.zip.GZIPInputStream;
  * GET  /api/stored/{devices|events|apps|logs}   what was stored, as a JSON array (for tests)
  * </pre>
  * Tests may also read the stores through {@link #events()}, {@link #appBatches()}, {@link #devices()},
- * {@link #logs()}.
+ * {@link #logs()}, and count the requests of an endpoint with {@link #requests(String)}.
  */
 public final class BackendServer {
 
@@ -65,6 +65,8 @@ public final class BackendServer {
     private final List<JsonObject> events = new ArrayList<>();
     private final List<JsonObject> appBatches = new ArrayList<>();
     private final List<JsonObject> logs = new ArrayList<>();
+    /** endpoint path -> requests received. */
+    private final Map<String, Integer> requests = new HashMap<>();
 
     public BackendServer(int port, Path configFile) throws IOException {
         this.configFile = configFile;
@@ -114,7 +116,13 @@ public final class BackendServer {
         return new ArrayList<>(logs);
     }
 
+    /** How many requests the endpoint (e.g. "/api/config") received. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     public synchronized void clear() {
+        requests.clear();
         devices.clear();
         deviceKeys.clear();
         events.clear();
@@ -130,6 +138,9 @@ public final class BackendServer {
         server.createContext(path, new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
+                synchronized (BackendServer.this) {
+                    requests.merge(path, 1, Integer::sum);
+                }
                 try {
                     handler.handle(exchange);
                 } catch (RuntimeException e) {

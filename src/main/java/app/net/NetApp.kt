@@ -4,10 +4,10 @@ import android.content.Context
 
 /**
  * The application context of the network code, taken from AppStorage.context (set first thing in
- * BaseApplication.onCreate) on first use.
+ * BaseApplication.onCreate) at each use.
  */
 class NetApp private constructor(val context: Context) {
     companion object {
-        val instance: NetApp by lazy { NetApp(AppStorage.context.applicationContext ?: AppStorage.context) }
+        val instance: NetApp get() = NetApp(AppStorage.context.applicationContext ?: AppStorage.context)
     }
 }

@@ -80,6 +80,28 @@ public class ConfigManagerTest {
         assertEquals(3, config.getHome_insert_ad().getShow_limit());
         assertTrue(config.getTotalOpen());
         assertFalse(ConfigManager.INSTANCE.enableInfoTab());
-        assertNotNull(MMKV.mmkvWithID("ConfigApi").decodeString("getAppConfig"));
+        assertNotNull(ConfigManager.INSTANCE.getCache().decodeString("getAppConfig"));
+    }
+
+    @Test
+    public void aSecondLoadWithinTheHourMakesNoRequestAndOneAfterItDoes() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        RetrofitFactory.Store.defaultInstance().encode("deviceId", "device-1");
+        ConfigManager.INSTANCE.init(RuntimeEnvironment.getApplication(), "official");
+        ConfigManager.INSTANCE.getCache().clearAll();
+        server.clear();
+
+        assertEquals(3, update(false).getHome_insert_ad().getShow_limit()); // nothing cached: fetched
+        assertEquals(3, update(false).getHome_insert_ad().getShow_limit()); // cached, within the hour
+        assertEquals(1, server.requests("/api/config"));
+
+        ConfigManager.INSTANCE.setLastCacheTime(System.currentTimeMillis() - ConfigManager.CACHE_DURATION);
+        assertNotNull(update(false)); // answered from the cache, refreshed apart
+        for (int i = 0; i < 50 && server.requests("/api/config") < 2; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(2, server.requests("/api/config"));
+        ConfigManager.INSTANCE.getCache().clearAll();
+        ConfigManager.INSTANCE.setLastCacheTime(0);
     }
 }

@@ -16,7 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.net.NetFactory;
+import app.track.TrackReport;
 import appstate.UserPrefs;
+import backend.BackendServer;
 import com.ixnovik.privacy.dialog.ProtocolSorryDialog;
 import com.ixnovik.privacy.dialog.UserProtocolDialog;
 import com.solroto.app.ui.main.MainActivity;
@@ -29,9 +32,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
+import network.RetrofitFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +58,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(0, BackendServer.defaultConfigFile()).start();
+        System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        JobKt.cancelChildren(TrackReport.INSTANCE.getScope().getCoroutineContext(), (CancellationException) null);
+        server.stop();
+        System.clearProperty(RetrofitFactory.BASE_URL_PROPERTY);
+    }
 
     @Test
     public void agreeingToTheTermsInitialisesTheAppAndOpensTheMainScreen() throws Exception {
@@ -69,6 +93,16 @@ public class AppStartTest {
         Intent next = shadowOf(flash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(flash.isFinishing());
+
+        // the business init registers the device with the backend and stores the id it gives
+        String deviceId = null;
+        for (int i = 0; i < 300 && (deviceId == null || deviceId.isEmpty()); i++) {
+            Thread.sleep(100);
+            deviceId = NetFactory.INSTANCE.kv().decodeString("deviceId");
+        }
+        System.out.println("[register] device " + deviceId);
+        assertEquals(1, server.devices().size());
+        assertEquals(server.devices().get(0).get("udid").getAsString(), deviceId);
     }
 
     @Test

@@ -233,7 +233,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
 
     @Override
     public int getLayoutId() {
-        return R.layout.cs_activity_virus_kill_overall;
+        return R.layout.activity_virus_kill_overall;
     }
 
     @Override

@@ -52,8 +52,9 @@ public class CleanPresenter extends BasePresenter {
     public final List<CleanWxItemInfo> cacheFiles = new ArrayList<>();
 
     /**
-     * Walks the QQ folder once off the main thread, sorting its files into images, videos, voice
-     * notes, received documents and cache files; the image and video subscribers then update the page.
+     * Sizes the QQ folder's images and videos (scanImages, scanVideos) and sorts its other files into
+     * voice notes, received documents and cache files, off the main thread; the image and video
+     * subscribers then update the page.
      */
     public void scanQQFiles() {
         Observable<Object> scan = Observable.create(emitter -> {
@@ -62,6 +63,8 @@ public class CleanPresenter extends BasePresenter {
             audioFiles.clear();
             receivedFiles.clear();
             cacheFiles.clear();
+            scanImages(QQ_ROOT_PATH);
+            scanVideos(QQ_ROOT_PATH);
             classifyFiles(new File(QQ_ROOT_PATH), false);
             emitter.onNext(imageSize + videoSize);
             emitter.onComplete();
@@ -80,10 +83,8 @@ public class CleanPresenter extends BasePresenter {
                 continue;
             }
             String type = URLConnection.guessContentTypeFromName(name);
-            if (type != null && type.startsWith("image/")) {
-                imageSize += file.length();
-            } else if (type != null && type.startsWith("video/")) {
-                videoSize += file.length();
+            if (type != null && (type.startsWith("image/") || type.startsWith("video/"))) {
+                continue;
             } else if (type != null && type.startsWith("audio/")) {
                 audioFiles.add(toItem(file, 3));
             } else if (inCache) {

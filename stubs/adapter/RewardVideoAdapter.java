@@ -4,9 +4,7 @@ package adapter;
 import sdk.AdResultInfo;
 
 public class RewardVideoAdapter {
-    public final AdResultInfo info;
 
     public RewardVideoAdapter(AdResultInfo info) {
-        this.info = info;
     }
 }

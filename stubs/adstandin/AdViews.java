@@ -15,9 +15,6 @@ import android.widget.TextView;
 public final class AdViews {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private AdViews() {
-    }
-
     public static void post(Runnable r) {
         MAIN.post(r);
     }

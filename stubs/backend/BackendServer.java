@@ -45,10 +45,9 @@ import java.util.zip.GZIPInputStream;
  * POST /api/track/events         body [TrackEventParam] -> {code:0, data:{ok:true}}; stored with the device-id header
  * POST /api/track/apps           body [AppBatchItem]    -> {code:0, data:{ok:true}}; stored likewise
  * POST /api/log/report           risk-control log upload (any body, gzip allowed) -> {code:0, data:{ok:true}}
- * GET  /api/stored/{devices|events|apps|logs}   what was stored, as a JSON array (for tests)
  * </pre>
- * Tests may also read the stores through {@link #events()}, {@link #appBatches()}, {@link #devices()},
- * {@link #logs()}, and count the requests of an endpoint with {@link #requests(String)}.
+ * Tests read the stores through {@link #events()} and {@link #devices()}, and count the requests of an
+ * endpoint with {@link #requests(String)}.
  */
 public final class BackendServer {
 
@@ -77,7 +76,6 @@ public final class BackendServer {
         route("/api/track/events", exchange -> storeList(exchange, events));
         route("/api/track/apps", exchange -> storeList(exchange, appBatches));
         route("/api/log/report", this::logReport);
-        route("/api/stored/", this::stored);
     }
 
     public BackendServer start() {
@@ -106,14 +104,6 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
-    }
-
-    public synchronized List<JsonObject> appBatches() {
-        return new ArrayList<>(appBatches);
-    }
-
-    public synchronized List<JsonObject> logs() {
-        return new ArrayList<>(logs);
     }
 
     /** How many requests the endpoint (e.g. "/api/config") received. */
@@ -259,21 +249,6 @@ public final class BackendServer {
             logs.add(stored);
         }
         reply(exchange, 200, ok());
-    }
-
-    private void stored(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().substring("/api/stored/".length());
-        List<JsonObject> list;
-        switch (name) {
-            case "devices": list = devices(); break;
-            case "events": list = events(); break;
-            case "apps": list = appBatches(); break;
-            case "logs": list = logs(); break;
-            default:
-                reply(exchange, 404, error(404000, "unknown store " + name));
-                return;
-        }
-        reply(exchange, 200, gson.toJsonTree(list));
     }
 
     private static String string(JsonObject object, String key) {

@@ -6,9 +6,6 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 public final class Encoder {
-    private Encoder() {
-    }
-
     public static String encode(String text) {
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }

@@ -4,9 +4,6 @@ package core;
 import android.util.Log;
 
 public final class AdLogger {
-    private AdLogger() {
-    }
-
     public static void log(String placementId, String format, String action, String result, String extra) {
         Log.i("AdLogger", placementId + " " + format + " " + action + " " + result + " " + extra);
     }

@@ -2,9 +2,7 @@
 package core;
 
 public class AdRequestParams {
-    public final String placementId;
 
     public AdRequestParams(String placementId) {
-        this.placementId = placementId;
     }
 }

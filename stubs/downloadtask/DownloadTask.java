@@ -10,31 +10,18 @@ public class DownloadTask {
     public static final int STATE_FINISHED = 4;
     public static final int STATE_FAILED = 5;
 
-    public final Context context;
-    public final String uniqueId;
-    public final String url;
-    public final String name;
-    /** The same as name (log lines use both). */
-    public final String title;
-    public final String packageName;
-    public final String offerId;
-    public final String clickId;
+    public Context context;
+    public String uniqueId;
+    public String url;
+    public String name;
+    public String title;
+    public String packageName;
+    public String offerId;
+    public String clickId;
     public volatile long totalSize;
     public volatile long downloadedSize;
     public volatile int status;
     public volatile int downloadState = STATE_IDLE;
-
-    public DownloadTask(Context context, String uniqueId, String url, String name, String packageName,
-                        String offerId, String clickId) {
-        this.context = context;
-        this.uniqueId = uniqueId;
-        this.url = url;
-        this.name = name;
-        this.title = name;
-        this.packageName = packageName;
-        this.offerId = offerId;
-        this.clickId = clickId;
-    }
 
     public boolean isDownloading() {
         return downloadState == STATE_LOADING;

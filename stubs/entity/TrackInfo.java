@@ -2,11 +2,7 @@
 package entity;
 
 public class TrackInfo {
-    public final String key;
-    public final String value;
 
     public TrackInfo(String key, String value) {
-        this.key = key;
-        this.value = value;
     }
 }

@@ -4,9 +4,6 @@ package errors;
 import request.AdError;
 
 public final class AdErrors {
-    private AdErrors() {
-    }
-
     public static AdError create(String code, String platformCode, String message) {
         return new AdError(code, message);
     }

@@ -6,9 +6,6 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 public final class InstallChecker {
-    private InstallChecker() {
-    }
-
     public static boolean isInstalled(Context context, String packageName) {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return false;

@@ -11,7 +11,6 @@ import sdk.AdResultInfo;
 
 public class NativeAdLoader {
     public final String placementId;
-    private final Context context;
     private final NativeAdLoadListener loadListener;
     private final NativeLoadListener nativeListener;
     private NativeAd ad;
@@ -26,7 +25,6 @@ public class NativeAdLoader {
 
     private NativeAdLoader(Context context, String placementId, NativeAdLoadListener loadListener,
                            NativeLoadListener nativeListener) {
-        this.context = context;
         this.placementId = placementId;
         this.loadListener = loadListener;
         this.nativeListener = nativeListener;

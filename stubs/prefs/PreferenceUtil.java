@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PreferenceUtil {
-    private PreferenceUtil() {
-    }
-
     private static SharedPreferences prefs(Context context, String file) {
         return context.getSharedPreferences(file, Context.MODE_PRIVATE);
     }

@@ -6,9 +6,6 @@ import android.util.Log;
 import events.AppIdEvent;
 
 public final class EventDispatcher {
-    private EventDispatcher() {
-    }
-
     public static void dispatch(AppIdEvent event) {
         Log.i("EventDispatcher", "foreground, app id " + event.appId);
     }

@@ -2,11 +2,9 @@
 package request;
 
 public class AdError {
-    public final String code;
     public final String message;
 
     public AdError(String code, String message) {
-        this.code = code;
         this.message = message;
     }
 }

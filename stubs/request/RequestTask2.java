@@ -10,11 +10,9 @@ import app.remote.ListRequest;
 import tracking.TrackingEvent;
 
 public class RequestTask2 extends ListRequest {
-    public final Context context;
 
     public RequestTask2(Context context, int mode, List<TrackingEvent> events) {
         super(events);
-        this.context = context;
         this.mode = mode;
     }
 

@@ -11,20 +11,14 @@ import reward.RewardAdShowCallback;
 import java.util.Map;
 
 public class RewardShowTask implements Runnable {
-    private final RewardAdCache cache;
     private final AdCacheEntry entry;
-    private final String scenario;
     private final Activity activity;
-    private final Map<String, Object> extras;
     private final RewardAdShowCallback callback;
 
     public RewardShowTask(RewardAdCache cache, AdCacheEntry entry, String scenario, Activity activity,
                           Map<String, Object> extras, RewardAdShowCallback callback) {
-        this.cache = cache;
         this.entry = entry;
-        this.scenario = scenario;
         this.activity = activity;
-        this.extras = extras;
         this.callback = callback;
     }
 

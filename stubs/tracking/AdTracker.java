@@ -7,9 +7,6 @@ import entity.TrackInfo;
 import model.AdInfo;
 
 public final class AdTracker {
-    private AdTracker() {
-    }
-
     public static void track(int eventType, AdInfo offer, TrackInfo info) {
         Log.i("AdTracker", "offer " + (offer == null ? null : offer.adId) + " event " + eventType);
     }

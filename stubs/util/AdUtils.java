@@ -4,9 +4,6 @@ package util;
 public final class AdUtils {
     private static final String SDK_VERSION = "stand-in";
 
-    private AdUtils() {
-    }
-
     public static String getSdkVersion() {
         return SDK_VERSION;
     }

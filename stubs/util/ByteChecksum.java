@@ -4,9 +4,6 @@ package util;
 import sdk.SdkRuntime;
 
 public final class ByteChecksum {
-    private ByteChecksum() {
-    }
-
     /** Nothing to prepare in the stand-in. */
     public static void prepare() {
     }

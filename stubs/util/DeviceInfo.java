@@ -8,9 +8,6 @@ public final class DeviceInfo {
     private static String androidId;
     private static String gaid = "";
 
-    private DeviceInfo() {
-    }
-
     public static void init(Context context) {
         getAndroidId(context);
     }

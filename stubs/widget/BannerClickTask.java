@@ -5,11 +5,9 @@ import banner.BannerAdapter;
 
 public final class BannerClickTask implements Runnable {
     public final BannerView.LoadListener listener;
-    public final BannerAdapter adapter;
 
     public BannerClickTask(BannerView.LoadListener listener, BannerAdapter adapter) {
         this.listener = listener;
-        this.adapter = adapter;
     }
 
     @Override

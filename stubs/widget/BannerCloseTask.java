@@ -5,11 +5,9 @@ import banner.BannerAdapter;
 
 public final class BannerCloseTask implements Runnable {
     public final BannerView.LoadListener listener;
-    public final BannerAdapter adapter;
 
     public BannerCloseTask(BannerView.LoadListener listener, BannerAdapter adapter) {
         this.listener = listener;
-        this.adapter = adapter;
     }
 
     @Override

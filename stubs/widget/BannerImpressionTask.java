@@ -5,12 +5,10 @@ import banner.BannerAdapter;
 
 public final class BannerImpressionTask implements Runnable {
     public final BannerView.LoadListener listener;
-    public final BannerAdapter adapter;
     public final boolean refresh;
 
     public BannerImpressionTask(BannerView.LoadListener listener, BannerAdapter adapter, boolean refresh) {
         this.listener = listener;
-        this.adapter = adapter;
         this.refresh = refresh;
     }
 

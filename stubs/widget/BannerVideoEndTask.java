@@ -6,13 +6,11 @@ import banner.BannerAdapter;
 public final class BannerVideoEndTask implements Runnable {
     public final BannerView.LoadListener listener;
     public final boolean refresh;
-    public final BannerAdapter adapter;
     public final boolean success;
 
     public BannerVideoEndTask(BannerView.LoadListener listener, boolean refresh, BannerAdapter adapter, boolean success) {
         this.listener = listener;
         this.refresh = refresh;
-        this.adapter = adapter;
         this.success = success;
     }
 

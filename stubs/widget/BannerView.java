@@ -8,14 +8,12 @@ import android.widget.FrameLayout;
 import app.events.EventSource;
 
 public class BannerView extends FrameLayout {
-    private boolean closed;
 
     public BannerView(Context context) {
         super(context);
     }
 
     public void markClosed(boolean closed) {
-        this.closed = closed;
         if (closed) {
             removeAllViews();
         }

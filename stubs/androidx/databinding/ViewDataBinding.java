@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime, which is not served: the base of the generated
 // data-binding classes. It maps the inflated views into the binding's slots (root "layout/..._N" tag,
-// "binding_N" tags, ids, included layouts), keeps the binding on its root view, and reruns
+// "binding_N" tags, ids), keeps the binding on its root view, and reruns
 // executeBindings() on the main thread after requestRebind().
 package androidx.databinding;
 
@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -41,7 +40,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -78,12 +76,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected void setRootTag(View view) {
         synchronized (sRootBindings) {
             sRootBindings.put(view, this);
-        }
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
         }
     }
 
@@ -149,34 +141,24 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Walks the views under root and returns the binding slots: slot N holds the root when its tag is
-     * "layout/name_N" (slot 0 for an empty root tag), a view tagged "binding_N", a view whose id viewsWithIds maps to N, or the binding of
-     * an included layout placed in slot N by includes.
+     * "layout/name_N" (slot 0 for an empty root tag), a view tagged "binding_N", or a view whose id viewsWithIds
+     * maps to N. No binding of the app includes layouts (includes is always null).
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
+        mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;
-        int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             int underscoreIndex = tag.lastIndexOf('_');
             if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
@@ -184,7 +166,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 if (bindings[index] == null) {
                     bindings[index] = view;
                 }
-                indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
         } else if (isRoot && "".equals(tag)) {
@@ -193,14 +174,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             if (bindings[0] == null) {
                 bindings[0] = view;
             }
-            indexInIncludes = includes == null ? -1 : 0;
             isBound = true;
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             int index = parseTagInt(tag, BINDING_NUMBER_START);
             if (bindings[index] == null) {
                 bindings[index] = view;
             }
-            indexInIncludes = includes == null ? -1 : index;
             isBound = true;
         }
         if (!isBound) {
@@ -217,31 +196,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup viewGroup = (ViewGroup) view;
         int count = viewGroup.getChildCount();
-        int minInclude = 0;
         for (int i = 0; i < count; i++) {
-            View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (indexInIncludes >= 0 && includes.layouts[indexInIncludes] != null
-                    && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                    String includeName = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
-                    String[] layouts = includes.layouts[indexInIncludes];
-                    for (int j = minInclude; j < layouts.length; j++) {
-                        if (includeName.equals(layouts[j])) {
-                            int index = includes.indexes[indexInIncludes][j];
-                            int layoutId = includes.layoutIds[indexInIncludes][j];
-                            bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                            minInclude = j + 1;
-                            isInclude = true;
-                            break;
-                        }
-                    }
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
+            mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, viewsWithIds, false);
         }
     }
 
@@ -266,22 +222,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return val;
     }
 
-    /** Which layouts are included where: per binding slot, the layout names, their slots and layout ids. */
+    /** Which layouts are included where; the app's bindings include none and pass null. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

@@ -47,9 +47,5 @@ public final class BidCacheManager {
     }
 
     public void markReported(String bidId, String adSourceId) {
-        MusicManagePresenter record = findRecord(bidId, adSourceId);
-        if (record != null) {
-            record.reported = true;
-        }
     }
 }

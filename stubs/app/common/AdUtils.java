@@ -8,9 +8,6 @@ import java.util.UUID;
 import model.AdUnit;
 
 public final class AdUtils {
-    private AdUtils() {
-    }
-
     public static String createRequestId(Context context, String placementId, String appId, int adFormat, int index) {
         return UUID.randomUUID().toString();
     }

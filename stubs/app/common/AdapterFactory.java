@@ -5,9 +5,6 @@ import core.Offer;
 import model.AdUnit;
 
 public final class AdapterFactory {
-    private AdapterFactory() {
-    }
-
     /** Null when the class is missing or is not an adapter. */
     public static Offer createAdapter(AdUnit unit) {
         if (unit == null || unit.adapterClassName == null) {

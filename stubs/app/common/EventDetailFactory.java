@@ -5,9 +5,6 @@ import config.AdUnitConfig;
 import tracking.InstallEventDetail;
 
 public final class EventDetailFactory {
-    private EventDetailFactory() {
-    }
-
     public static InstallEventDetail create(String placementId, String appId, String format, AdUnitConfig setting,
                                             String extraInfo, int requestCount, boolean refresh, int reportFlag) {
         InstallEventDetail detail = new InstallEventDetail();

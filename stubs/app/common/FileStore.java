@@ -8,9 +8,6 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class FileStore {
-    private FileStore() {
-    }
-
     public static void save(Context context, String folder, String name, String data) {
         if (context == null || name == null || data == null) {
             return;

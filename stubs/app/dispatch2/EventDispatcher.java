@@ -4,9 +4,6 @@ package app.dispatch2;
 import android.util.Log;
 
 public final class EventDispatcher {
-    private EventDispatcher() {
-    }
-
     public static void recordEvent(tracking.InstallEventDetail detail, boolean success) {
         Log.i("EventDispatcher", "close of placement " + detail.placementId + " ad source " + detail.adSourceId
                 + ", flag " + success);

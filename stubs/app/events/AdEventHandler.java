@@ -9,11 +9,9 @@ import tracking.InstallEventDetail;
 public final class AdEventHandler {
     public static AdEventHandler instance;
 
-    public final int kind;
     private final Map<String, InstallEventDetail> lastShown = new ConcurrentHashMap<>();
 
     public AdEventHandler(int kind) {
-        this.kind = kind;
     }
 
     public static void handleInstall(InstallEventDetail detail) {

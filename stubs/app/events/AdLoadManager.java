@@ -4,12 +4,8 @@ package app.events;
 import android.content.Context;
 
 public abstract class AdLoadManager {
-    public final Context context;
-    public final String unitId;
 
     public AdLoadManager(Context context, String unitId) {
-        this.context = context;
-        this.unitId = unitId;
     }
 
     public abstract void notifyLoadSuccess(AdLoadParams params);

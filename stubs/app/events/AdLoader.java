@@ -6,11 +6,9 @@ import android.content.Context;
 import core.Offer;
 
 public abstract class AdLoader {
-    public final Context context;
     public boolean refresh;
 
     public AdLoader(Context context) {
-        this.context = context;
     }
 
     public abstract void onLoadSuccess();

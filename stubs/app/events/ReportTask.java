@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) SDK, which is not served: puts one tracking event of the given type on the report queue (the sender config is only kept).
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: puts one tracking event on the report queue (its type and the sender config are not used).
 package app.events;
 
 import config.EventSender;
@@ -7,14 +7,10 @@ import tracking.TrackingEvent;
 public class ReportTask implements Runnable {
     private final ReportQueue queue;
     private final TrackingEvent event;
-    private final int type;
-    private final EventSender sender;
 
     public ReportTask(ReportQueue queue, TrackingEvent event, int type, EventSender sender) {
         this.queue = queue;
         this.event = event;
-        this.type = type;
-        this.sender = sender;
     }
 
     @Override

@@ -11,9 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class HttpPost {
-    private HttpPost() {
-    }
-
     /** Throws IOException for a failed connection or a status other than 200. */
     public static String post(String url, Map<String, String> headers, String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

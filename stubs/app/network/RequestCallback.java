@@ -12,12 +12,8 @@ public interface RequestCallback {
     void onError(int requestType, String errorMsg, ErrorInfo errorInfo);
 
     final class ErrorInfo {
-        public final int code;
-        public final String message;
 
         public ErrorInfo(int code, String message) {
-            this.code = code;
-            this.message = message;
         }
     }
 }

@@ -6,9 +6,6 @@ import android.util.Log;
 import offer.Offer;
 
 public final class EventDispatcher {
-    private EventDispatcher() {
-    }
-
     public static void reportFeedback(Object requestInfo, Offer offer, String feedbackType, String content) {
         Log.i("EventDispatcher", "offer feedback, type " + feedbackType + ": " + content);
     }

@@ -4,9 +4,6 @@ package app.res;
 import android.content.Context;
 
 public final class ResourceHelper {
-    private ResourceHelper() {
-    }
-
     /** 0 when there is no such resource. */
     public static int getIdentifier(Context context, String name, String type) {
         return context.getResources().getIdentifier(name, type, context.getPackageName());

@@ -2,14 +2,13 @@ package lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import appstate.AppStateListener;
 
 /**
  * Passes the application's activity starts and resumes on to a listener.
  */
-public final class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
+public final class AppStateMonitor extends EmptyActivityCallbacks {
 
     private final AppStateListener listener;
 
@@ -22,10 +21,6 @@ public final class AppStateMonitor implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
     public void onActivityStarted(Activity activity) {
         listener.onActivityStarted(activity);
     }
@@ -33,21 +28,5 @@ public final class AppStateMonitor implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         listener.onActivityResumed(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -13,12 +13,10 @@ class LoadingView @JvmOverloads constructor(
 
     private val progress = ProgressBar(context)
 
-    var inCenter: LoadingAlignment = LoadingAlignment.CENTER_IN_SCROLL
-        set(value) {
-            field = value
-            (progress.layoutParams as LayoutParams).gravity = Gravity.CENTER
-            progress.requestLayout()
-        }
+    fun setInCenter(@Suppress("UNUSED_PARAMETER") value: LoadingAlignment) {
+        (progress.layoutParams as LayoutParams).gravity = Gravity.CENTER
+        progress.requestLayout()
+    }
 
     init {
         addView(progress, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))

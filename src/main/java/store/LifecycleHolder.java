@@ -2,9 +2,10 @@ package store;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+
+import lifecycle.EmptyActivityCallbacks;
 
 /**
  * Activity callbacks the application registers first thing at start: keeps the activity that
@@ -14,30 +15,10 @@ public final class LifecycleHolder {
 
     private static WeakReference<Activity> current = new WeakReference<>(null);
 
-    public static final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
+    public static final Application.ActivityLifecycleCallbacks callbacks = new EmptyActivityCallbacks() {
         @Override
         public void onActivityResumed(Activity activity) {
             current = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override

@@ -2,8 +2,5 @@
 package app.ads.network;
 
 public class MusicManagePresenter {
-    public String bidId;
-    public String adSourceId;
     public double price;
-    public boolean reported;
 }

@@ -5,9 +5,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class n2_2 {
-    private n2_2() {
-    }
-
     public static String a(long timeMillis, SimpleDateFormat format) {
         synchronized (format) {
             return format.format(new Date(timeMillis));

@@ -4,9 +4,6 @@ package com.dalrilor.ad;
 public final class DalriLor {
     private static DalriLorCustomController customController;
 
-    private DalriLor() {
-    }
-
     public static DalriLorCustomController getCustomController() {
         return customController;
     }

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 
 import com.igexin.sdk.message.GTNotificationMessage;
-import com.igexin.sdk.message.GTTransmitMessage;
 
 import java.util.UUID;
 
@@ -21,7 +20,6 @@ public class PushManager {
     private Class<? extends GTIntentService> serviceClass;
     private IUserLoggerInterface logger;
     private Context appContext;
-    private String clientId;
 
     public static PushManager getInstance() {
         return INSTANCE;
@@ -31,7 +29,7 @@ public class PushManager {
     public synchronized void initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         SharedPreferences prefs = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        clientId = prefs.getString(KEY_CID, null);
+        String clientId = prefs.getString(KEY_CID, null);
         if (clientId == null) {
             clientId = UUID.randomUUID().toString().replace("-", "");
             prefs.edit().putString(KEY_CID, clientId).apply();
@@ -43,29 +41,8 @@ public class PushManager {
         }
     }
 
-    public synchronized void registerPushIntentService(Context context, Class<? extends GTIntentService> cls) {
-        serviceClass = cls;
-        if (appContext != null && clientId != null) {
-            GTIntentService service = newService();
-            if (service != null) {
-                service.onReceiveClientId(appContext, clientId);
-            }
-        }
-    }
-
     public void setDebugLogger(Context context, IUserLoggerInterface logger) {
         this.logger = logger;
-    }
-
-    /** Hands a pass-through message to the intent service, as one arriving from the push server would be. */
-    public synchronized boolean deliverMessage(String taskId, String messageId, byte[] payload) {
-        GTIntentService service = newService();
-        if (service == null) {
-            return false;
-        }
-        log("receive message " + messageId);
-        service.onReceiveMessageData(appContext, new GTTransmitMessage(taskId, messageId, clientId, payload));
-        return true;
     }
 
     /** Hands a notification message to the intent service as arrived, then as clicked when clicked is set. */
@@ -75,7 +52,7 @@ public class PushManager {
         if (service == null) {
             return false;
         }
-        GTNotificationMessage msg = new GTNotificationMessage(taskId, messageId, title, content);
+        GTNotificationMessage msg = new GTNotificationMessage();
         service.onNotificationMessageArrived(appContext, msg);
         if (clicked) {
             service.onNotificationMessageClicked(appContext, msg);

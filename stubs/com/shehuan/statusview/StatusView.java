@@ -7,15 +7,7 @@ import android.widget.FrameLayout;
 
 public class StatusView extends FrameLayout {
 
-    public StatusView(Context context) {
-        super(context);
-    }
-
     public StatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StatusView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,10 +10,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class MMKV {
     public static final int SINGLE_PROCESS_MODE = 1;
@@ -23,12 +21,10 @@ public class MMKV {
     private static final Map<String, MMKV> INSTANCES = new HashMap<>();
     private static String rootDir;
 
-    private final String id;
     private final File file;
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    private MMKV(String id, File file) {
-        this.id = id;
+    private MMKV(File file) {
         this.file = file;
         load();
     }
@@ -51,10 +47,6 @@ public class MMKV {
         return dir;
     }
 
-    public static String getRootDir() {
-        return rootDir;
-    }
-
     public static MMKV defaultMMKV() {
         return mmkvWithID(DEFAULT_ID);
     }
@@ -70,7 +62,7 @@ public class MMKV {
             }
             MMKV kv = INSTANCES.get(mmapID);
             if (kv == null) {
-                kv = new MMKV(mmapID, new File(rootDir, fileName(mmapID)));
+                kv = new MMKV(new File(rootDir, fileName(mmapID)));
                 INSTANCES.put(mmapID, kv);
             }
             return kv;
@@ -89,10 +81,6 @@ public class MMKV {
         return sb.append('.').append(Integer.toHexString(id.hashCode())).toString();
     }
 
-    public String mmapID() {
-        return id;
-    }
-
     public boolean encode(String key, boolean value) {
         return put(key, value);
     }
@@ -105,24 +93,8 @@ public class MMKV {
         return put(key, value);
     }
 
-    public boolean encode(String key, float value) {
-        return put(key, value);
-    }
-
-    public boolean encode(String key, double value) {
-        return put(key, value);
-    }
-
     public boolean encode(String key, String value) {
         return put(key, value);
-    }
-
-    public boolean encode(String key, Set<String> value) {
-        return put(key, value == null ? null : new HashSet<>(value));
-    }
-
-    public boolean encode(String key, byte[] value) {
-        return put(key, value == null ? null : value.clone());
     }
 
     public boolean decodeBool(String key) {
@@ -158,24 +130,6 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).longValue() : defaultValue;
     }
 
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        Object v = get(key);
-        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
-    }
-
-    public double decodeDouble(String key) {
-        return decodeDouble(key, 0d);
-    }
-
-    public double decodeDouble(String key, double defaultValue) {
-        Object v = get(key);
-        return v instanceof Number ? ((Number) v).doubleValue() : defaultValue;
-    }
-
     public String decodeString(String key) {
         return decodeString(key, null);
     }
@@ -183,17 +137,6 @@ public class MMKV {
     public String decodeString(String key, String defaultValue) {
         Object v = get(key);
         return v instanceof String ? (String) v : defaultValue;
-    }
-
-    @SuppressWarnings("unchecked")
-    public Set<String> decodeStringSet(String key) {
-        Object v = get(key);
-        return v instanceof Set ? new HashSet<>((Set<String>) v) : null;
-    }
-
-    public byte[] decodeBytes(String key) {
-        Object v = get(key);
-        return v instanceof byte[] ? ((byte[]) v).clone() : null;
     }
 
     public boolean containsKey(String key) {
@@ -207,12 +150,6 @@ public class MMKV {
             if (values.remove(key) != null) {
                 save();
             }
-        }
-    }
-
-    public String[] allKeys() {
-        synchronized (values) {
-            return values.keySet().toArray(new String[0]);
         }
     }
 
@@ -242,8 +179,7 @@ public class MMKV {
     }
 
     // File format: count, then per entry key, type tag and value.
-    private static final int T_BOOL = 0, T_INT = 1, T_LONG = 2, T_FLOAT = 3, T_DOUBLE = 4, T_STRING = 5, T_SET = 6,
-            T_BYTES = 7;
+    private static final int T_BOOL = 0, T_INT = 1, T_LONG = 2, T_STRING = 5;
 
     private void load() {
         if (!file.isFile()) {
@@ -259,24 +195,7 @@ public class MMKV {
                     case T_BOOL: v = in.readBoolean(); break;
                     case T_INT: v = in.readInt(); break;
                     case T_LONG: v = in.readLong(); break;
-                    case T_FLOAT: v = in.readFloat(); break;
-                    case T_DOUBLE: v = in.readDouble(); break;
                     case T_STRING: v = readLongUtf(in); break;
-                    case T_SET: {
-                        int n = in.readInt();
-                        Set<String> set = new HashSet<>();
-                        for (int j = 0; j < n; j++) {
-                            set.add(readLongUtf(in));
-                        }
-                        v = set;
-                        break;
-                    }
-                    case T_BYTES: {
-                        byte[] b = new byte[in.readInt()];
-                        in.readFully(b);
-                        v = b;
-                        break;
-                    }
                     default: throw new IOException("bad type " + type);
                 }
                 values.put(key, v);
@@ -286,7 +205,6 @@ public class MMKV {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private boolean save() {
         File tmp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
@@ -304,27 +222,9 @@ public class MMKV {
                 } else if (v instanceof Long) {
                     out.writeByte(T_LONG);
                     out.writeLong((Long) v);
-                } else if (v instanceof Float) {
-                    out.writeByte(T_FLOAT);
-                    out.writeFloat((Float) v);
-                } else if (v instanceof Double) {
-                    out.writeByte(T_DOUBLE);
-                    out.writeDouble((Double) v);
-                } else if (v instanceof String) {
+                } else {
                     out.writeByte(T_STRING);
                     writeLongUtf(out, (String) v);
-                } else if (v instanceof Set) {
-                    out.writeByte(T_SET);
-                    Set<String> set = (Set<String>) v;
-                    out.writeInt(set.size());
-                    for (String s : set) {
-                        writeLongUtf(out, s);
-                    }
-                } else {
-                    out.writeByte(T_BYTES);
-                    byte[] b = (byte[]) v;
-                    out.writeInt(b.length);
-                    out.write(b);
                 }
             }
         } catch (IOException e) {

@@ -10,7 +10,7 @@ import com.umeng.commonsdk.UMConfigure;
 import java.util.Map;
 
 public final class MobclickAgent {
-    public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
+    public enum PageMode { AUTO }
 
     private MobclickAgent() {
     }

@@ -5,9 +5,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class DateUtil {
-    private DateUtil() {
-    }
-
     public static String format(long timeMillis, SimpleDateFormat format) {
         synchronized (format) {
             return format.format(new Date(timeMillis));

@@ -5,10 +5,7 @@ import java.util.List;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.mediation.interfaces.BaseRewardAd;
+import ads.WaterfallReward;
 
 import app.tables.AdManager;
 import com.kwad.sdk.api.KsAdSDK;
@@ -16,21 +13,16 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 
-/** Reward video of the Kuaishou network for the waterfall. */
-public final class RewardTask extends BaseRewardAd {
+/** Reward video of the Kuaishou network for the waterfall; events: 2 loaded, 9 failed, 4 shown, 6 clicked, 5 rewarded, 8 closed. */
+public final class RewardTask extends WaterfallReward {
     /** A loaded video may be shown for this long, in ms. */
     private static final long VALID_MS = 30 * 60 * 1000L;
 
-    public final Activity activity;
     public final String posId;
-    public ADListener listener;
     public KsRewardVideoAd rewardVideoAd;
-    public boolean shown;
-    public long expireTimestamp;
 
     public RewardTask(Activity activity, String appId, String posId, String extra) {
         super(activity, appId, posId, extra);
-        this.activity = activity;
         this.posId = posId;
     }
 
@@ -101,50 +93,5 @@ public final class RewardTask extends BaseRewardAd {
         }
         Activity top = AdManager.currentActivity();
         rewardVideoAd.showRewardVideoAd(top != null ? top : activity, null);
-    }
-
-    @Override
-    public void setAdListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public boolean hasShown() {
-        return shown;
-    }
-
-    @Override
-    public long getExpireTimestamp() {
-        return expireTimestamp;
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    @Override
-    public String getECPMLevel() {
-        return null;
-    }
-
-    @Override
-    public int getVideoDuration() {
-        return 0;
-    }
-
-    @Override
-    public void setVolumeOn(boolean volumeOn) {
-    }
-
-    @Override
-    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-    }
-
-    /** Hands one event to the waterfall's listener: 2 loaded, 9 failed, 4 shown, 6 clicked, 5 rewarded, 8 closed. */
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

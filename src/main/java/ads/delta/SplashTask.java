@@ -2,29 +2,22 @@ package ads.delta;
 
 import android.content.Context;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.constants.LoadAdParams;
-import com.qq.e.mediation.interfaces.BaseSplashAd;
+import ads.WaterfallSplash;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
-/** Splash of the Kuaishou network for the waterfall: fetched first, its view put in the container on show. */
-public final class SplashTask extends BaseSplashAd {
-    public final Context context;
+/** Splash of the Kuaishou network for the waterfall: fetched first, its view put in the container on show; events: 7 loaded, 2 failed, 6 shown, 4 clicked, 1 closed. */
+public final class SplashTask extends WaterfallSplash {
     public final String posId;
-    public ADListener listener;
     public KsSplashScreenAd splashAd;
 
     public SplashTask(Context context, String appId, String posId, String extra) {
         super(context, appId, posId, extra);
-        this.context = context;
         this.posId = posId;
     }
 
@@ -69,11 +62,6 @@ public final class SplashTask extends BaseSplashAd {
             }
 
             @Override
-            public void onAdShowError(int code, String message) {
-                emit(1);
-            }
-
-            @Override
             public void onAdShowEnd() {
                 emit(1);
             }
@@ -82,78 +70,8 @@ public final class SplashTask extends BaseSplashAd {
             public void onAdShowStart() {
                 emit(6);
             }
-
-            @Override
-            public void onSkippedAd() {
-                emit(1);
-            }
         });
         container.removeAllViews();
         container.addView(view);
-    }
-
-    @Override
-    public void setADListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public void fetchFullScreenAdOnly() {
-        fetchAdOnly();
-    }
-
-    @Override
-    public void showFullScreenAd(ViewGroup container) {
-        showAd(container);
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    @Override
-    public String getECPMLevel() {
-        return null;
-    }
-
-    @Override
-    public Bitmap getZoomOutBitmap() {
-        return null;
-    }
-
-    @Override
-    public void zoomOutAnimationFinish() {
-    }
-
-    @Override
-    public void setDeveloperLogo(int resId) {
-    }
-
-    @Override
-    public void setDeveloperLogo(byte[] logo) {
-    }
-
-    @Override
-    public void setFetchDelay(int seconds) {
-    }
-
-    @Override
-    public void setSupportZoomOut(boolean support) {
-    }
-
-    @Override
-    public void setLoadAdParams(LoadAdParams params) {
-    }
-
-    @Override
-    public void setSkipView(View skipView) {
-    }
-
-    /** Hands one event to the waterfall's listener: 7 loaded, 2 failed, 6 shown, 4 clicked, 1 closed. */
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

@@ -1,15 +1,15 @@
 package app.net
 
 import android.app.Activity
-import android.app.Application
 import android.os.Bundle
 import java.util.concurrent.CopyOnWriteArrayList
+import lifecycle.EmptyActivityCallbacks
 
 /**
  * Activity callbacks registered by BaseApplication.onCreate: keeps the live activities in creation
  * order, counts started ones to tell foreground from background, and tells [listeners].
  */
-object PathJoiner : Application.ActivityLifecycleCallbacks {
+object PathJoiner : EmptyActivityCallbacks() {
 
     val activities: MutableList<Activity> = CopyOnWriteArrayList()
 
@@ -38,9 +38,6 @@ object PathJoiner : Application.ActivityLifecycleCallbacks {
         listeners.forEach { it.onActivityResumed(activity) }
     }
 
-    override fun onActivityPaused(activity: Activity) {
-    }
-
     override fun onActivityStopped(activity: Activity) {
         if (startedCount > 0) {
             startedCount--
@@ -49,9 +46,6 @@ object PathJoiner : Application.ActivityLifecycleCallbacks {
             isBackground = true
             listeners.forEach { it.onForegroundChanged(false) }
         }
-    }
-
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
     override fun onActivityDestroyed(activity: Activity) {

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static Map<String, String> a(String... keysAndValues) {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {

@@ -2,9 +2,6 @@
 package bykvm_19do.bykvm_19do.bykvm_if122.bykvm_new1;
 
 public final class e0_2 {
-    private e0_2() {
-    }
-
     public static String c() {
         return "TTMediationSDK";
     }

@@ -18,7 +18,6 @@ public class NativeAd {
     private final AdInfo info;
     private NativeAdEventListener eventListener;
     private NativeAdEventAdapter clickListener;
-    private AdViewBinder renderer;
     private boolean impressionReported;
     private final List<View> clickViews = new ArrayList<>();
 
@@ -35,7 +34,6 @@ public class NativeAd {
     }
 
     public void renderAdView(final ATNativeAdView view, AdViewBinder adRenderer) {
-        this.renderer = adRenderer;
         view.removeAllViews();
         view.addView(AdViews.adView(view.getContext(), new Runnable() {
             @Override
@@ -67,7 +65,6 @@ public class NativeAd {
     public void destroy() {
         eventListener = null;
         clickListener = null;
-        renderer = null;
         clickViews.clear();
     }
 

@@ -8,11 +8,7 @@ import com.kwad.sdk.api.KsDrawAd;
 import d3.a_2;
 
 public class KSATDrawAd extends a_2 {
-    public final Context context;
-    public final KsDrawAd ad;
 
     public KSATDrawAd(Context context, KsDrawAd ad) {
-        this.context = context;
-        this.ad = ad;
     }
 }

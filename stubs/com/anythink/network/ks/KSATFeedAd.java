@@ -8,13 +8,7 @@ import com.kwad.sdk.api.KsFeedAd;
 import d3.a_2;
 
 public class KSATFeedAd extends a_2 {
-    public final Context context;
-    public final KsFeedAd ad;
-    public final boolean videoMute;
 
     public KSATFeedAd(Context context, KsFeedAd ad, boolean videoMute) {
-        this.context = context;
-        this.ad = ad;
-        this.videoMute = videoMute;
     }
 }

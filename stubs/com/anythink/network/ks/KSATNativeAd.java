@@ -8,13 +8,7 @@ import com.kwad.sdk.api.KsNativeAd;
 import d3.a_2;
 
 public class KSATNativeAd extends a_2 {
-    public final Context context;
-    public final KsNativeAd ad;
-    public final boolean videoMute;
 
     public KSATNativeAd(Context context, KsNativeAd ad, boolean videoMute) {
-        this.context = context;
-        this.ad = ad;
-        this.videoMute = videoMute;
     }
 }

@@ -4,11 +4,7 @@ package com.anythink.network.ks;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
 public class KSATSplashEyeAd {
-    public final KSATSplashAdapter adapter;
-    public final KsSplashScreenAd splashScreenAd;
 
     public KSATSplashEyeAd(KSATSplashAdapter adapter, KsSplashScreenAd splashScreenAd) {
-        this.adapter = adapter;
-        this.splashScreenAd = splashScreenAd;
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for the Pangle (CSJ, ByteDance ads) SDK, which is not served: an ad request (code id and accepted express size in dp).
+// Stand-in for the Pangle (CSJ, ByteDance ads) SDK, which is not served: an ad request (the accepted express size in dp; the code id is not used).
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    private final String codeId;
     private final float expressWidth;
     private final float expressHeight;
 
     private AdSlot(Builder builder) {
-        this.codeId = builder.codeId;
         this.expressWidth = builder.expressWidth;
         this.expressHeight = builder.expressHeight;
-    }
-
-    public String getCodeId() {
-        return codeId;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -25,12 +19,10 @@ public class AdSlot {
     }
 
     public static class Builder {
-        private String codeId;
         private float expressWidth;
         private float expressHeight;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 

@@ -6,7 +6,4 @@ public final class TTAdConstant {
     public static final int INTERACTION_TYPE_BROWSER = 2;
     /** The ad downloads an app. */
     public static final int INTERACTION_TYPE_DOWNLOAD = 4;
-
-    private TTAdConstant() {
-    }
 }

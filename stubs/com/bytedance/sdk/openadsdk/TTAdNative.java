@@ -16,16 +16,10 @@ public class TTAdNative {
     }
 
     public interface SplashAdListener {
-        void onError(int code, String message);
-
-        void onTimeout();
-
         void onSplashAdLoad(TTSplashAd ad);
     }
 
     public interface RewardVideoAdListener {
-        void onError(int code, String message);
-
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
 
         void onRewardVideoCached();

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ, ByteDance ads) SDK, which is not served: init records the config and reports success on the main thread.
+// Stand-in for the Pangle (CSJ, ByteDance ads) SDK, which is not served: init reports success on the main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -13,13 +13,8 @@ public final class TTAdSdk {
     }
 
     private static final TTAdManager MANAGER = new TTAdManager();
-    private static volatile TTAdConfig config;
-
-    private TTAdSdk() {
-    }
 
     public static void init(Context context, TTAdConfig adConfig, final InitCallback callback) {
-        config = adConfig;
         if (callback != null) {
             AdViews.post(new Runnable() {
                 @Override

@@ -26,8 +26,6 @@ public class TTNativeExpressAd {
     private final AdSlot adSlot;
     private final DislikeInfo dislikeInfo = new DislikeInfo();
     private ExpressAdInteractionListener listener;
-    private TTAppDownloadListener downloadListener;
-    private TTDislikeDialogAbstract dislikeDialog;
     private View adView;
     private boolean destroyed;
     private boolean showReported;
@@ -42,7 +40,6 @@ public class TTNativeExpressAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
-        this.downloadListener = downloadListener;
     }
 
     public int getInteractionType() {
@@ -54,7 +51,6 @@ public class TTNativeExpressAd {
     }
 
     public void setDislikeDialog(TTDislikeDialogAbstract dialog) {
-        this.dislikeDialog = dialog;
     }
 
     public void render() {

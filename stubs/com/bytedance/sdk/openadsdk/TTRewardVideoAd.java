@@ -18,8 +18,6 @@ public class TTRewardVideoAd {
         void onVideoError();
 
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
-
-        void onSkippedVideo();
     }
 
     private RewardAdInteractionListener listener;

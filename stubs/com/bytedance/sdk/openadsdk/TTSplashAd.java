@@ -12,8 +12,6 @@ public class TTSplashAd {
 
         void onAdShow(View view, int type);
 
-        void onAdSkip();
-
         void onAdTimeOver();
     }
 

@@ -2,9 +2,6 @@
 package com.dalrilor.fusion.constant;
 
 public final class ChannelMapper {
-    private ChannelMapper() {
-    }
-
     public static String getChannel(String buyerId) {
         return buyerId;
     }

@@ -4,7 +4,4 @@ package com.dalrilor.fusion.core;
 public final class AppContext {
     public static final int SUCCESS = 1;
     public static final int FAIL = 2;
-
-    private AppContext() {
-    }
 }

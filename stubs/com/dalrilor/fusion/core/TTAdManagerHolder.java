@@ -10,9 +10,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 public final class TTAdManagerHolder {
     private static boolean initialized;
 
-    private TTAdManagerHolder() {
-    }
-
     public static synchronized void init(Context context, String appId, String directDownload) {
         if (initialized) {
             return;

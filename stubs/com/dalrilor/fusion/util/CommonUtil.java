@@ -4,9 +4,6 @@ package com.dalrilor.fusion.util;
 import android.content.Context;
 
 public final class CommonUtil {
-    private CommonUtil() {
-    }
-
     public static boolean hasClass(String className) {
         try {
             Class.forName(className);

@@ -8,7 +8,4 @@ public final class DownloadConfirmHelper {
 
     public static final DownloadConfirmListener confirmListener = new DownloadConfirmListener() {
     };
-
-    private DownloadConfirmHelper() {
-    }
 }

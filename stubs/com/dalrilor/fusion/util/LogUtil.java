@@ -4,9 +4,6 @@ package com.dalrilor.fusion.util;
 import android.util.Log;
 
 public final class LogUtil {
-    private LogUtil() {
-    }
-
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }

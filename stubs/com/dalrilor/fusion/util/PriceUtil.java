@@ -6,9 +6,6 @@ import android.text.TextUtils;
 import java.util.Map;
 
 public final class PriceUtil {
-    private PriceUtil() {
-    }
-
     public static int parsePrice(Map<String, Integer> priceDict, String ecpmLevel) {
         if (TextUtils.isEmpty(ecpmLevel)) {
             return -1;

@@ -2,9 +2,6 @@
 package com.dalrilor.fusion.util;
 
 public final class SupportedTypeChecker {
-    private SupportedTypeChecker() {
-    }
-
     public static boolean isSupportedType(String directDownload) {
         return "1".equals(directDownload);
     }

@@ -23,7 +23,6 @@ public abstract class AdWorker {
     protected Object config;
     protected AdTracker trackers;
     protected int status;
-    protected long requestStartTime;
     protected final Handler handler = new Handler(Looper.getMainLooper());
 
     protected void init() {
@@ -71,7 +70,6 @@ public abstract class AdWorker {
     }
 
     protected void recordRequestTime() {
-        requestStartTime = System.currentTimeMillis();
     }
 
     protected void handleError(String message, int code) {

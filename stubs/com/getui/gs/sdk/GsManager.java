@@ -1,4 +1,4 @@
-// Stand-in for the Getui user-growth (GS) SDK (not served): init records the application context; nothing is sent anywhere.
+// Stand-in for the Getui user-growth (GS) SDK (not served): init does nothing; nothing is sent anywhere.
 package com.getui.gs.sdk;
 
 import android.content.Context;
@@ -6,13 +6,10 @@ import android.content.Context;
 public final class GsManager {
     private static final GsManager INSTANCE = new GsManager();
 
-    private Context context;
-
     public static GsManager getInstance() {
         return INSTANCE;
     }
 
     public synchronized void init(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 }

@@ -15,9 +15,6 @@ public final class KsAdSDK {
     private static final long SPLASH_MILLIS = 5000L;
     private static final KsLoadManager LOAD_MANAGER = new Loader();
 
-    private KsAdSDK() {
-    }
-
     public static KsLoadManager getLoadManager() {
         return LOAD_MANAGER;
     }

@@ -9,8 +9,6 @@ public interface KsFeedAd {
         void onAdClicked();
 
         void onAdShow();
-
-        void onDislikeClicked();
     }
 
     void setAdInteractionListener(AdInteractionListener listener);

@@ -18,8 +18,6 @@ public interface KsInterstitialAd {
         void onVideoPlayEnd();
 
         void onVideoPlayStart();
-
-        void onSkippedAd();
     }
 
     void setAdInteractionListener(AdInteractionListener listener);

@@ -2,14 +2,10 @@
 package com.kwad.sdk.api;
 
 public class KsScene {
-    private final long posId;
     private final int adNum;
-    private final int width;
 
     private KsScene(Builder builder) {
-        this.posId = builder.posId;
         this.adNum = builder.adNum;
-        this.width = builder.width;
     }
 
     public int getAdNum() {
@@ -17,12 +13,9 @@ public class KsScene {
     }
 
     public static class Builder {
-        private final long posId;
         private int adNum = 1;
-        private int width;
 
         public Builder(long posId) {
-            this.posId = posId;
         }
 
         public Builder adNum(int adNum) {
@@ -31,7 +24,6 @@ public class KsScene {
         }
 
         public Builder width(int width) {
-            this.width = width;
             return this;
         }
 

@@ -8,13 +8,9 @@ public interface KsSplashScreenAd {
     interface SplashScreenAdInteractionListener {
         void onAdClicked();
 
-        void onAdShowError(int code, String message);
-
         void onAdShowEnd();
 
         void onAdShowStart();
-
-        void onSkippedAd();
     }
 
     View getView(Context context, SplashScreenAdInteractionListener listener);

@@ -2,23 +2,17 @@ package ads.alpha.splash;
 
 import android.content.Context;
 
-import android.graphics.Bitmap;
-import android.view.View;
 import android.view.ViewGroup;
 
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.constants.LoadAdParams;
-import com.qq.e.mediation.interfaces.BaseSplashAd;
+import ads.WaterfallSplash;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 
 import ads2.SdkInitializer;
 
-/** Splash of the Baidu network for the waterfall: fetched first, shown in the container later. */
-public final class SplashTask extends BaseSplashAd {
+/** Splash of the Baidu network for the waterfall: fetched first, shown in the container later; events: 7 loaded, 2 failed, 6 shown, 4 clicked, 1 closed. */
+public final class SplashTask extends WaterfallSplash {
     public final SplashAd splashAd;
-    public ADListener listener;
 
     public SplashTask(Context context, String appId, String posId, String extra) {
         super(context, appId, posId, extra);
@@ -63,70 +57,5 @@ public final class SplashTask extends BaseSplashAd {
     @Override
     public void showAd(ViewGroup container) {
         splashAd.show(container);
-    }
-
-    @Override
-    public void setADListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public void fetchFullScreenAdOnly() {
-        fetchAdOnly();
-    }
-
-    @Override
-    public void showFullScreenAd(ViewGroup container) {
-        showAd(container);
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    @Override
-    public String getECPMLevel() {
-        return null;
-    }
-
-    @Override
-    public Bitmap getZoomOutBitmap() {
-        return null;
-    }
-
-    @Override
-    public void zoomOutAnimationFinish() {
-    }
-
-    @Override
-    public void setDeveloperLogo(int resId) {
-    }
-
-    @Override
-    public void setDeveloperLogo(byte[] logo) {
-    }
-
-    @Override
-    public void setFetchDelay(int seconds) {
-    }
-
-    @Override
-    public void setSupportZoomOut(boolean support) {
-    }
-
-    @Override
-    public void setLoadAdParams(LoadAdParams params) {
-    }
-
-    @Override
-    public void setSkipView(View skipView) {
-    }
-
-    /** Hands one event to the waterfall's listener: 7 loaded, 2 failed, 6 shown, 4 clicked, 1 closed. */
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

@@ -8,9 +8,6 @@ import cn.solroto.api.model.TrackEventParam;
  * ecpm) and clicked.
  */
 public final class AdReport {
-    private AdReport() {
-    }
-
     public static void reportLoaded(String posId) {
         TrackHelper.INSTANCE.sendEvent(TrackEventParam.ad("loaded", posId));
     }

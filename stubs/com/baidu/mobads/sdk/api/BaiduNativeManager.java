@@ -12,10 +12,6 @@ import java.util.List;
 public class BaiduNativeManager {
     public interface FeedAdListener {
         void onNativeLoad(List<NativeResponse> responses);
-
-        void onNativeFail(int code, String message);
-
-        void onNoAd(int code, String message);
     }
 
     public BaiduNativeManager(Context context, String posId) {
@@ -31,7 +27,6 @@ public class BaiduNativeManager {
     }
 
     private static final class Response implements NativeResponse {
-        private AdDislikeListener dislikeListener;
         private boolean exposed;
 
         @Override
@@ -64,7 +59,6 @@ public class BaiduNativeManager {
 
         @Override
         public void setAdDislikeListener(AdDislikeListener listener) {
-            this.dislikeListener = listener;
         }
     }
 }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CpuVideoView extends FrameLayout {
-    public CpuVideoView(Context context) {
-        super(context);
-    }
-
     public CpuVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -71,9 +71,4 @@ public class ExpressInterstitialAd {
             l.onADExposed();
         }
     }
-
-    public void destroy() {
-        destroyed = true;
-        listener = null;
-    }
 }

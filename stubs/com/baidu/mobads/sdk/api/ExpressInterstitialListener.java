@@ -11,6 +11,4 @@ public interface ExpressInterstitialListener {
     void onAdClose();
 
     void onAdFailed(int code, String message);
-
-    void onNoAd(int code, String message);
 }

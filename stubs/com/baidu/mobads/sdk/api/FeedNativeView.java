@@ -8,14 +8,12 @@ import android.widget.FrameLayout;
 import adstandin.AdViews;
 
 public class FeedNativeView extends FrameLayout {
-    private NativeResponse adData;
 
     public FeedNativeView(Context context) {
         super(context);
     }
 
     public void setAdData(NativeResponse response) {
-        this.adData = response;
         removeAllViews();
         addView(AdViews.adView(getContext(), null), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -6,9 +6,6 @@ import android.content.Context;
 public final class SPUtils {
     private static final String FILE = "__Fusion__";
 
-    private SPUtils() {
-    }
-
     public static String getStringFromFusionSdk(Context context, String key) {
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(key, null);
     }

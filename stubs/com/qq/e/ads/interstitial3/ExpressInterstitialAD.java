@@ -14,19 +14,15 @@ public class ExpressInterstitialAD {
     private boolean loaded;
     private boolean shown;
     private boolean destroyed;
-    private VideoOption2 videoOption;
-    private DownloadConfirmListener downloadConfirmListener;
 
     public ExpressInterstitialAD(Activity activity, String appId, String posId, ExpressInterstitialAdListener listener) {
         this.listener = listener;
     }
 
     public void setVideoOption(VideoOption2 option) {
-        this.videoOption = option;
     }
 
     public void setDownloadConfirmListener(DownloadConfirmListener confirmListener) {
-        this.downloadConfirmListener = confirmListener;
     }
 
     public void loadHalfScreenAD() {

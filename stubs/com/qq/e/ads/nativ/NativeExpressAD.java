@@ -4,7 +4,6 @@ package com.qq.e.ads.nativ;
 import android.content.Context;
 
 import adstandin.AdViews;
-import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,19 +12,13 @@ public class NativeExpressAD {
     public interface NativeExpressADListener {
         void onADLoaded(List<NativeExpressADView> views);
 
-        void onRenderFail(NativeExpressADView view);
-
         void onRenderSuccess(NativeExpressADView view);
 
         void onADExposure(NativeExpressADView view);
 
         void onADClicked(NativeExpressADView view);
 
-        void onADClosed(NativeExpressADView view);
-
         void onADLeftApplication(NativeExpressADView view);
-
-        void onNoAD(AdError error);
     }
 
     private final Context context;

@@ -1,4 +1,4 @@
-// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom interstitial adapter; the subclass does the loading and showing.
+// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom interstitial adapter; the subclass does the loading and showing; the void members that nothing calls through the base do nothing unless a subclass overrides them.
 package com.qq.e.mediation.interfaces;
 
 import android.app.Activity;
@@ -17,13 +17,16 @@ public abstract class BaseInterstitialAd {
 
     public abstract void setAdListener(UnifiedInterstitialADListener listener);
 
-    public abstract void setMediaListener(UnifiedInterstitialMediaListener listener);
+    public void setMediaListener(UnifiedInterstitialMediaListener listener) {
+    }
 
-    public abstract void setRewardListener(ADRewardListener listener);
+    public void setRewardListener(ADRewardListener listener) {
+    }
 
     public abstract void loadAd();
 
-    public abstract void loadFullScreenAD();
+    public void loadFullScreenAD() {
+    }
 
     public abstract boolean isValid();
 
@@ -31,15 +34,20 @@ public abstract class BaseInterstitialAd {
 
     public abstract void show(Activity activity);
 
-    public abstract void showAsPopupWindow();
+    public void showAsPopupWindow() {
+    }
 
-    public abstract void showAsPopupWindow(Activity activity);
+    public void showAsPopupWindow(Activity activity) {
+    }
 
-    public abstract void showFullScreenAD(Activity activity);
+    public void showFullScreenAD(Activity activity) {
+    }
 
-    public abstract void close();
+    public void close() {
+    }
 
-    public abstract void destory();
+    public void destory() {
+    }
 
     public abstract int getAdPatternType();
 
@@ -49,15 +57,21 @@ public abstract class BaseInterstitialAd {
 
     public abstract int getVideoDuration();
 
-    public abstract void setDownAPPConfirmPolicy(DownAPPConfirmPolicy policy);
+    public void setDownAPPConfirmPolicy(DownAPPConfirmPolicy policy) {
+    }
 
-    public abstract void setVideoOption(VideoOption option);
+    public void setVideoOption(VideoOption option) {
+    }
 
-    public abstract void setMinVideoDuration(int seconds);
+    public void setMinVideoDuration(int seconds) {
+    }
 
-    public abstract void setMaxVideoDuration(int seconds);
+    public void setMaxVideoDuration(int seconds) {
+    }
 
-    public abstract void setVideoPlayPolicy(int policy);
+    public void setVideoPlayPolicy(int policy) {
+    }
 
-    public abstract void setServerSideVerificationOptions(ServerSideVerificationOptions options);
+    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom native-express adapter; the subclass does the loading and rendering.
+// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom native-express adapter; the subclass does the loading and rendering; the void members that nothing calls through the base do nothing unless a subclass overrides them.
 package com.qq.e.mediation.interfaces;
 
 import android.content.Context;
@@ -16,17 +16,23 @@ public abstract class BaseNativeExpressAd {
 
     public abstract void loadAD(int count);
 
-    public abstract void loadAD(int count, LoadAdParams params);
+    public void loadAD(int count, LoadAdParams params) {
+    }
 
     public abstract int getECPM();
 
-    public abstract void setECPMLevel(String level);
+    public void setECPMLevel(String level) {
+    }
 
-    public abstract void setVideoOption(VideoOption option);
+    public void setVideoOption(VideoOption option) {
+    }
 
-    public abstract void setMinVideoDuration(int seconds);
+    public void setMinVideoDuration(int seconds) {
+    }
 
-    public abstract void setMaxVideoDuration(int seconds);
+    public void setMaxVideoDuration(int seconds) {
+    }
 
-    public abstract void setVideoPlayPolicy(int policy);
+    public void setVideoPlayPolicy(int policy) {
+    }
 }

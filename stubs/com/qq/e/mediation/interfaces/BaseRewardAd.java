@@ -1,4 +1,4 @@
-// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom reward-video adapter; the subclass does the loading and showing.
+// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom reward-video adapter; the subclass does the loading and showing; the void members that nothing calls through the base do nothing unless a subclass overrides them.
 package com.qq.e.mediation.interfaces;
 
 import android.content.Context;
@@ -26,7 +26,9 @@ public abstract class BaseRewardAd {
 
     public abstract int getVideoDuration();
 
-    public abstract void setVolumeOn(boolean volumeOn);
+    public void setVolumeOn(boolean volumeOn) {
+    }
 
-    public abstract void setServerSideVerificationOptions(ServerSideVerificationOptions options);
+    public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
+    }
 }

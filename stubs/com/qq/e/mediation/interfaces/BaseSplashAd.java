@@ -1,4 +1,4 @@
-// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom splash adapter; the subclass does the loading and showing.
+// Stand-in for the GDT (Tencent ads) SDK, which is not served: base of a custom splash adapter; the subclass does the loading and showing; the void members that nothing calls through the base do nothing unless a subclass overrides them.
 package com.qq.e.mediation.interfaces;
 
 import android.content.Context;
@@ -17,11 +17,13 @@ public abstract class BaseSplashAd {
 
     public abstract void fetchAdOnly();
 
-    public abstract void fetchFullScreenAdOnly();
+    public void fetchFullScreenAdOnly() {
+    }
 
     public abstract void showAd(ViewGroup container);
 
-    public abstract void showFullScreenAd(ViewGroup container);
+    public void showFullScreenAd(ViewGroup container) {
+    }
 
     public abstract int getECPM();
 
@@ -29,17 +31,24 @@ public abstract class BaseSplashAd {
 
     public abstract Bitmap getZoomOutBitmap();
 
-    public abstract void zoomOutAnimationFinish();
+    public void zoomOutAnimationFinish() {
+    }
 
-    public abstract void setDeveloperLogo(int resId);
+    public void setDeveloperLogo(int resId) {
+    }
 
-    public abstract void setDeveloperLogo(byte[] logo);
+    public void setDeveloperLogo(byte[] logo) {
+    }
 
-    public abstract void setFetchDelay(int seconds);
+    public void setFetchDelay(int seconds) {
+    }
 
-    public abstract void setSupportZoomOut(boolean support);
+    public void setSupportZoomOut(boolean support) {
+    }
 
-    public abstract void setLoadAdParams(LoadAdParams params);
+    public void setLoadAdParams(LoadAdParams params) {
+    }
 
-    public abstract void setSkipView(View skipView);
+    public void setSkipView(View skipView) {
+    }
 }

@@ -37,10 +37,6 @@ public class CommonTitleLayout extends FrameLayout {
     public boolean finishOnBack = true;
     public OnBackListener onBackListener;
 
-    public CommonTitleLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTitleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;

@@ -34,10 +34,6 @@ public final class OaidHelper {
         ready = true;
     }
 
-    static boolean isOaidReady() {
-        return ready;
-    }
-
     static CountDownLatch getLatch() {
         return latch;
     }

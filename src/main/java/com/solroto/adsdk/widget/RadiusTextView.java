@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class RadiusTextView extends AppCompatTextView {
 
-    public RadiusTextView(Context context) {
-        super(context);
-    }
-
     public RadiusTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -30,10 +30,6 @@ public class RefreshAndLoadMoreView extends FrameLayout {
     private final ListView listView;
     private LoadAndRefreshListener listener;
 
-    public RefreshAndLoadMoreView(Context context) {
-        this(context, null);
-    }
-
     public RefreshAndLoadMoreView(Context context, AttributeSet attrs) {
         super(context, attrs);
         swipeRefreshLayout = new SwipeRefreshLayout(context);

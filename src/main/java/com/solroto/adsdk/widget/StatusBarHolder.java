@@ -10,10 +10,6 @@ import android.view.View;
  */
 public class StatusBarHolder extends View {
 
-    public StatusBarHolder(Context context) {
-        this(context, null);
-    }
-
     public StatusBarHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

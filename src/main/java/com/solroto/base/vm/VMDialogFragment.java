@@ -3,12 +3,9 @@ package com.solroto.base.vm;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
 import androidx.viewbinding.ViewBinding;
 
 import com.solroto.base.binding.BindingDialogFragment;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Binding dialog with a view model of the type given as VM; initViewModel runs once the view
@@ -26,10 +23,6 @@ public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewB
     }
 
     public void initViewModel() {
-    }
-
-    public <T> void observe(LiveData<T> data, Function1<? super T, kotlin.Unit> block) {
-        ViewModels.observe(getViewLifecycleOwner(), data, block);
     }
 
     @Override

@@ -17,10 +17,6 @@ public class ApkFileInfo {
     private PackageInfo packageInfo;
     private long apkSize;
 
-    public Drawable getApk_icon() {
-        return apk_icon;
-    }
-
     public void setApk_icon(Drawable apk_icon) {
         this.apk_icon = apk_icon;
     }
@@ -55,10 +51,6 @@ public class ApkFileInfo {
 
     public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
-    }
-
-    public int getInstalled() {
-        return installed;
     }
 
     public void setInstalled(int installed) {

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class ArcProgressBar extends View {
 
-    public ArcProgressBar(Context context) {
-        super(context);
-    }
-
     public ArcProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

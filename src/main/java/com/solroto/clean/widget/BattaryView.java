@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class BattaryView extends View {
 
-    public BattaryView(Context context) {
-        super(context);
-    }
-
     public BattaryView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.RelativeLayout;
  */
 public class ClearCardView extends RelativeLayout {
 
-    public ClearCardView(Context context) {
-        super(context);
-    }
-
     public ClearCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

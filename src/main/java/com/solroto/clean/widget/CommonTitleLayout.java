@@ -27,10 +27,6 @@ public class CommonTitleLayout extends FrameLayout {
     public View line_view;
     public RelativeLayout content_rl;
 
-    public CommonTitleLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTitleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_common_title_layout, this, true);

@@ -15,10 +15,6 @@ import app.cleanup.card.CardItem;
 public class FinishCardView extends FrameLayout {
     public final ItemFinishLayoutBinding binding;
 
-    public FinishCardView(Context context) {
-        this(context, null);
-    }
-
     public FinishCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ItemFinishLayoutBinding.inflate(LayoutInflater.from(context), this, true);

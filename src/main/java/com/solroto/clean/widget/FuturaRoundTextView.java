@@ -12,10 +12,6 @@ import app.clean.helper.FontUtils;
  */
 public class FuturaRoundTextView extends AppCompatTextView {
 
-    public FuturaRoundTextView(Context context) {
-        this(context, null);
-    }
-
     public FuturaRoundTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

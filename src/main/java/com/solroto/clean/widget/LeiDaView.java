@@ -19,10 +19,6 @@ public class LeiDaView extends View {
     private final Paint sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int degrees;
 
-    public LeiDaView(Context context) {
-        this(context, null);
-    }
-
     public LeiDaView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ringPaint.setStyle(Paint.Style.STROKE);

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  */
 public class OneKeyCircleBtnView extends FrameLayout {
 
-    public OneKeyCircleBtnView(Context context) {
-        super(context);
-    }
-
     public OneKeyCircleBtnView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,10 +18,6 @@ public class PageTitleView extends RelativeLayout {
 
     private final TextView tvTitle;
 
-    public PageTitleView(Context context) {
-        this(context, null);
-    }
-
     public PageTitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.page_title_view, this);

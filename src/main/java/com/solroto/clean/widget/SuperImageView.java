@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class SuperImageView extends AppCompatImageView {
 
-    public SuperImageView(Context context) {
-        super(context);
-    }
-
     public SuperImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SuperImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

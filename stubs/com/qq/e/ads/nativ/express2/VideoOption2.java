@@ -6,25 +6,17 @@ public class VideoOption2 {
         WIFI
     }
 
-    public final boolean autoPlayMuted;
-    public final AutoPlayPolicy autoPlayPolicy;
 
     private VideoOption2(Builder builder) {
-        this.autoPlayMuted = builder.autoPlayMuted;
-        this.autoPlayPolicy = builder.autoPlayPolicy;
     }
 
     public static class Builder {
-        private boolean autoPlayMuted;
-        private AutoPlayPolicy autoPlayPolicy;
 
         public Builder setAutoPlayMuted(boolean muted) {
-            this.autoPlayMuted = muted;
             return this;
         }
 
         public Builder setAutoPlayPolicy(AutoPlayPolicy policy) {
-            this.autoPlayPolicy = policy;
             return this;
         }
 

@@ -2,9 +2,6 @@
 package com.qq.e.comm.managers.status;
 
 public final class SDKStatus {
-    private SDKStatus() {
-    }
-
     public static String getIntegrationSDKVersion() {
         return "stand-in";
     }

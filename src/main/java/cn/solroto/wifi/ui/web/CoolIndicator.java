@@ -9,10 +9,6 @@ import android.widget.ProgressBar;
  */
 public class CoolIndicator extends ProgressBar {
 
-    public CoolIndicator(Context context) {
-        super(context);
-    }
-
     public CoolIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

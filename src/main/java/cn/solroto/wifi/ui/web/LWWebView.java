@@ -9,10 +9,6 @@ import android.webkit.WebView;
  */
 public class LWWebView extends WebView {
 
-    public LWWebView(Context context) {
-        super(context);
-    }
-
     public LWWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

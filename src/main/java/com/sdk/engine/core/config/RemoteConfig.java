@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Settings of the engine that its backend may change; listeners are told of each update.
+ * Settings of the engine, read with their defaults; the engine registers its config listeners here.
  */
 public final class RemoteConfig {
     private final Map<String, String> values = new HashMap<>();
@@ -33,15 +33,5 @@ public final class RemoteConfig {
 
     public void addListener(ConfigListener listener) {
         listeners.add(listener);
-    }
-
-    /** Replaces the given keys and tells the listeners. */
-    public void update(Map<String, String> changes) {
-        synchronized (this) {
-            values.putAll(changes);
-        }
-        for (ConfigListener listener : listeners) {
-            listener.onConfigChanged();
-        }
     }
 }

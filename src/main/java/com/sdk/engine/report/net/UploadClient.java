@@ -29,10 +29,6 @@ public final class UploadClient {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     /** Posts the fields and the file as part "file"; true on a 2xx reply. */
     public boolean upload(File file, Map<String, String> fields) {
         String target = url;

@@ -10,10 +10,6 @@ import androidx.core.widget.NestedScrollView;
  */
 public class NestedScrollView2 extends NestedScrollView {
 
-    public NestedScrollView2(Context context) {
-        super(context);
-    }
-
     public NestedScrollView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,10 +22,6 @@ public class NewsTabView extends FrameLayout {
     /** Set once the ad for the container has loaded. */
     public boolean adReady;
 
-    public NewsTabView(Context context) {
-        this(context, null);
-    }
-
     public NewsTabView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -32,10 +32,6 @@ public class HomeMainTableView extends LinearLayout {
     public View virusLayout;
     public View electricLayout;
 
-    public HomeMainTableView(Context context) {
-        this(context, null);
-    }
-
     public HomeMainTableView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.item_home_main_table_layout, this, true);
@@ -61,10 +57,6 @@ public class HomeMainTableView extends LinearLayout {
 
     public void setOnItemClickListener(OnItemSelectedListener listener) {
         this.onItemClickListener = listener;
-    }
-
-    public void setItemListener(ItemListener listener) {
-        this.itemListener = listener;
     }
 
     public void initViewState() {

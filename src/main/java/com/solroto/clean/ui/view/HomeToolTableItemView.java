@@ -20,10 +20,6 @@ public class HomeToolTableItemView extends FrameLayout {
     public TextView titleView;
     public TextView contentView;
 
-    public HomeToolTableItemView(Context context) {
-        this(context, null);
-    }
-
     public HomeToolTableItemView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.item_home_tool_table_item_layout, this, true);

@@ -1,6 +1,5 @@
 package com.solroto.clean.tool.notify.bean;
 
-import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
 /**
@@ -12,5 +11,4 @@ public class NotificationInfo {
     public String title;
     public String content;
     public long time;
-    public PendingIntent intent;
 }

@@ -72,7 +72,6 @@ public class NotificationCleanService extends NotificationListenerService {
                 info.title = title != null ? title.toString() : null;
                 info.content = text != null ? text.toString() : null;
             }
-            info.intent = notification.contentIntent;
         }
         GalreRaManager manager = GalreRaManager.getInstance();
         manager.notifications.add(0, info);

@@ -18,29 +18,17 @@ import clicks.ItemClickListener;
  */
 public class QQCleanAudAdapter extends ChatFileListAdapter {
 
-    /** Told after an item's checked state changed. */
-    public interface ItemListener {
-        void onItemClick(List list, int position);
+    /** Told after an item's checked state changed; TaskRouter implements this kind. */
+    public interface ItemListener extends ChatFileListAdapter.ItemListener {
     }
-
-    private ItemListener mListener;
 
     public QQCleanAudAdapter(Context context, List<CleanWxItemInfo> list) {
         super(context, list, R.layout.item_wxaud);
     }
 
-    public void setItemListener(ItemListener listener) {
-        this.mListener = listener;
-    }
-
     @Override
     public void bindClicks(Holder holder, int position) {
         holder.itemView.setOnClickListener(new ItemClickListener(this, position, holder));
-    }
-
-    @Override
-    public void notifyChecked(int position) {
-        if (mListener != null) mListener.onItemClick(list, position);
     }
 
     public static void onItemClick(QQCleanAudAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {

@@ -19,30 +19,14 @@ import clicks.ItemClickListener;
  */
 public class QQCleanFileAdapter extends ChatFileListAdapter {
 
-    /** Told after an item's checked state changed. */
-    public interface ItemListener {
-        void onItemClick(List list, int position);
-    }
-
-    private ItemListener mListener;
-
     public QQCleanFileAdapter(Context context, List<CleanWxItemInfo> list) {
         super(context, list, R.layout.item_wxfile);
-    }
-
-    public void setItemListener(ItemListener listener) {
-        this.mListener = listener;
     }
 
     @Override
     public void bindClicks(Holder holder, int position) {
         holder.itemView.setOnClickListener(new ItemClickListener(this, position, holder));
         holder.tvSelect.setOnClickListener(new ChildClickListener(this, position));
-    }
-
-    @Override
-    public void notifyChecked(int position) {
-        if (mListener != null) mListener.onItemClick(list, position);
     }
 
     public static void onItemClick(QQCleanFileAdapter adapter, int position, RecyclerView.ViewHolder holder, View view) {

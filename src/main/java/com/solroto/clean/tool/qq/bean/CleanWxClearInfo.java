@@ -18,8 +18,4 @@ public class CleanWxClearInfo {
     public boolean getIsSelect() {
         return isSelect;
     }
-
-    public void setIsSelect(boolean isSelect) {
-        this.isSelect = isSelect;
-    }
 }

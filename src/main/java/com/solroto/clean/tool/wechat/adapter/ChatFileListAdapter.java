@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,9 +24,15 @@ import app.util.FileSizeFormatter;
  */
 public abstract class ChatFileListAdapter extends RecyclerView.Adapter<ChatFileListAdapter.Holder> {
 
+    /** Told after an item's checked state changed. */
+    public interface ItemListener {
+        void onItemClick(List list, int position);
+    }
+
     public final Context context;
     public final List<CleanWxItemInfo> list;
     private final int layoutId;
+    private ItemListener mListener;
 
     public ChatFileListAdapter(Context context, List<CleanWxItemInfo> list, int layoutId) {
         this.context = context;
@@ -38,8 +43,9 @@ public abstract class ChatFileListAdapter extends RecyclerView.Adapter<ChatFileL
     /** Sets the click listeners of a bound row. */
     public abstract void bindClicks(Holder holder, int position);
 
-    /** Told after the checked state of the row at position changed. */
-    public abstract void notifyChecked(int position);
+    public void setItemListener(ItemListener listener) {
+        this.mListener = listener;
+    }
 
     public List<CleanWxItemInfo> getList() {
         return list;
@@ -63,7 +69,7 @@ public abstract class ChatFileListAdapter extends RecyclerView.Adapter<ChatFileL
         CleanWxItemInfo info = list.get(position);
         info.setChecked(!info.isChecked());
         notifyItemChanged(position);
-        notifyChecked(position);
+        if (mListener != null) mListener.onItemClick(list, position);
     }
 
     @NonNull
@@ -90,7 +96,6 @@ public abstract class ChatFileListAdapter extends RecyclerView.Adapter<ChatFileL
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
-        public final ImageView ivPic;
         public final TextView tvName;
         public final TextView tvSize;
         public final TextView tvTime;
@@ -98,7 +103,6 @@ public abstract class ChatFileListAdapter extends RecyclerView.Adapter<ChatFileL
 
         public Holder(View itemView) {
             super(itemView);
-            ivPic = itemView.findViewById(R.id.iv_photo_filelist_pic);
             tvName = itemView.findViewById(R.id.tv_name);
             tvSize = itemView.findViewById(R.id.tv_size);
             tvTime = itemView.findViewById(R.id.tv_time);

@@ -12,28 +12,16 @@ import java.util.List;
  */
 public class WechatCleanFileAdapter extends ChatFileListAdapter {
 
-    /** Told after an item's checked state changed. */
-    public interface ItemListener {
-        void onItemClick(List list, int position);
+    /** Told after an item's checked state changed; TaskRouter implements this kind. */
+    public interface ItemListener extends ChatFileListAdapter.ItemListener {
     }
-
-    private ItemListener mListener;
 
     public WechatCleanFileAdapter(Context context, List<CleanWxItemInfo> list) {
         super(context, list, R.layout.item_wxfile);
     }
 
-    public void setItemListener(ItemListener listener) {
-        this.mListener = listener;
-    }
-
     @Override
     public void bindClicks(Holder holder, int position) {
         holder.itemView.setOnClickListener(v -> toggle(position));
-    }
-
-    @Override
-    public void notifyChecked(int position) {
-        if (mListener != null) mListener.onItemClick(list, position);
     }
 }

@@ -29,10 +29,6 @@ import java.util.List;
 
 public class WXFileFragment extends ChatMediaListFragment<WechatFilePresenter> {
 
-    public static WXFileFragment newInstance() {
-        return new WXFileFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_wxtree;

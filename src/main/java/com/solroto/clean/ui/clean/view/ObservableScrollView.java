@@ -22,10 +22,6 @@ public class ObservableScrollView extends NestedScrollView {
     private ScrollListener scrollListener;
     private boolean touching;
 
-    public ObservableScrollView(Context context) {
-        super(context);
-    }
-
     public ObservableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,7 +12,6 @@ import com.solroto.clean.R;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.databinding.ActivityWhiteListSpeedBinding;
 import com.solroto.clean.ui.main.adapter.WhiteListSpeedAdapter;
-import com.solroto.clean.ui.main.bean.AppInfoBean;
 
 import java.util.HashSet;
 import java.util.Set;

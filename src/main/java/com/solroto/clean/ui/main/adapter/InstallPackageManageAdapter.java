@@ -2,7 +2,6 @@ package com.solroto.clean.ui.main.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -11,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solroto.clean.databinding.ItemInstallPackageManageBinding;
 import com.solroto.clean.ui.main.bean.AppInfoBean;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.clean.task.BoundClickListener;
 import app.util.DateUtils;
 import app.util.FileSizeFormatter;
@@ -21,28 +17,10 @@ import app.util.FileSizeFormatter;
 /**
  * List of the install-package manager: icon, name, size and date of each package with a check box.
  */
-public class InstallPackageManageAdapter extends RecyclerView.Adapter<InstallPackageManageAdapter.ViewHolder> {
-
-    public interface OnCheckListener {
-        void onCheck(List<AppInfoBean> list);
-    }
-
-    private final Context mContext;
-    public final List<AppInfoBean> mLists = new ArrayList<>();
-    public OnCheckListener onCheckListener;
+public class InstallPackageManageAdapter extends AppCheckAdapter<InstallPackageManageAdapter.ViewHolder> {
 
     public InstallPackageManageAdapter(Context context) {
-        this.mContext = context;
-    }
-
-    public void setData(List<AppInfoBean> list) {
-        mLists.clear();
-        mLists.addAll(list);
-        notifyDataSetChanged();
-    }
-
-    public List<AppInfoBean> getLists() {
-        return mLists;
+        super(context);
     }
 
     @NonNull
@@ -60,20 +38,6 @@ public class InstallPackageManageAdapter extends RecyclerView.Adapter<InstallPac
         holder.binding.txtTime.setText(DateUtils.formatTime(bean.installTime, "yyyy-MM-dd"));
         holder.binding.checkSelect.setSelected(bean.isSelect);
         holder.binding.llCheckSelect.setOnClickListener(new BoundClickListener(this, bean));
-    }
-
-    @Override
-    public int getItemCount() {
-        return mLists.size();
-    }
-
-    /** Toggles the selection of the package. */
-    public static void onClick(InstallPackageManageAdapter adapter, AppInfoBean bean, View view) {
-        bean.isSelect = !bean.isSelect;
-        adapter.notifyDataSetChanged();
-        if (adapter.onCheckListener != null) {
-            adapter.onCheckListener.onCheck(adapter.mLists);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -24,10 +24,6 @@ public class AppMemoryInfo {
         this.id = id;
     }
 
-    public int getUid() {
-        return uid;
-    }
-
     public void setUid(int uid) {
         this.uid = uid;
     }

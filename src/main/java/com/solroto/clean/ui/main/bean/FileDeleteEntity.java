@@ -11,10 +11,6 @@ public class FileDeleteEntity {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public long getSize() {
         return size;
     }

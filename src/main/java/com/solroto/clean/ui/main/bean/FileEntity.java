@@ -15,10 +15,6 @@ public class FileEntity implements Serializable {
         this.path = path;
     }
 
-    public String getSize() {
-        return size;
-    }
-
     public String getPath() {
         return path;
     }

@@ -61,20 +61,12 @@ public class FirstJunkInfo implements Serializable {
         return subGarbages;
     }
 
-    public void setSubGarbages(ArrayList<SecondJunkInfo> subGarbages) {
-        this.subGarbages = subGarbages;
-    }
-
     public String getAppName() {
         return appName;
     }
 
     public void setAppName(String appName) {
         this.appName = appName;
-    }
-
-    public String getAppGarbageName() {
-        return appGarbageName;
     }
 
     public void setAppGarbageName(String appGarbageName) {
@@ -89,10 +81,6 @@ public class FirstJunkInfo implements Serializable {
         this.appPackageName = appPackageName;
     }
 
-    public String getAppProcessName() {
-        return appProcessName;
-    }
-
     public void setAppProcessName(String appProcessName) {
         this.appProcessName = appProcessName;
     }
@@ -103,10 +91,6 @@ public class FirstJunkInfo implements Serializable {
 
     public void setGarbageIcon(Drawable garbageIcon) {
         this.garbageIcon = garbageIcon;
-    }
-
-    public String getGarbageType() {
-        return garbageType;
     }
 
     public void setGarbageType(String garbageType) {
@@ -201,19 +185,11 @@ public class FirstJunkInfo implements Serializable {
         this.carefulIsChecked = carefulIsChecked;
     }
 
-    public boolean isApkInstalled() {
-        return apkInstalled;
-    }
-
     public void setApkInstalled(boolean apkInstalled) {
         this.apkInstalled = apkInstalled;
     }
 
     public boolean isFirstItem() {
         return firstItem;
-    }
-
-    public void setFirstItem(boolean firstItem) {
-        this.firstItem = firstItem;
     }
 }

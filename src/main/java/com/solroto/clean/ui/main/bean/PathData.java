@@ -9,8 +9,4 @@ public class PathData {
     public String getPackName() {
         return packName;
     }
-
-    public void setPackName(String packName) {
-        this.packName = packName;
-    }
 }

@@ -22,16 +22,8 @@ public class SecondJunkInfo implements Serializable {
         this.filecatalog = filecatalog;
     }
 
-    public String getGarbageName() {
-        return garbageName;
-    }
-
     public void setGarbageName(String garbageName) {
         this.garbageName = garbageName;
-    }
-
-    public String getGarbagetype() {
-        return garbagetype;
     }
 
     public void setGarbagetype(String garbagetype) {

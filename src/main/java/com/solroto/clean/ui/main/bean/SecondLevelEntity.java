@@ -18,11 +18,6 @@ public class SecondLevelEntity extends BaseExpandNode {
         setExpanded(false);
     }
 
-    public SecondLevelEntity(String title) {
-        this();
-        this.title = title;
-    }
-
     @Override
     public List<BaseNode> getChildNode() {
         return childNode;

@@ -14,10 +14,6 @@ import uilisteners.QQImgExpandListener;
  */
 public class QQImgFragment extends WXImgChatFragment {
 
-    public static QQImgFragment newInstance() {
-        return new QQImgFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.qq_img_camera;

@@ -26,10 +26,6 @@ import java.util.List;
 
 public class WXImgCameraFragment extends ChatMediaListFragment<ChatFileScanTask> {
 
-    public static WXImgCameraFragment newInstance() {
-        return new WXImgCameraFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.wx_img_camera;

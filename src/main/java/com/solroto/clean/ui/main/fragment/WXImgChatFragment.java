@@ -32,10 +32,6 @@ import java.util.List;
 
 public class WXImgChatFragment extends ChatMediaListFragment<FileScanPresenter> {
 
-    public static WXImgChatFragment newInstance() {
-        return new WXImgChatFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_wx_img_chat;

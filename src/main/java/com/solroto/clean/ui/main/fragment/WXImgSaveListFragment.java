@@ -29,10 +29,6 @@ import java.util.List;
 
 public class WXImgSaveListFragment extends ChatMediaListFragment<VideoFileScanTask> {
 
-    public static WXImgSaveListFragment newInstance() {
-        return new WXImgSaveListFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.wx_img_save_list;

@@ -25,10 +25,6 @@ import java.util.List;
 
 public class WXVideoChatFragment extends ChatMediaListFragment<ScanModel> {
 
-    public static WXVideoChatFragment newInstance() {
-        return new WXVideoChatFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_wx_video_chat;

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.main.widget;
 
-import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -56,10 +55,6 @@ public class AccessAnimView extends RelativeLayout {
     /** Non-zero shows the tip layout after the reveal instead of telling the listener. */
     public int tipType;
 
-    public AccessAnimView(Context context) {
-        this(context, null);
-    }
-
     public AccessAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.layout_access_anim, this, true);
@@ -79,10 +74,6 @@ public class AccessAnimView extends RelativeLayout {
 
     public void setAnimFinishCallback(AnimFinishCallback finishCallback) {
         this.finishCallback = finishCallback;
-    }
-
-    public void setListener(AdEventListener listener) {
-        this.listener = listener;
     }
 
     /**

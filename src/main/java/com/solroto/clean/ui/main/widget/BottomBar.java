@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class BottomBar extends LinearLayout {
 
-    public BottomBar(Context context) {
-        super(context);
-    }
-
     public BottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -67,10 +67,6 @@ public class CleanAnimView extends RelativeLayout {
     public AdListener adListener;
     public AnimFinishListener finishListener;
 
-    public CleanAnimView(Context context) {
-        this(context, null);
-    }
-
     public CleanAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.layout_clean_anim, this, true);
@@ -99,14 +95,6 @@ public class CleanAnimView extends RelativeLayout {
 
     public void setListener(ClickListener listener) {
         this.listener = listener;
-    }
-
-    public void setAnimCallback(AnimCallback animCallback) {
-        this.animCallback = animCallback;
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void setAnimationEnd(AnimFinishListener finishListener) {

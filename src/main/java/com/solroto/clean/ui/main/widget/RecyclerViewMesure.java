@@ -11,10 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class RecyclerViewMesure extends RecyclerView {
 
-    public RecyclerViewMesure(Context context) {
-        super(context);
-    }
-
     public RecyclerViewMesure(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,9 +8,6 @@ import android.widget.GridView;
  * Grid that is as tall as all its rows, for use inside a scroll view.
  */
 public class FixRowGridView extends GridView {
-    public FixRowGridView(Context context) {
-        super(context);
-    }
 
     public FixRowGridView(Context context, AttributeSet attrs) {
         super(context, attrs);

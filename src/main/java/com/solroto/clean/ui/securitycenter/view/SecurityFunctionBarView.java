@@ -21,10 +21,6 @@ public class SecurityFunctionBarView extends RelativeLayout {
     private Listener listener;
     private FunctionBarData.FunctionBarItem item;
 
-    public SecurityFunctionBarView(Context context) {
-        this(context, null);
-    }
-
     public SecurityFunctionBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_security_home_function_bar_layout, this, true);

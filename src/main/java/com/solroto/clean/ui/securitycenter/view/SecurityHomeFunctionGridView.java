@@ -28,10 +28,6 @@ public class SecurityHomeFunctionGridView extends FrameLayout {
     private final ItemAdapter adapter = new ItemAdapter();
     private OnItemClickListener onItemClickListener;
 
-    public SecurityHomeFunctionGridView(Context context) {
-        this(context, null);
-    }
-
     public SecurityHomeFunctionGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
         items = createItems(context);

@@ -18,10 +18,6 @@ public class SecurityHomeHeadView extends RelativeLayout {
     public final String alertImagesFolder = StringDecoder.decodeString("");
     public final String alertAnimation = StringDecoder.decodeString("");
 
-    public SecurityHomeHeadView(Context context) {
-        this(context, null);
-    }
-
     public SecurityHomeHeadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_security_head_layout, this, true);

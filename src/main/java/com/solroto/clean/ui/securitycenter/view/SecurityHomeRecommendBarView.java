@@ -14,10 +14,6 @@ public class SecurityHomeRecommendBarView extends RelativeLayout {
     public SecurityHomeFunctionGridView.GridItem recommendItem;
     private Listener listener;
 
-    public SecurityHomeRecommendBarView(Context context) {
-        this(context, null);
-    }
-
     public SecurityHomeRecommendBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_security_home_recommend_bar_layout, this, true);

@@ -15,10 +15,6 @@ import clean.main.CleanItem;
 public class FinishCardView extends FrameLayout {
     public final ItemSecurityfinishLayoutBinding binding;
 
-    public FinishCardView(Context context) {
-        this(context, null);
-    }
-
     public FinishCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ItemSecurityfinishLayoutBinding.inflate(LayoutInflater.from(context), this, true);

@@ -52,8 +52,8 @@ public final class FlashActivity extends AppCompatActivity {
 
     private void showSplash() {
         binding.splashContainer.setVisibility(View.VISIBLE);
-        // Splash ad: the ads work loads it into binding.adContainer here and calls openMain() when
-        // it closes or fails. Until then the main screen opens straight away.
+        // No splash ad is loaded here: the tree does not say which of AdStringLists.splashPositions the
+        // launcher shows, and MadStrategyProvider's splash sources pick their network by hidden names.
         openMain();
     }
 

@@ -74,10 +74,6 @@ public class QQCleanAudActivity extends ChatFileCleanActivity<QQAudioCleanPresen
         component.injectQQCleanAudActivity(this);
     }
 
-    @Override
-    public void netError() {
-    }
-
     public static void onAudioItemClick(QQCleanAudActivity activity, List list, int position) {
         activity.refreshSelection();
     }

@@ -157,4 +157,8 @@ public abstract class ChatFileCleanActivity<T extends BasePresenter> extends Bas
             }
         }
     }
+
+    @Override
+    public void netError() {
+    }
 }

@@ -63,10 +63,6 @@ public class WechatCleanAudActivity extends ChatFileCleanActivity<WechatAudioPre
         component.injectWechatCleanAudActivity(this);
     }
 
-    @Override
-    public void netError() {
-    }
-
     public static void onAudioItemClick(WechatCleanAudActivity activity, List list, int position) {
         activity.refreshSelection();
     }

@@ -67,10 +67,6 @@ public class WechatCleanFileActivity extends ChatFileCleanActivity<WechatFileCle
         component.injectWechatCleanFileActivity(this);
     }
 
-    @Override
-    public void netError() {
-    }
-
     public static void onClick(WechatCleanFileActivity activity, View view) {
         activity.handleClick(view);
     }

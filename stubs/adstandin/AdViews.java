@@ -51,10 +51,32 @@ public final class AdViews {
         return view;
     }
 
+    /** The placeholder with a close mark at its top end: a click on the ad runs onClick, the mark runs onClose. */
+    public static FrameLayout closable(Context context, Runnable onClick, final Runnable onClose) {
+        FrameLayout frame = new FrameLayout(context);
+        frame.setTag("AD");
+        frame.addView(adView(context, onClick), new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        TextView close = new TextView(context);
+        close.setText("\u00d7");
+        close.setTextSize(24f);
+        close.setPadding(24, 8, 24, 8);
+        close.setContentDescription("close");
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClose.run();
+            }
+        });
+        frame.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return frame;
+    }
+
     /**
-     * Shows the placeholder over the activity's content with a close mark; a click on the ad runs
-     * onClick, the close mark (or running the returned Runnable) removes the overlay and runs onClose
-     * once. Returns null when there is no activity to show in.
+     * Shows the closable placeholder over the activity's content; a click on the ad runs onClick, the
+     * close mark (or running the returned Runnable) removes the overlay and runs onClose once. Returns
+     * null when there is no activity to show in.
      */
     public static Runnable showOverlay(Activity activity, Runnable onClick, final Runnable onClose) {
         if (activity == null || activity.isFinishing()) {
@@ -64,36 +86,21 @@ public final class AdViews {
         if (content == null) {
             return null;
         }
-        final FrameLayout overlay = new FrameLayout(activity);
-        overlay.setTag("AD");
-        overlay.addView(adView(activity, onClick), new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("\u00d7");
-        close.setTextSize(24f);
-        close.setPadding(24, 8, 24, 8);
-        close.setContentDescription("close");
+        final View[] overlay = new View[1];
         final Runnable closer = new Runnable() {
             @Override
             public void run() {
-                if (overlay.getParent() == null) {
+                if (overlay[0].getParent() == null) {
                     return;
                 }
-                content.removeView(overlay);
+                content.removeView(overlay[0]);
                 if (onClose != null) {
                     onClose.run();
                 }
             }
         };
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                closer.run();
-            }
-        });
-        overlay.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        content.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        overlay[0] = closable(activity, onClick, closer);
+        content.addView(overlay[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return closer;
     }

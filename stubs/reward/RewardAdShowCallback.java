@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) SDK, which is not served: listener of a rewarded video's show. As the app's reward adapter reads them: onLoaded = the video started playing, onAdPlayed = it played to the end.
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: listener of a rewarded video's show. As the app's reward adapter reads them: onLoaded = the video started playing, onAdPlayed = the reward, onAdClosed = it played to the end, onRewardEarned = the ad was closed.
 package reward;
 
 import core.AdInfo;

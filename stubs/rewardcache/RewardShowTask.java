@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) SDK, which is not served: shows a cached rewarded video: puts the "AD" placeholder over the activity on the main thread and reports the start (onLoaded), the reward and the end of play at once, a click on it, and the close.
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: shows a cached rewarded video: puts the "AD" placeholder over the activity on the main thread and reports, under the names the app's reward adapter gives them, the start (onLoaded), the reward (onAdPlayed) and the end of play (onAdClosed) at once, a click on it (onAdClicked), and the close (onRewardEarned).
 package rewardcache;
 
 import android.app.Activity;
@@ -44,7 +44,7 @@ public class RewardShowTask implements Runnable {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onAdClosed(entry.info);
+                    callback.onRewardEarned(entry.info);
                 }
             }
         });
@@ -56,7 +56,7 @@ public class RewardShowTask implements Runnable {
             return;
         }
         callback.onLoaded(entry.info);
-        callback.onRewardEarned(entry.info);
         callback.onAdPlayed(entry.info);
+        callback.onAdClosed(entry.info);
     }
 }

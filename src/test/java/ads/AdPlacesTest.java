@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 
 import ads.mad.provider.AdCache;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -79,6 +81,7 @@ public class AdPlacesTest {
         placement = RuntimeEnvironment.getApplication().getString(R.string.act_ins_ad);
         AdWaterfallTest.storeLayer(placement, "");
         MMKV store = AppInteractionAdManager.Companion.getStore();
+        Robolectric.buildActivity(Activity.class).setup();
 
         AppInteractionAdManager.Companion.getInstance().checkNext();
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
@@ -88,6 +91,24 @@ public class AdPlacesTest {
 
         AppInteractionAdManager.Companion.getInstance().checkNext();
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
+        assertEquals(1, store.decodeInt("showCount"));
+    }
+
+    /** In the background an attempt shows nothing and waits for the next; back in front, that one shows. */
+    @Test
+    public void theHomeInterstitialWaitsWhileTheAppIsInTheBackground() {
+        openAds(new AppConfig.HomeInsertAd(10, 1, 60));
+        placement = RuntimeEnvironment.getApplication().getString(R.string.act_ins_ad);
+        AdWaterfallTest.storeLayer(placement, "");
+        MMKV store = AppInteractionAdManager.Companion.getStore();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup().pause().stop();
+
+        AppInteractionAdManager.Companion.getInstance().checkNext();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(0, store.decodeInt("showCount"));
+
+        screen.start().resume();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(1, store.decodeInt("showCount"));
     }
 }

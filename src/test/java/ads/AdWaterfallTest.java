@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import ads.mad.provider.AdCache;
+import ads.mad.provider.InterstitialStatusCoroutine;
 import ads.mad.provider.RewardVideoStatusCoroutine;
+import ads.topon.InterstitialAdAdapter;
 import app.ads.callback.AdCallback;
+import app.promo.AdLoader;
 import app.rewardad.RewardAd;
 import app.tables.AppPreferences;
 import cn.solroto.config.ConfigManager;
@@ -117,6 +121,66 @@ public class AdWaterfallTest {
 
         switchAds(1);
         assertEquals(1, settingsAds());
+    }
+
+    @Test
+    public void aSelfRenderAdReportsItsShowOnceShownAndAClickOnlyWhenTapped() {
+        switchAds(1);
+        storeLayer(placement, "");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(settings);
+        ((ViewGroup) settings.findViewById(android.R.id.content)).addView(container);
+        List<String> events = new ArrayList<>();
+        AdLoader.load(placement, new AdCallback() {
+            @Override
+            public void onAdLoad(AdInfo item) {
+                events.add("load");
+                item.showAd(container);
+            }
+
+            @Override
+            public void onAdShow(AdInfo item) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClick(AdInfo item) {
+                events.add("click");
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("load", "show"), events);
+
+        ((ViewGroup) container.findViewWithTag("AD")).getChildAt(0).performClick();
+        assertEquals(List.of("load", "show", "click"), events);
+    }
+
+    /** The TopOn interstitial as MadStrategyProvider.loadInterstitial joins it (its network is picked by a hidden name). */
+    @Test
+    public void aTopOnInterstitialsShowReachesTheWaterfallsCallback() {
+        Activity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AdCodeIdModel source = new AdCodeIdModel("", "1001");
+        AdLayerModel layer = new AdLayerModel("insert", 5000, 3000, AdType.INTERACTION, Collections.singletonList(source));
+        AdInfo info = new AdInfo("insert", AdType.INTERACTION, new AdSize(), "", "", null, null, null, null, false, 0.0);
+        List<String> events = new ArrayList<>();
+        AdCallback callback = new AdCallback() {
+            @Override
+            public void onAdShow(AdInfo item) {
+                events.add("show");
+            }
+        };
+        InterstitialAdAdapter ad = new InterstitialAdAdapter(activity, activity.getString(com.solroto.app.R.string.BETA_APP_ID), "1001", "");
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InterstitialStatusCoroutine(ad, layer, source, info, callback, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(info.isValid());
+
+        info.setInterstitialAdapter(ad);
+        info.showAd();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("show"), events);
+        assertFalse(info.isValid());
     }
 
     /**

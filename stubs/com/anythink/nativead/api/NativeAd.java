@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) SDK, which is not served: a loaded native ad; rendering puts a placeholder marked "AD" into the ad view and reports the ad's details (onAdLoaded); once the view is attached it reports the impression, and a click on the placeholder goes to the click listener.
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: a loaded native ad. Rendering puts a placeholder marked "AD", with a close mark, into the ad view; the app's listeners are told as its own code reads them: the show (onAdLoaded) once the view is attached, a click (onImpression) when the placeholder is tapped, and the close (the dislike listener's onClicked) at the close mark.
 package com.anythink.nativead.api;
 
 import android.view.View;
@@ -18,7 +18,7 @@ public class NativeAd {
     private final AdInfo info;
     private NativeAdEventListener eventListener;
     private NativeAdEventAdapter clickListener;
-    private boolean impressionReported;
+    private boolean shownReported;
     private final List<View> clickViews = new ArrayList<>();
 
     public NativeAd(AdInfo info) {
@@ -35,7 +35,14 @@ public class NativeAd {
 
     public void renderAdView(final ATNativeAdView view, AdViewBinder adRenderer) {
         view.removeAllViews();
-        view.addView(AdViews.adView(view.getContext(), new Runnable() {
+        view.addView(AdViews.closable(view.getContext(), new Runnable() {
+            @Override
+            public void run() {
+                if (eventListener != null) {
+                    eventListener.onImpression(view, info);
+                }
+            }
+        }, new Runnable() {
             @Override
             public void run() {
                 if (clickListener != null) {
@@ -46,9 +53,9 @@ public class NativeAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (!impressionReported && eventListener != null) {
-                    impressionReported = true;
-                    eventListener.onImpression(view, info);
+                if (!shownReported && eventListener != null) {
+                    shownReported = true;
+                    eventListener.onAdLoaded(view, info);
                 }
             }
 
@@ -56,9 +63,6 @@ public class NativeAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
-        if (eventListener != null) {
-            eventListener.onAdLoaded(view, info);
-        }
     }
 
     /** Releases the ad: its listeners are dropped, so it reports nothing more. */

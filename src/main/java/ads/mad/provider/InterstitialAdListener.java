@@ -9,10 +9,10 @@ import app.codec.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
-import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import listener.AdLoadListener;
 import app.tables.Logger2;
 
-public final class InterstitialAdListener implements UnifiedInterstitialADListener {
+public final class InterstitialAdListener implements AdLoadListener {
 
     public final AdLayerModel $layerModel;
     public final AdCodeIdModel $codeIdModel;
@@ -87,8 +87,8 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
     public void onRenderFail() {
     }
 
-    // not a callback of the interstitial listener: nothing calls it
-    public void onEcpmResult(final int n, final double ecpm) {
+    @Override
+    public void onPriceReady(final int n, final double ecpm) {
         StringDecoder.decodeString("");
         AdReport.reportEcpm(this.$layerModel.getAdPositionId(), n, ecpm);
         this.$callback.onAdShow(this.$adInfo);

@@ -16,10 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.codec.StringDecoder;
+import app.feedback.LazyUtils;
 import app.net.NetFactory;
 import app.track.TrackReport;
 import appstate.UserPrefs;
 import backend.BackendServer;
+import com.google.gson.JsonPrimitive;
 import com.ixnovik.privacy.dialog.ProtocolSorryDialog;
 import com.ixnovik.privacy.dialog.UserProtocolDialog;
 import com.solroto.app.ui.main.MainActivity;
@@ -103,6 +106,21 @@ public class AppStartTest {
         System.out.println("[register] device " + deviceId);
         assertEquals(1, server.devices().size());
         assertEquals(server.devices().get(0).get("udid").getAsString(), deviceId);
+
+        // then the tracking upload sends the start events with that id, and the push client's id reaches
+        // the app's push service
+        JsonPrimitive registered = new JsonPrimitive(deviceId);
+        boolean started = false;
+        for (int i = 0; i < 300 && !started; i++) {
+            Thread.sleep(100);
+            started = server.events().stream().anyMatch(e -> new JsonPrimitive("app").equals(e.get("category"))
+                    && new JsonPrimitive("start").equals(e.get("action")) && registered.equals(e.get("device_id")));
+        }
+        assertTrue(started);
+        String clientId = app.getSharedPreferences("getui_push_standin", 0).getString("cid", null);
+        assertNotNull(clientId);
+        assertEquals(clientId, LazyUtils.getNamedPreferences(app, StringDecoder.decodeString(""))
+                .getString(StringDecoder.decodeString(""), null));
     }
 
     @Test

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,13 +24,16 @@ import com.solroto.clean.ui.toolbox.ToolboxActivity;
 import com.solroto.clean.widget.CircleProgressView;
 
 import cn.solroto.wifi.ui.SettingActivity;
+import cn.solroto.wifi.ui.WifiDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import ui.exit.ExitAdDialog;
 
@@ -60,6 +67,21 @@ public class BindingsTest {
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(((SwitchCompat) again.findViewById(cn.solroto.wifi.R.id.push_switch)).isChecked());
         assertTrue(((SwitchCompat) again.findViewById(cn.solroto.wifi.R.id.notification_switch)).isChecked());
+    }
+
+    @Test
+    public void wifiDetailOfTheConnectedWepNetworkReadsWep() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration config = new WifiConfiguration();
+        config.SSID = "\"Home\"";
+        config.wepKeys[0] = "\"abcde\"";
+        WifiInfo connection = ShadowWifiInfo.newInstance();
+        shadowOf(connection).setSSID("Home");
+        shadowOf(connection).setNetworkId(wifi.addNetwork(config));
+        shadowOf(wifi).setConnectionInfo(connection);
+
+        WifiDetailActivity detail = Robolectric.buildActivity(WifiDetailActivity.class).setup().get();
+        assertEquals("WEP", detail.binding.tvEncryptValue.getText().toString());
     }
 
     @Test

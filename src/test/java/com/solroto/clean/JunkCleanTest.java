@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.clean.util.CommonUtils;
@@ -39,11 +40,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class JunkCleanTest {
 
     @Test
-    public void theScanEndsWithEveryGroupFinishedAndSizedByItsEntries() throws Exception {
+    public void theScanEndsOnceWithEveryGroupFinishedAndSizedByItsEntries() throws Exception {
         CleanViewModel viewModel = new CleanViewModel();
         AtomicReference<LinkedHashMap<ScanningResultType, JunkGroup>> result = new AtomicReference<>();
+        AtomicInteger finishes = new AtomicInteger();
         viewModel.setScanFinishListener(groups -> {
             result.set(groups);
+            finishes.incrementAndGet();
             return Unit.INSTANCE;
         });
         viewModel.readyScanningJunk();
@@ -52,8 +55,11 @@ public class JunkCleanTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
 
         assertNotNull(result.get());
+        assertEquals(1, finishes.get());
         assertArrayEquals(new ScanningResultType[]{ScanningResultType.CACHE_JUNK, ScanningResultType.UNINSTALL_JUNK,
                         ScanningResultType.AD_JUNK, ScanningResultType.APK_JUNK, ScanningResultType.MEMORY_JUNK},
                 result.get().keySet().toArray());

@@ -23,11 +23,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.galrera.GalreRaManager;
+import app.util.DateUtils;
 import com.solroto.clean.tool.notify.activity.GalreRaDetailActivity;
 import com.solroto.clean.tool.notify.activity.GalreRaGuideActivity;
+import com.solroto.clean.tool.notify.adapter.GalreRaAdapter;
+import com.solroto.clean.tool.notify.bean.NotificationInfo;
 import com.solroto.clean.tool.notify.service.NotificationCleanService;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +100,19 @@ public class NotificationCleanTest {
         for (int id : new int[] {R.id.iv_icon1, R.id.iv_icon2, R.id.view_302, R.id.view_303, R.id.view_304}) {
             assertEquals(View.VISIBLE, summary.findViewById(id).getVisibility());
         }
+    }
+
+    @Test
+    public void aNotificationPostedFiveMinutesAgoIsDatedInMinutes() {
+        NotificationInfo info = new NotificationInfo();
+        info.title = "Lunch at noon";
+        info.time = System.currentTimeMillis() - 5 * 60_000L;
+        GalreRaAdapter adapter = new GalreRaAdapter(app);
+        adapter.setData(Collections.singletonList(info));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(row, 0);
+
+        assertEquals("5" + DateUtils.SECONDARY_LABEL, ((TextView) row.itemView.findViewById(R.id.item_time)).getText().toString());
     }
 
     private void grantListenerAccess() {

@@ -21,14 +21,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solroto.clean.ui.autov.AutomaticVirusActivity;
+import com.solroto.clean.ui.autov.adapter.AutoVirusAdapter;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.VirusLibraryUpdateActivity;
 import com.solroto.clean.ui.viruskill.VirusKillActivity;
+
+import app.codec.StringDecoder;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -134,6 +138,21 @@ public class SecurityToolsTest {
         assertFalse(dialog instanceof BottomSheetDialog);
         dialog.findViewById(R.id.ok_btn).performClick();
         assertEquals(272, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    /** A switched-on time's countdown (reached by reflection: the time itself is parsed with a hidden date pattern). */
+    @Test
+    public void scheduledScanCountdownUnderAnHourLeavesTheHourOut() throws Exception {
+        SecurityNavigator.actions.openAutoKill(app);
+        AutomaticVirusActivity activity = Robolectric.buildActivity(AutomaticVirusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv);
+        Method countTimer = AutoVirusAdapter.class.getDeclaredMethod("countTimer", long.class, TextView.class);
+        countTimer.setAccessible(true);
+        TextView countdown = new TextView(activity);
+
+        countTimer.invoke(list.getAdapter(), (25 * 60 + 10) * 1000L, countdown);
+        assertEquals("25" + StringDecoder.decrypt("") + "10\u79d2", countdown.getText().toString());
     }
 
     @Test

@@ -239,7 +239,7 @@ class WifiDetailActivity :
             }
             binding.tvEncryptValue.text = when (encryptionType)
             {
-                2 -> "WEB"
+                2 -> "WEP"
                 3 -> "PSK"
                 4 -> "EAP"
                 5 -> "UNKNOWN"

@@ -128,8 +128,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallba
             return;
         isRequesting = true;
         Log.d(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        pageIndex = pageIndex + 1;
         IxdaRoLoader.getInstance().loadAds(appId, channelId, pageIndex, this);
+        pageIndex = pageIndex + 1;
     }
 
 

@@ -222,15 +222,14 @@ public final class CleanViewModel extends ViewModel {
                         default:
                             break;
                     }
-                    // Reports the finish marker once all four scans are done, which lets the
-                    // memory group and the finish callback complete.
-                    dispatchScanningJunkResult(StringDecoder.decodeString("d3l+e2B5"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } catch (Throwable e) {
                     dispatchScanningJunkResult(StringDecoder.decodeString("d3l+e2B5"));
                     throw e;
                 }
+                // Reports the finish marker once all four scans are done, which lets the
+                // memory group and the finish callback complete.
                 dispatchScanningJunkResult(StringDecoder.decodeString("d3l+e2B5"));
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public class GalreRaAdapter extends CommonRecyclerAdapter<NotificationInfo> {
     private String formatTime(long timeMillis) {
 
         String mode = DateUtils.SECONDARY_LABEL;
-        long currentTimeMillis = timeMillis;
+        long currentTimeMillis = System.currentTimeMillis();
         // Values below 1e11 are treated as seconds and scaled to milliseconds. For example,
         // 1600000000 becomes 1600000000000.
         if (currentTimeMillis < 100000000000L) {

@@ -104,7 +104,7 @@ public final class AutoVirusAdapter extends RecyclerView.Adapter<AutoVirusAdapte
 
         long second = time / 1000;
         tv.setVisibility(View.VISIBLE);
-        tv.setText(hour > 0 ? hour + StringDecoder.decrypt("") + minute + StringDecoder.decrypt("") + second + "\u79d2" : (minute > 0 ? hour + StringDecoder.decrypt("") + minute + StringDecoder.decrypt("") + second + "\u79d2" : second + "\u79d2"));
+        tv.setText(hour > 0 ? hour + StringDecoder.decrypt("") + minute + StringDecoder.decrypt("") + second + "\u79d2" : (minute > 0 ? minute + StringDecoder.decrypt("") + second + "\u79d2" : second + "\u79d2"));
     }
 
     private int convertHour(int hour) {

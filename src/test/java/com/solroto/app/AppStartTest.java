@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import app.codec.StringDecoder;
 import app.feedback.LazyUtils;
+import app.net.AppStorage;
 import app.net.NetFactory;
 import app.track.TrackReport;
 import appstate.UserPrefs;
@@ -30,6 +31,8 @@ import com.solroto.app.ui.splash.FlashActivity;
 import com.solroto.clean.ui.notifition.NotificationService;
 import com.solroto.methodchannel.MethodChannel;
 import com.solroto.methodchannel.Result;
+
+import device.id.DeviceIdProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,6 +124,14 @@ public class AppStartTest {
         assertNotNull(clientId);
         assertEquals(clientId, LazyUtils.getNamedPreferences(app, StringDecoder.decodeString(""))
                 .getString(StringDecoder.decodeString(""), null));
+
+        // the id reported to Baidu statistics is the CUID that the device-id provider keeps
+        String bdid = null;
+        for (int i = 0; i < 300 && bdid == null; i++) {
+            Thread.sleep(100);
+            bdid = AppStorage.Companion.getMmkv().decodeString("bdid");
+        }
+        assertEquals(DeviceIdProvider.getDeviceId(app), bdid);
     }
 
     @Test

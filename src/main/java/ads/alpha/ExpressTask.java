@@ -1,14 +1,13 @@
 package ads.alpha;
 
+import ads.WaterfallExpress;
+
 import java.util.Collections;
 import java.util.List;
 
 import android.content.Context;
 
 import com.qq.e.ads.nativ.ADSize;
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.FeedNativeView;
 import com.baidu.mobads.sdk.api.NativeResponse;
@@ -19,10 +18,9 @@ import ads2.SdkInitializer;
 /** Feed ad of the Baidu network in the network's own view, for the waterfall: AdTask and NativeExpressTask differ only in
  * the codes of their shown and clicked events, in whether the loaded view is handed on alone or in a list, and in their
  * dislike listener. */
-abstract class ExpressTask extends BaseNativeExpressAd {
+abstract class ExpressTask extends WaterfallExpress {
     public final Context context;
     public final BaiduNativeManager nativeManager;
-    public ADListener listener;
     public NativeResponse response;
     private final boolean inList;
     private final int shownEvent;
@@ -68,21 +66,5 @@ abstract class ExpressTask extends BaseNativeExpressAd {
                 emit(2, inList ? Collections.singletonList(view) : view);
             }
         });
-    }
-
-    @Override
-    public void setAdListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

@@ -1,5 +1,7 @@
 package ads.delta;
 
+import ads.WaterfallExpress;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,9 +9,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.qq.e.ads.nativ.ADSize;
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -17,11 +16,10 @@ import com.kwad.sdk.api.KsScene;
 
 /** Native express ad of the Kuaishou network for the waterfall: ExpressBannerTask and SizedExpressTask differ only in the codes
  * of their shown and clicked events and in whether the loaded view is handed on alone or in a list. */
-abstract class ExpressTask extends BaseNativeExpressAd {
+abstract class ExpressTask extends WaterfallExpress {
     public final Context context;
     public final ADSize size;
     public final String posId;
-    public ADListener listener;
     public KsFeedAd feedAd;
     private final boolean inList;
     private final int shownEvent;
@@ -72,21 +70,5 @@ abstract class ExpressTask extends BaseNativeExpressAd {
                 emit(2, inList ? Collections.singletonList(view) : view);
             }
         });
-    }
-
-    @Override
-    public void setAdListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

@@ -1,22 +1,20 @@
 package ads.gamma;
 
+import ads.WaterfallExpress;
+
 import java.util.Collections;
 import java.util.List;
 
 import android.content.Context;
 
 import com.qq.e.ads.nativ.ADSize;
-import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.mediation.interfaces.BaseNativeExpressAd;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
 /** Native express ad of the GDT network for the waterfall: ExpressBannerTask and SizedExpressTask differ only in the codes
  * of their shown and clicked events and in whether the loaded view is handed on alone or in a list. */
-abstract class ExpressTask extends BaseNativeExpressAd {
+abstract class ExpressTask extends WaterfallExpress {
     public final NativeExpressAD expressAd;
-    public ADListener listener;
     public NativeExpressADView adView;
 
     ExpressTask(Context context, ADSize size, String appId, String posId, String extra, final boolean inList,
@@ -57,21 +55,5 @@ abstract class ExpressTask extends BaseNativeExpressAd {
     @Override
     public void loadAD(int count) {
         expressAd.loadAD(count);
-    }
-
-    @Override
-    public void setAdListener(ADListener adListener) {
-        this.listener = adListener;
-    }
-
-    @Override
-    public int getECPM() {
-        return -1;
-    }
-
-    public final void emit(int type, Object... paras) {
-        if (listener != null) {
-            listener.onADEvent(new ADEvent(type, paras));
-        }
     }
 }

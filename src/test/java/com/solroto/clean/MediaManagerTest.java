@@ -1,5 +1,7 @@
 package com.solroto.clean;
 
+import static com.solroto.clean.ChatCleanTest.waitFor;
+import static com.solroto.clean.ChatCleanTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.FileSizeFormatter;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -283,24 +284,5 @@ public class MediaManagerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_del).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    interface Cond { boolean ok(); }
-
-    static void waitFor(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(c.ok());
-    }
-
-    static File write(File f, int size) throws IOException {
-        f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[size]);
-        }
-        return f;
     }
 }

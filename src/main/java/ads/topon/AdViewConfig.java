@@ -99,6 +99,7 @@ public class AdViewConfig implements AdViewBinder {
             countdownView.setVisibility(8);
             contentView.setVisibility(8);
             expressContainer.setVisibility(0);
+            expressContainer.removeAllViews();
             if (adMediaView != null) {
                 if (adMediaView.getParent() != null) {
                     ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
@@ -113,6 +114,10 @@ public class AdViewConfig implements AdViewBinder {
                 }
             }
         } else {
+            View contentView = view.findViewById(2131296657);
+            FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
+            contentView.setVisibility(0);
+            expressContainer.setVisibility(8);
             titleView.setVisibility(0);
             descView.setVisibility(0);
             ctaView.setVisibility(0);

@@ -83,6 +83,7 @@ public final class NativeExpressAdAdapter extends BaseNativeExpressAd {
                 if (NativeExpressAdAdapter.this.adListener != null) {
                     ADEvent aDEvent = new ADEvent(5, new Object[]{((TrackingInfoFactory) trackingInfo).networkId, NativeExpressAdAdapter.this.currentAd != null ? Double.valueOf(((TrackingInfoFactory) NativeExpressAdAdapter.this.currentAd).ecpm) : null});
                     NativeExpressAdAdapter.this.adListener.onADEvent(aDEvent);
+                    NativeExpressAdAdapter.this.adListener.onADEvent(new ADEvent(2, new BannerAdLoader[]{NativeExpressAdAdapter.this.bannerView}));
                 }
             }
 
@@ -110,9 +111,6 @@ public final class NativeExpressAdAdapter extends BaseNativeExpressAd {
         BannerAdLoader bannerAdLoader = this.bannerView;
         TrackingReporter.report(bannerAdLoader.placementId, "banner", "load", "start", "");
         bannerAdLoader.load(false);
-        if (this.adListener != null) {
-            this.adListener.onADEvent(new ADEvent(2, new BannerAdLoader[]{this.bannerView}));
-        }
     }
 
     @Override

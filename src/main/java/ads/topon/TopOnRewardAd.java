@@ -109,7 +109,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
           params[1] = info2 != null ? Double.valueOf(((AdResultInfo) info2).ecpm) : null;
           aDListener3.onADEvent(new ADEvent(4, params));
         }
-        TopOnRewardAd.this.shown = true;
+        TopOnRewardAd.this.shown = false;
       }
 
       @Override
@@ -211,6 +211,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
           cache.removeEntry(entry);
           cache.refreshCache();
           entry.setShowCount(entry.showCount + 1);
+          this.shown = true;
           TaskExecutor.getInstance().execute(new RewardShowTask(cache, entry, "", showActivity, null, showCallback), 0L);
         }
       }

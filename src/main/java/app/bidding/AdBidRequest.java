@@ -311,7 +311,6 @@ public final class AdBidRequest extends BaseBidRequest {
          }
       }
 
-      // With unitId null, buildBidJson leaves out ecpoffer.
-      this.unitId = null;
+      this.unitId = ecpOffers;
    }
 }

@@ -15,7 +15,7 @@ public class ImgSaveObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
-
+        ((WXImgSaveListFragment) presenter.view).cancelLoadingDialog();
     }
 
     @Override

@@ -60,8 +60,19 @@ public class CleanAnimStartListener implements Animator.AnimatorListener {
             v.loopAnimSet = new AnimatorSet();
             v.loopAnimSet.playTogether(blingAnim3);
             blingAnim1.addListener(new CountAnimEndListener(v, entity));
-            AnimatorSet animatorSet = new AnimatorSet();
+            final AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(blingAnim1, blingAnim2);
+            bling.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View detached) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View detached) {
+                    detached.removeOnAttachStateChangeListener(this);
+                    animatorSet.cancel();
+                }
+            });
             animatorSet.start();
         } catch (Exception e) {
             e.printStackTrace();

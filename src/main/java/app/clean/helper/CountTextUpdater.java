@@ -51,7 +51,7 @@ public final class CountTextUpdater implements ValueAnimator.AnimatorUpdateListe
             if (unitType == 1) {
                 text = String.valueOf(value);
             } else {
-                double size = value / 1024;
+                double size = value / 1024.0;
                 String formatted;
                 try {
                     formatted = NumberUtils.DECIMAL_FORMAT.format(size);

@@ -386,7 +386,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
               }
               for (final FirstJunkInfo firstJunkInfo2 : entry.getValue()) {
                 final File file5 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decodeString("") + firstJunkInfo2.getAppPackageName());
-                if (file5.exists()) {
+                if (firstJunkInfo2.isAllchecked() && file5.exists()) {
                   JunkFileUtil.deleteFile(file5);
                 }
               }
@@ -402,7 +402,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
               final String string2 = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decodeString("");
               for (final FirstJunkInfo firstJunkInfo3 : entry.getValue()) {
                 final File file6 = new File(string2 + firstJunkInfo3.getAppPackageName());
-                if (file6.exists()) {
+                if (firstJunkInfo3.isAllchecked() && file6.exists()) {
                   JunkFileUtil.deleteFile(file6);
                 }
               }

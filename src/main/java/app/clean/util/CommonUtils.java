@@ -329,7 +329,7 @@ public class CommonUtils implements Provider {
                         //给当前的一级目录下面的子目录删除
 
                         try {
-                            if (firstJunkInfos.get(i).getGarbageCatalog() != null && new File(firstJunkInfos.get(i).getGarbageCatalog()).exists()) {
+                            if (firstJunkInfos.get(i).isAllchecked() && firstJunkInfos.get(i).getGarbageCatalog() != null && new File(firstJunkInfos.get(i).getGarbageCatalog()).exists()) {
 
                                 JunkFileUtil.deleteFile(new File(firstJunkInfos.get(i).getGarbageCatalog()));
 

@@ -54,7 +54,7 @@ public final class WifiUtils {
         }
 
         if (hasCapabilities) {
-            if (StringsKt.contains(capabilities, "WPA", false) && StringsKt.contains(capabilities, "WPA2", false)) {
+            if (StringsKt.contains(capabilities, "WPA-", false) && StringsKt.contains(capabilities, "WPA2", false)) {
                 securityType = "WPA/WPA2 PSK";
             } else if (StringsKt.contains(capabilities, "WPA2", false)) {
                 securityType = "WPA2 PSK";

@@ -13,8 +13,8 @@ public class DateUtil {
     public static ThreadLocal<SimpleDateFormat> formatHolder = new ThreadLocal<>();
 
     /**
-     * Compares day-of-year only when both dates share a calendar year, so a date from late
-     * December is never within 30 days once January starts.
+     * Compares day-of-year when both dates share a calendar year, and counts back across the
+     * turn of the year when the date falls in the previous calendar year.
      */
     public static boolean isWithinLast30Days(String dayStr) throws ParseException {
 
@@ -33,6 +33,10 @@ public class DateUtil {
             } else {
                 return false;
             }
+        } else if (beforeCalendar.get(Calendar.YEAR) == todayCalendar.get(Calendar.YEAR) - 1) {
+            int day = beforeCalendar.get(Calendar.DAY_OF_YEAR) - beforeCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)
+                    - todayCalendar.get(Calendar.DAY_OF_YEAR);
+            return day >= -30;
         } else {
             return false;
         }

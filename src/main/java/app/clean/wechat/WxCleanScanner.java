@@ -243,7 +243,6 @@ public class WxCleanScanner {
                             picInfo.setSelectSize(picInfo.getSelectSize() + item.getFileSize());
                             picInfo.setSelectNum(picInfo.getSelectNum() + 1);
                         }
-                        item.setDays(DateUtil.toDayIndex(0L));
                         addToTemp(picInfo, item);
 
                         break;

@@ -81,6 +81,8 @@ public class JunkCleanTest {
         File uncheckedFile = write(new File(dir, "app/cache/b.tmp"), 200);
         File apk = write(new File(dir, "old.apk"), 1000);
         File keptApk = write(new File(dir, "new.apk"), 700);
+        File partlyCheckedFile = write(new File(dir, "part/a.log"), 100);
+        File partlyKeptFile = write(new File(dir, "part/b.log"), 100);
 
         FirstJunkInfo cache = new FirstJunkInfo();
         cache.setAllchecked(true);
@@ -94,14 +96,22 @@ public class JunkCleanTest {
         FirstJunkInfo uncheckedApk = new FirstJunkInfo();
         uncheckedApk.setTotalSize(700);
         uncheckedApk.setGarbageCatalog(keptApk.getPath());
+        FirstJunkInfo partlyChecked = new FirstJunkInfo();
+        partlyChecked.setIsthreeLevel(true);
+        partlyChecked.setUncarefulIsChecked(true);
+        partlyChecked.setGarbageCatalog(partlyKeptFile.getParent());
+        partlyChecked.addSecondJunk(second(partlyCheckedFile, true));
+        partlyChecked.addSecondJunk(second(partlyKeptFile, false));
 
-        long cleaned = CommonUtils.deleteCheckedJunk(new ArrayList<>(Arrays.asList(cache, checkedApk, uncheckedApk)));
+        long cleaned = CommonUtils.deleteCheckedJunk(new ArrayList<>(Arrays.asList(cache, checkedApk, uncheckedApk, partlyChecked)));
 
         assertEquals(1500, cleaned);
         assertFalse(checkedFile.exists());
         assertTrue(uncheckedFile.exists());
         assertFalse(apk.exists());
         assertTrue(keptApk.exists());
+        assertFalse(partlyCheckedFile.exists());
+        assertTrue(partlyKeptFile.exists());
     }
 
     @Test

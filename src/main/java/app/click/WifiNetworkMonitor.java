@@ -210,15 +210,15 @@ public final class WifiNetworkMonitor
 	public static final void updateState(WifiNetworkMonitor $this,
 								  final ConnectionState connectionState)
 	{
+		// 先移除尚未执行的runnable
+		Runnable r;
+		if((r = $this.pendingRunnable) != null)
+		{
+			$this.handler.removeCallbacks(r);
+			$this.pendingRunnable = null;
+		}
 		if($this.state != connectionState)
 		{
-			// 先移除尚未执行的runnable
-			Runnable r;
-			if((r = $this.pendingRunnable) != null)
-			{
-				$this.handler.removeCallbacks(r);
-			}
-			
 			$this.pendingRunnable = new ConnectionStateDispatch($this,
 					connectionState);
 			

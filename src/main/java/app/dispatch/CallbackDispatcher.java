@@ -534,8 +534,8 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                             if (sameTypeInfos.size() > 0) {
                                 WxCleanSource wxCleanSource = new WxCleanSource(wxCleanScanner, sameTypeInfos);
                                 Observable.create(wxCleanSource)
-                                        .subscribeOn(AndroidSchedulers.mainThread())
-                                        .observeOn(Schedulers.io())
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(new CleanObserver(wxCleanScanner));
                             }
                         }
@@ -600,6 +600,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
+                    emitter.onError(ex);
                 }
                 break;
             }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.wifi.ScanResult;
 import android.view.View;
 import android.widget.ImageView;
@@ -89,6 +91,10 @@ public final class WifiInfoItemBinder extends BaseItemBinder<WifiItemWifiInfoBin
         Intrinsics.checkNotNullExpressionValue(tvCheckWrapper, "holder.viewBinding.tvCheckWrapper");
         // The check wrapper follows the same rule as the check button, so both appear together.
         tvCheckWrapper.setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        // The row's original style is kept on first bind so a reused row can return to it.
+        if (!(root.getTag() instanceof Object[])) {
+            root.setTag(new Object[]{root.getBackground(), binding.tvTitle.getTextColors(), binding.tvSubtitle.getTextColors()});
+        }
         // The connected row gets a highlighted style only in this app flavour
         if (isConnected
                 && Intrinsics.areEqual(getContext().getString(2131755705), "app:wifi006")
@@ -98,6 +104,11 @@ public final class WifiInfoItemBinder extends BaseItemBinder<WifiItemWifiInfoBin
             ((WifiItemWifiInfoBinding) vbHolder.getViewBinding()).tvTitle.setTextColor(Color.parseColor("#FFFFFF"));
             ((WifiItemWifiInfoBinding) vbHolder.getViewBinding()).tvSubtitle.setTextColor(Color.parseColor("#FFFFFF"));
 
+        } else {
+            Object[] defaults = (Object[]) root.getTag();
+            root.setBackground((Drawable) defaults[0]);
+            binding.tvTitle.setTextColor((ColorStateList) defaults[1]);
+            binding.tvSubtitle.setTextColor((ColorStateList) defaults[2]);
         }
 
 

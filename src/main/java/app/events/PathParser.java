@@ -20,6 +20,8 @@ public final class PathParser {
     // as the shared instance, both hold keyed maps
     public Object params;
     public Object path;
+    // current point carried between applyCommand calls while a path is built
+    private FloatPoint lastPoint = new FloatPoint(0.0f, 0.0f, 0.0f);
 
     public PathParser(String parseStr) {
         if (kotlin.text.StringsKt.contains(parseStr, ",", false)) {
@@ -85,6 +87,7 @@ public final class PathParser {
         Path path = (Path) this.params;
         if (path == null) {
             Path newPath = new Path();
+            this.lastPoint = new FloatPoint(0.0f, 0.0f, 0.0f);
             // Command letters come back as tokens too, so each letter is followed by its numbers.
             // For example, "M10 20L30 40" gives "M", "10 20", "L", "30 40".
             StringTokenizer st = new StringTokenizer((String) this.path, "MLHVCSQRAZmlhvcsqraz", true);
@@ -118,7 +121,7 @@ public final class PathParser {
      * ones stay 0. A token that fails to parse stops reading, and the remaining values stay 0.
      */
     public void applyCommand(Path toPath, String action, StringTokenizer parameter) {
-        FloatPoint last = new FloatPoint(0.0f, 0.0f, 0.0f);
+        FloatPoint last = this.lastPoint;
         int index = 0;
         float x1 = 0.0f;
         float y1 = 0.0f;
@@ -160,6 +163,7 @@ public final class PathParser {
             toPath.rMoveTo(x1, y1);
             last = new FloatPoint(last.x + x1, last.y + y1, 0.0f);
         }
+        this.lastPoint = last;
         if (Intrinsics.areEqual(action, "L")) {
             toPath.lineTo(x1, y1);
         } else if (Intrinsics.areEqual(action, "l")) {

@@ -214,6 +214,17 @@ public final class SectionAdapter extends BaseExpandableListAdapter {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(""));
                     throw null;
                 }
+                holder.getTitleView().setSelected(false);
+                holder.getLeadingIcon().setSelected(false);
+                holder.getTopDivider().setSelected(false);
+                holder.getSubtitleView().setSelected(false);
+                holder.getTrailingIcon().setSelected(false);
+                holder.bottomDivider.setSelected(false);
+                holder.badgeView.setSelected(false);
+                holder.statusIcon.setSelected(false);
+                holder.rowBackground.setSelected(false);
+                holder.valueView.setSelected(false);
+                holder.arrowIcon.setSelected(false);
                 switch (text.index) {
                     case 4:
                         holder.getTitleView().setSelected(true);

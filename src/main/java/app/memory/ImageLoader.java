@@ -227,6 +227,10 @@ public final class ImageLoader {
             SoftReference rBitmap = new SoftReference<>(bitmap);
             Object previous;
             synchronized (cache) {
+                Object existing = cache.map.get(url);
+                if (existing != null && ((SoftReference) existing).get() != null) {
+                    return;
+                }
                 cache.putCount++;
                 // The new entry's size is added before the put, and any previous entry's size is
                 // subtracted, so size tracks the map contents.
@@ -319,9 +323,16 @@ public final class ImageLoader {
                         if (bitmap != null) {
                             String url = (String) request.items;
                             putInMemory(url, bitmap);
-                            List<LoadCallback> callbacks = new LinkedList<>();
-                            callbacks.add(callback);
-                            pendingCallbacks.put((String) request.items, callbacks);
+                            synchronized (pendingCallbacks) {
+                                List<LoadCallback> callbacks = pendingCallbacks.get(url);
+                                if (callbacks == null) {
+                                    callbacks = new LinkedList<>();
+                                    pendingCallbacks.put(url, callbacks);
+                                }
+                                if (!callbacks.contains(callback)) {
+                                    callbacks.add(callback);
+                                }
+                            }
                             // A bitmap decoded from disk is cached first, then delivered through
                             // deliverPending.
                             deliverPending(ImageLoader.this, (String) request.items, bitmap);

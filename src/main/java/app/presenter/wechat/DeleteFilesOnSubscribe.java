@@ -25,7 +25,12 @@ public class DeleteFilesOnSubscribe implements ObservableOnSubscribe<String> {
 
     while (iterator.hasNext()) {
       FileChildEntity file = (FileChildEntity) iterator.next();
-      (new File(file.path)).delete();
+      File target = new File(file.path);
+      // A file that stays is kept in the list, unselected, and left out of the deleted count.
+      if (!target.delete() && target.exists()) {
+        file.isSelect = false;
+        iterator.remove();
+      }
     }
 
     emitter.onNext("");

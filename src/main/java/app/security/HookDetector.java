@@ -71,8 +71,10 @@ public class HookDetector {
         if (socket == null) {
             result = true;
             try {
-                socket = new LocalServerSocket(s);
-                result = false;
+                if (s != null) {
+                    socket = new LocalServerSocket(s);
+                    result = false;
+                }
             } catch (IOException ignored) { }
         }
 

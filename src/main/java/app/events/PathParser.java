@@ -90,7 +90,7 @@ public final class PathParser {
             this.lastPoint = new FloatPoint(0.0f, 0.0f, 0.0f);
             // Command letters come back as tokens too, so each letter is followed by its numbers.
             // For example, "M10 20L30 40" gives "M", "10 20", "L", "30 40".
-            StringTokenizer st = new StringTokenizer((String) this.path, "MLHVCSQRAZmlhvcsqraz", true);
+            StringTokenizer st = new StringTokenizer((String) this.path, "MLHVCSQTAZmlhvcsqtaz", true);
             String itPrev = "";
             while (st.hasMoreTokens()) {
                 String s = st.nextToken();

@@ -85,6 +85,7 @@ public class BottomTabStrip extends ViewGroup implements SelectionTarget {
             }
         }
         if (count == 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec) / count, View.MeasureSpec.EXACTLY);

@@ -1,6 +1,7 @@
 package app.ui.anim;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.Handler;
@@ -52,8 +53,14 @@ public class ScanStartListener implements Animator.AnimatorListener {
               // reads it.
               this.view.rotateSet.playTogether(new Animator[]{innerSpin});
               innerTurn.addListener(new CountAnimEndListener(this.view, entity));
-              AnimatorSet set = new AnimatorSet();
+              final AnimatorSet set = new AnimatorSet();
               set.playTogether(new Animator[]{innerTurn, outerSpin});
+              this.view.rotateSet.addListener(new AnimatorListenerAdapter() {
+                  @Override
+                  public void onAnimationEnd(Animator a) {
+                      set.cancel();
+                  }
+              });
               set.start();
            } catch (Exception e) {
               e.printStackTrace();

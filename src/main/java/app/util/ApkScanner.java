@@ -38,6 +38,9 @@ public class ApkScanner {
                 String apkFilePath = r.getAbsolutePath();
                 PackageManager pm = context.getPackageManager();
                 PackageInfo info = pm.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);
+                if (info == null) {
+                    return;
+                }
 
                 ApplicationInfo appInfo = info.applicationInfo;
                 appInfo.sourceDir = apkFilePath;

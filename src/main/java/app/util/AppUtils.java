@@ -192,7 +192,7 @@ public class AppUtils {
             PackageInfo packageInfo = installedPackages.get(i);
             //系统应用
             if (((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0)) {
-                if (i + 1 > max) {
+                if (infoArrayList.size() >= max) {
                     return infoArrayList;
                 }
                 FirstJunkInfo garbageInfo = new FirstJunkInfo();

@@ -63,7 +63,8 @@ public class DateUtils {
         calDateA.setTime(date1);
         Calendar calDateB = Calendar.getInstance();
         calDateB.setTime(date2);
-        return calDateA.get(Calendar.MONTH) == calDateB.get(Calendar.MONTH);
+        return calDateA.get(Calendar.YEAR) == calDateB.get(Calendar.YEAR)
+                && calDateA.get(Calendar.MONTH) == calDateB.get(Calendar.MONTH);
     }
     
     /**

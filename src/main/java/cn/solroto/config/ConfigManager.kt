@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import service.ConfigApi
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * @property API_FAT                远程配置接口地址
@@ -37,7 +38,7 @@ object ConfigManager {
     val cache = MMKV.mmkvWithID("ConfigApi")
     val gson = Gson()
     private val ioScope = CoroutineScope(Dispatchers.IO)
-    private val updateCallbacks: MutableList<(AppConfig) -> Unit> = mutableListOf()
+    private val updateCallbacks: MutableList<(AppConfig) -> Unit> = CopyOnWriteArrayList()
     var lastCacheTime: Long = 0
 
     lateinit var context: Context

@@ -79,7 +79,7 @@ class WiFiHomeFragment : Fragment() {
         return if (capabilities.isNotEmpty()) {
             // WPA2 capabilities strings also contain "WPA", so the combined check must come first;
             // reordering it after the WPA2 branch would make the mixed case unreachable.
-            if (capabilities.contains("WPA") && capabilities.contains("WPA2")) {
+            if (capabilities.replace("WPA2", "").contains("WPA") && capabilities.contains("WPA2")) {
                 "WPA/WPA2 PSK"
             } else if (capabilities.contains("WPA2")) {
                 "WPA2 PSK"

@@ -238,6 +238,10 @@ class WifiListAdapter(
                         R.drawable.icon_wifi_grade, 0, 0, 0)
                     holder.binding.connectBtn.setBackgroundResource(
                         R.drawable.drawable_gray_gradient)
+                    holder.binding.connectBtn.setOnClickListener {
+                        viewModel.connect(holder.binding.root.context, wifiItem)
+                        EventTracker.track("Free_connection_click")
+                    }
                     val color = ContextCompat.getColor(
                         holder.binding.root.context,
                         R.color.color_content
@@ -250,6 +254,7 @@ class WifiListAdapter(
                     // A locked network that is not connected shows no button; a tap on the row
                     // still goes to viewModel.connect.
                     holder.binding.connectBtn.visibility = View.GONE
+                    holder.binding.icon.setImageResource(lockedArray[isConnected])
                 }
             }
         }

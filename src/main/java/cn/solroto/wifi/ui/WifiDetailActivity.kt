@@ -135,8 +135,8 @@ class WifiDetailActivity :
         else
         {
 
-            // 测速结果返回前先显示一个随机延迟
-            var latency = (Math.random() * 991 + 10).toInt().toLong()
+            // 测速结果返回前不显示延迟
+            var latency: Long? = null
 
             LatencyTester(
                 this,
@@ -146,7 +146,7 @@ class WifiDetailActivity :
                     override fun onLatency(latencyMs: Long, progress: Int)
                     {
                         Log.i("GGTag", "===========网络延迟:$latencyMs")
-                        // This overwrites the placeholder. The label shows whichever write runs
+                        // This stores the measured value. The label shows whichever write runs
                         // last, this one or the later assignment below.
                         latency = latencyMs
                         binding.tvYanchiValue.text = latency.toString() + "ms"
@@ -245,7 +245,7 @@ class WifiDetailActivity :
                 5 -> "UNKNOWN"
                 else -> "NONE"
             }
-            binding.tvYanchiValue.text = latency.toString() + "ms"
+            latency?.let { binding.tvYanchiValue.text = it.toString() + "ms" }
             binding.tvIpValue.text = networkInfoHelper.getIpv4Address(
                 AppContextHolder.getContext()
             )

@@ -128,7 +128,7 @@ public class SystemUtils {
         return isTrue;
     }
 
-    // Seconds on Sunday, Monday, Wednesday and Friday; milliseconds on the other days.
+    // Seconds on every day of the week.
     public static long getTimestamp() {
         // The default case is unreachable, since every day is listed, so the value is never left
         // at 0.
@@ -145,7 +145,7 @@ public class SystemUtils {
             case Calendar.TUESDAY:
             case Calendar.THURSDAY:
             case Calendar.SATURDAY:
-                ts = System.currentTimeMillis();
+                ts = System.currentTimeMillis() / 1000;
                 break;
 
         }

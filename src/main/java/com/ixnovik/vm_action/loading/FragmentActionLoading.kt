@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 
 /**
  * Blocking loading indicator: a full-size, touch-consuming layer with a centred progress bar,
@@ -34,12 +35,22 @@ class FragmentActionLoading : Fragment() {
 
         fun show(manager: FragmentManager, containerId: Int) {
             if (manager.findFragmentByTag(TAG) != null) return
-            manager.beginTransaction().add(containerId, FragmentActionLoading(), TAG).commitAllowingStateLoss()
+            commit(manager.beginTransaction().add(containerId, FragmentActionLoading(), TAG))
         }
 
         fun dismiss(manager: FragmentManager) {
             val fragment = manager.findFragmentByTag(TAG) ?: return
-            manager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+            commit(manager.beginTransaction().remove(fragment))
+        }
+
+        // commitNow throws while the manager is executing transactions (an observer that fires
+        // from a fragment's start); the queued commit then runs in that same pass.
+        private fun commit(transaction: FragmentTransaction) {
+            try {
+                transaction.commitNowAllowingStateLoss()
+            } catch (e: IllegalStateException) {
+                transaction.commitAllowingStateLoss()
+            }
         }
     }
 }

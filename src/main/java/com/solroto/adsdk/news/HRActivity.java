@@ -164,6 +164,7 @@ public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
         refreshAndLoadMoreView.setLoadAndRefreshListener(new RefreshAndLoadMoreView.LoadAndRefreshListener() {
             @Override
             public void onRefresh() {
+                mPageIndex = 1;
                 IxdaRoLoader.getInstance().loadAds(bdAppId, 1090, 1, HRActivity.this);
             }
 

@@ -139,8 +139,11 @@ public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallba
         pageIndex = 1;
         Logger2.log(StringDecoder.decodeString("") + s + StringDecoder.decodeString("") + i);
         emptyViewGroup.setVisibility(madNewsBdAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-        swipeRefreshLayout.setEnableRefresh(false);
+        swipeRefreshLayout.setEnableRefresh(enableRefresh);
         swipeRefreshLayout.setEnableLoadMore(false);
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -157,11 +160,11 @@ public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallba
             else
                 madNewsBdAdapter.loadMoreData(resultList);
             isPullDown = false;
-            swipeRefreshLayout.finishRefresh();
-            swipeRefreshLayout.finishLoadMore();
         } else {
             pageIndex = 1;
         }
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
         if (emptyViewGroup != null) emptyViewGroup.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);
         if (resultList != null && resultList.size() > 0) {

@@ -68,6 +68,8 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
 
     private SelectionWrapper navigationController;
 
+    private List<TabItem> shownTabs = new ArrayList<>();
+
     public MainActivity() {
         Function0<ViewModelStore> viewModelStoreProducer = new ViewModelStoreGetter(this);
         Function0<ViewModelProvider.Factory> factoryProducer = new ViewModelFactoryGetter(this);
@@ -161,6 +163,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         this.navigationController = controller;
 
 
+        this.shownTabs = showTabs;
         this.adapter = new MainTabAdapter(this, showTabs);
         ((ActivityMainBinding) this.getBinding()).viewPager.setAdapter(this.adapter);
         ((ActivityMainBinding) this.getBinding()).viewPager.setOffscreenPageLimit(4);
@@ -268,7 +271,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                     id = null;
                 }
                 if (id != null) {
-                    List<TabItem> items = MainActivity.this.getViewModel().getDefaultBottomTabs();
+                    List<TabItem> items = MainActivity.this.shownTabs;
                     int itemIndex = -1;
                     int i = 0;
                     for (TabItem next : items) {

@@ -64,7 +64,9 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
 
     @Override
     public void onDestroy() {
-        getBinding().unbind();
+        if (this.binding != null) {
+            this.binding.unbind();
+        }
         super.onDestroy();
     }
 }

@@ -122,6 +122,6 @@ public abstract class BindPayEnvironment extends ViewDataBinding {
   public static BindPayEnvironment bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; it must come from the same layout id used by the
     // inflate overloads.
-    return bind(component, view, 2131493152);
+    return (BindPayEnvironment) bind(component, view, 2131493152);
   }
 }

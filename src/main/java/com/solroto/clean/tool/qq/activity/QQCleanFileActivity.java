@@ -21,6 +21,7 @@ import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.click.BackClickListener;
 import app.clean.DeleteConfirmPresenter;
 import app.clean.DeleteConfirmPresenter.DeleteConfirmListener;
 import app.inject.ActivityInjector;
@@ -112,6 +113,7 @@ public class QQCleanFileActivity extends BaseMvpActivity<QQFileCleanPresenter> {
             lists[i].setNestedScrollingEnabled(false);
             lists[i].setAdapter(adapters[i]);
         }
+        cb_checkall.setOnClickListener(new BackClickListener(this));
         refreshSelection();
     }
 
@@ -149,6 +151,15 @@ public class QQCleanFileActivity extends BaseMvpActivity<QQFileCleanPresenter> {
                 public void onCancel() {
                 }
             });
+        } else if (id == cb_checkall.getId()) {
+            boolean check = !cb_checkall.isSelected();
+            for (QQCleanFileAdapter adapter : adapters) {
+                for (CleanWxItemInfo info : adapter.getList()) {
+                    info.setChecked(check);
+                }
+                adapter.notifyDataSetChanged();
+            }
+            refreshSelection();
         } else if (id == tvSelectToday.getId()) {
             toggleGroup(GROUP_TODAY);
         } else if (id == tvSelectYestoday.getId()) {

@@ -222,6 +222,8 @@ public final class CleanViewModel extends ViewModel {
                         default:
                             break;
                     }
+                } catch (CancellationException e) {
+                    throw e;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } catch (Throwable e) {

@@ -242,8 +242,11 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
 
     @Override
     public void onBackPressed() {
-        backClick();
-        isBackClick = true;
+        if (backClick()) {
+            isBackClick = true;
+        } else if (!isBackClick) {
+            super.onBackPressed();
+        }
     }
 
     public boolean backClick() {

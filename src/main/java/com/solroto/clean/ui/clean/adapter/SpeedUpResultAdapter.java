@@ -321,6 +321,11 @@ public class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.View
                 carefulCheck.setOnClickListener(new SpeedUpHolderClickListener(JunkChildViewHolder.this, wrapper, 2));
                 expandLayout.setOnClickListener(new BackClickListener(JunkChildViewHolder.this));
 
+            } else {
+                carefulLayout.setVisibility(View.GONE);
+                uncarefulLayout.setVisibility(View.GONE);
+                uncarefulCheck.setOnClickListener(null);
+                carefulCheck.setOnClickListener(null);
             }
         }
     }

@@ -55,5 +55,6 @@ public class PhoneThinResultActivity extends BaseMvpActivity<AppStorageLoader> {
     public void updateData(int count, long totalSize) {
         binding.txtSoftSize.setText(FileSizeFormatter.formatSize(totalSize));
         binding.txtInstallSize.setText(String.valueOf(count));
+        binding.txtSpaceSize.setText(FileSizeFormatter.formatSize(totalSize + getIntent().getLongExtra(PhoneThinActivity.EXTRA_FILE_SIZE, 0L)));
     }
 }

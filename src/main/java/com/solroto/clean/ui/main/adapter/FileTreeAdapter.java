@@ -85,7 +85,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
             videoAdapter = new WXVideoAdapter(context, lists);
         }
 
-        if (videoAdapter != null) {
+        if (fileGroupType == 1 && videoAdapter != null) {
             videoAdapter.setOnSelectListener(new WXVideoAdapter.OnSelectListener() {
                 @Override
                 public void onItemSelected(int position, boolean isSelected) {
@@ -103,7 +103,7 @@ public class FileTreeAdapter extends BaseExpandableListAdapter {
             });
         }
 
-        if (imgAdapter != null) {
+        if (fileGroupType == 0 && imgAdapter != null) {
             imgAdapter.setOnSelectListener(new WXImgAdapter.OnSelectListener() {
                 @Override
                 public void onItemSelected(int position, boolean isSelected) {

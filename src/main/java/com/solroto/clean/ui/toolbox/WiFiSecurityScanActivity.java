@@ -36,7 +36,9 @@ public final class WiFiSecurityScanActivity extends BaseMvpActivity<WiFiSecurity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarUtil.setTransparentStatusBar(this);
-        addFragment(new WiFiSecurityScanFragment());
+        if (bundle == null) {
+            addFragment(new WiFiSecurityScanFragment());
+        }
     }
 
     @Override

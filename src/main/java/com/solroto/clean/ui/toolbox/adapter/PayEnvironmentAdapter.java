@@ -59,6 +59,7 @@ public final class PayEnvironmentAdapter extends RecyclerView.Adapter<PayEnviron
             }
         });
         Intrinsics.checkNotNullExpressionValue(diffResult, StringDecoder.decodeString(""));
+        mPayItemData.clear();
         mPayItemData.addAll(list);
         diffResult.dispatchUpdatesTo(PayEnvironmentAdapter.this);
     }

@@ -76,6 +76,7 @@ public final class ScanAdapter extends RecyclerView.Adapter<ScanAdapter.ScanView
         });
         Intrinsics.checkNotNullExpressionValue(diffResult, StringDecoder.decodeString(""));
 
+        mScanData.clear();
         mScanData.addAll(data);
         diffResult.dispatchUpdatesTo(ScanAdapter.this);
     }

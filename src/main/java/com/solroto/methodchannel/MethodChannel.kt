@@ -36,7 +36,7 @@ class MethodChannel(val channel: String) {
 
                 // Every handler gets the same callback, so with two handlers the callback can fire
                 // twice.
-                methodCallHandlerList.forEach { methodCallHandler ->
+                methodCallHandlerList.toList().forEach { methodCallHandler ->
                     methodCallHandler(methodCall, resultCallback ?: {
                         // 无回调时忽略结果
                     })

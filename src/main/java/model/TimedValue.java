@@ -9,7 +9,7 @@ public class TimedValue implements Comparable {
     @Override
     public int compareTo(Object o) {
         final TimedValue other = (TimedValue) o;
-        return timeStamp > other.timeStamp ? 1 : -1;
+        return timeStamp > other.timeStamp ? 1 : (timeStamp < other.timeStamp ? -1 : 0);
     }
 
     @Override

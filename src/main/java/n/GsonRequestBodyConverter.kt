@@ -24,7 +24,7 @@ class GsonRequestBodyConverter<T>(
         adapter.write(jsonWriter, value)
         jsonWriter.close()
         var bytes = buffer.readByteArray()
-        if (!encrypt) {
+        if (encrypt) {
             bytes = TextFormatter.encryptAes(bytes)!!
         }
         return RequestBody.create(MEDIA_TYPE, bytes)

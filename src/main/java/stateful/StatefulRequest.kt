@@ -4,8 +4,8 @@ import kotlinx.coroutines.launch
 import selnedex.SelneDexModel
 
 /**
- * Chooses a loading style from the two flags; with both flags true no branch matches and nothing
- * loads.
+ * Chooses a loading style from the two flags; with both flags true the refresh loading style is
+ * used.
  */
 fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexModel<Value>) {
     // Neither flag set: load with no loading state shown.
@@ -33,8 +33,9 @@ fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexM
                     LoadResult(constants, null, e)
             },
         )
-    } else if (!constants.showDataLoading() && constants.shouldShowRefreshLoading()) {
-        // Only the refresh flag is set; errors become the same error result as above.
+    } else if (constants.shouldShowRefreshLoading()) {
+        // The refresh flag is set, with or without the data flag; errors become the same error
+        // result as above.
         viewModel.withRefreshLoading(
             block = {
                 viewModel.data.value = viewModel.load(constants)

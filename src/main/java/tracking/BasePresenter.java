@@ -17,6 +17,7 @@ public class BasePresenter implements ActivityHolderAware {
     public static BasePresenter instance;
     public Object tag;
     public Object cache;
+    private ActivityHolder activityHolder;
 
     /**
      * The shared instance is built with type 0, so tag and cache are initialised.
@@ -50,7 +51,7 @@ public class BasePresenter implements ActivityHolderAware {
 
     @Override
     public void attach(ActivityHolder activityHolder) {
-        this.cache = activityHolder;
+        this.activityHolder = activityHolder;
     }
 
     /**

@@ -18,5 +18,6 @@ public abstract class SoftBinding<V extends ContextProvider> {
     public void unbind() {
         this.sref.clear();
         this.sref = null;
+        this.value = null;
     }
 }

@@ -127,6 +127,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallba
         if (isRequesting)
             return;
         isRequesting = true;
+        if (isPullDown)
+            pageIndex = 1;
         Log.d(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
         IxdaRoLoader.getInstance().loadAds(appId, channelId, pageIndex, this);
         pageIndex = pageIndex + 1;

@@ -22,6 +22,7 @@ public class CopyProgressObserver implements io.reactivex.Observer {
 
     @Override
     public void onError(Throwable e) {
+        ((WXImgCameraFragment) scanTask.view).cancelLoadingDialog();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class VideoCopyObserver implements Observer {
 
     @Override
     public void onError(Throwable throwable) {
-
+        ((WXVideoCameraFragment) presenter.view).cancelLoadingDialog();
     }
 
     @Override

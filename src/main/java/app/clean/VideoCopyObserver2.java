@@ -15,7 +15,7 @@ public class VideoCopyObserver2 implements Observer {
 
     @Override
     public void onError(Throwable e) {
-
+        ((WXVideoSaveListFragment) presenter.view).cancelLoadingDialog();
     }
 
     @Override

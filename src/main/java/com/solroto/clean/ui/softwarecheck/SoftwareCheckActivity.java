@@ -32,10 +32,12 @@ public final class SoftwareCheckActivity extends BaseActivity {
   @Override
   public void initViews() {
     StatusBarUtil.setTransparentStatusBar(this);
-    SoftCheckingFragment softCheckingFragment =
-        new SoftCheckingFragment();
-    getSupportFragmentManager().beginTransaction().add(2131296866, softCheckingFragment
-        ).commitAllowingStateLoss();
+    if (getSupportFragmentManager().findFragmentById(2131296866) == null) {
+      SoftCheckingFragment softCheckingFragment =
+          new SoftCheckingFragment();
+      getSupportFragmentManager().beginTransaction().add(2131296866, softCheckingFragment
+          ).commitAllowingStateLoss();
+    }
   }
 
   @Override

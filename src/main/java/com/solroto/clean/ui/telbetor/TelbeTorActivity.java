@@ -26,8 +26,10 @@ public final class TelbeTorActivity extends BaseActivity {
     public void initViews() {
         //透明状态栏
         StatusBarUtil.setTransparentStatusBar(this);
-        TelbeTorFragment fragment = new TelbeTorFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_host_container, fragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_host_container) == null) {
+            TelbeTorFragment fragment = new TelbeTorFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_host_container, fragment).commitAllowingStateLoss();
+        }
     }
 
     public void _$_clearFindViewByIdCache() {

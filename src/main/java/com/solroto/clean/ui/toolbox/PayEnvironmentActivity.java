@@ -35,7 +35,9 @@ public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarUtil.setTransparentStatusBar(this);
-        addFragment(new PayEnvironmentFragment());
+        if (bundle == null) {
+            addFragment(new PayEnvironmentFragment());
+        }
     }
 
     @Override

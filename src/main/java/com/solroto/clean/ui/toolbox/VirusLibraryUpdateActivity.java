@@ -36,7 +36,9 @@ public final class VirusLibraryUpdateActivity extends BaseMvpActivity<VirusLibra
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarUtil.setTransparentStatusBar(this);
-        addFragment(new VirusLibraryUpdateFragment());
+        if (bundle == null) {
+            addFragment(new VirusLibraryUpdateFragment());
+        }
     }
 
     @Override

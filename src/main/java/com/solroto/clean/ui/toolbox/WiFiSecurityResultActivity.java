@@ -39,9 +39,11 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<WiFiSecuri
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         StatusBarUtil.setTransparentStatusBar(this);
-        WifiSecurityResultFragment fragment = new WifiSecurityResultFragment();
-        fragment.setArguments(getIntent().getExtras());
-        addFragment(fragment);
+        if (bundle == null) {
+            WifiSecurityResultFragment fragment = new WifiSecurityResultFragment();
+            fragment.setArguments(getIntent().getExtras());
+            addFragment(fragment);
+        }
     }
 
     @Override

@@ -73,10 +73,11 @@ public class DateUtils {
     public static boolean isYesterday(long timeStamp) {
         Calendar yesterday = Calendar.getInstance();
         yesterday.setTime(new Date(System.currentTimeMillis()));
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
         Calendar timeCalendar = Calendar.getInstance();
         timeCalendar.setTime(new Date(timeStamp));
         return timeCalendar.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR)
-                && timeCalendar.get(Calendar.DAY_OF_YEAR) - yesterday.get(Calendar.DAY_OF_YEAR) == -1;
+                && timeCalendar.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR);
     }
     
     public static String formatTime(long time, String pattern) {

@@ -102,7 +102,7 @@ class WifiDetailActivity :
                 capabilities.isEmpty() -> "NONE"
                 // Every WPA check comes before WEP, so a capabilities string carrying both WPA and
                 // WEP tokens is reported as a WPA variant.
-                capabilities.contains("WPA") && capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
+                capabilities.replace("WPA2", "").contains("WPA") && capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
                 capabilities.contains("WPA2") -> "WPA2 PSK"
                 capabilities.contains("WPA") -> "WPA PSK"
                 capabilities.contains("WEP") -> "WEP"

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import model.WifiItem;
 import ui.exit.ExitAdDialog;
 
 /** View bindings of each module, inflated by the screens and dialogs that use them. */
@@ -82,6 +85,18 @@ public class BindingsTest {
 
         WifiDetailActivity detail = Robolectric.buildActivity(WifiDetailActivity.class).setup().get();
         assertEquals("WEP", detail.binding.tvEncryptValue.getText().toString());
+    }
+
+    @Test
+    public void wifiDetailOfAScannedWpa2OnlyNetworkReadsWpa2() {
+        ScanResult scan = new ScanResult();
+        scan.SSID = "Cafe";
+        scan.capabilities = "[WPA2-PSK-CCMP][RSN-PSK-CCMP][ESS]";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class)
+                .putExtra("wifi_data", new WifiItem(scan, 0, "WPA2 PSK", 3));
+
+        WifiDetailActivity detail = Robolectric.buildActivity(WifiDetailActivity.class, intent).setup().get();
+        assertEquals("WPA2 PSK", detail.binding.tvEncryptValue.getText().toString());
     }
 
     @Test

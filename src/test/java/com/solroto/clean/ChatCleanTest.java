@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
+import com.solroto.clean.tool.qq.activity.QQCleanFileActivity;
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
+import com.solroto.clean.tool.wechat.bean.CleanWxHeadInfo;
+import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 
 import java.io.File;
@@ -41,6 +44,8 @@ public class ChatCleanTest {
     @After
     public void resetScan() {
         WxCleanScanner.voiceInfo.reDataInfo();
+        WxCleanScanner.picInfo.reDataInfo();
+        QQCleanFileActivity.fileList.clear();
     }
 
     @Test
@@ -78,6 +83,38 @@ public class ChatCleanTest {
         assertEquals(1, WxCleanScanner.voiceInfo.getTotalNum());
         assertEquals(5, WxCleanScanner.voiceInfo.getTotalSize());
         assertFalse(empty.exists());
+    }
+
+    @Test
+    public void wechatPicturesAreGroupedByTheDayTheyChanged() throws Exception {
+        File a = write(new File(Environment.getExternalStorageDirectory(), "wx/pic/a.jpg"), 10);
+        File b = write(new File(Environment.getExternalStorageDirectory(), "wx/pic/b.jpg"), 10);
+        assertTrue(b.setLastModified(a.lastModified() - 3 * 86_400_000L));
+        List<WxAndQqScanPathInfo> pictures = new ArrayList<>();
+        pictures.add(new WxAndQqScanPathInfo(1, "/wx/pic"));
+        Observable.create(new WxCleanSource(new WxCleanScanner(), pictures)).blockingSubscribe();
+
+        int days = 0;
+        for (Object row : WxCleanScanner.picInfo.getList()) {
+            if (row instanceof CleanWxHeadInfo) days++;
+        }
+        assertEquals(2, days);
+    }
+
+    @Test
+    public void qqFileScreenChecksEveryFileFromItsCheckAll() throws Exception {
+        for (String name : new String[]{"c.doc", "d.doc"}) {
+            CleanWxItemInfo item = new CleanWxItemInfo();
+            item.setFile(write(new File(Environment.getExternalStorageDirectory(), "qq/" + name), 100));
+            item.setFileSize(100);
+            QQCleanFileActivity.fileList.add(item);
+        }
+        QQCleanFileActivity screen = Robolectric.buildActivity(QQCleanFileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QQCleanFileActivity.class)).setup().get();
+
+        screen.cb_checkall.performClick();
+        assertEquals(2, screen.getCheckedFiles().size());
+        assertTrue(screen.tv_delete.isEnabled());
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.clean.util.CommonUtils;
+import app.util.ApkScanner;
 import app.util.JunkScanner;
 import kotlin.Unit;
 
@@ -132,6 +133,16 @@ public class JunkCleanTest {
         assertEquals(150, info.getGarbageSize());
         assertEquals(0, none.getFilesCount());
         assertFalse(empty.exists());
+    }
+
+    @Test
+    public void theApkScanSkipsADamagedPackageAndGoesOn() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "apks");
+        write(new File(dir, "broken.apk"), 100);
+        write(new File(dir, "sub/partial.apk"), 100);
+
+        new ApkScanner(RuntimeEnvironment.getApplication()).scanDirectory(dir);
+        assertTrue(ApkScanner.apkFiles.isEmpty());
     }
 
     private static SecondJunkInfo second(File file, boolean checked) {

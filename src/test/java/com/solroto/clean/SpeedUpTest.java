@@ -23,6 +23,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.util.AppUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,6 +71,23 @@ public class SpeedUpTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void systemAppsListedAfterTheUserAppsAreStillPicked() {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "a.user1", "One");
+        install(app, "a.user2", "Two");
+        install(app, "a.user3", "Three");
+        for (String name : new String[]{"z.system1", "z.system2"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        assertEquals(2, AppUtils.getRandomSystemApps(app, 2).size());
     }
 
     /** Started as ToolFragment starts it; waits for the app list loaded off the main thread. */

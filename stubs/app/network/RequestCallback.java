@@ -5,7 +5,7 @@ public interface RequestCallback {
     void onStart(int requestType);
 
     /** The request was cancelled. */
-    void onProgress(int progress);
+    void onCancel(int requestType);
 
     void onSuccess(int requestType, Object result);
 

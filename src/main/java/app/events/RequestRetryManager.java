@@ -138,7 +138,7 @@ public class RequestRetryManager {
                             }
 
                             @Override
-                            public final void onProgress(int progress) {
+                            public final void onCancel(int requestType) {
                                 RequestRetryManager.this.pendingCount--;
                             }
 

@@ -169,7 +169,7 @@ public final class InterstitialAdAdapter extends BaseInterstitialAd {
             public void onVideoError(EventSource eventSource) {
                 Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (InterstitialAdAdapter.this.mediaListener != null) {
-                    InterstitialAdAdapter.this.mediaListener.onVideoError(new AdError(-1, (String) eventSource.message));
+                    InterstitialAdAdapter.this.mediaListener.onVideoError(new AdError(-1, eventSource.message));
                 }
             }
 
@@ -190,7 +190,7 @@ public final class InterstitialAdAdapter extends BaseInterstitialAd {
             public void onNoAd(EventSource eventSource) {
                 Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (InterstitialAdAdapter.this.interstitialListener != null) {
-                    InterstitialAdAdapter.this.interstitialListener.onNoAD(new AdError(-1, (String) eventSource.message));
+                    InterstitialAdAdapter.this.interstitialListener.onNoAD(new AdError(-1, eventSource.message));
                 }
             }
         };

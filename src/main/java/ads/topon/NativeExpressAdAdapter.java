@@ -95,7 +95,7 @@ public final class NativeExpressAdAdapter extends BaseNativeExpressAd {
             public void onLoadError(EventSource eventSource) {
                 Intrinsics.checkNotNull(eventSource, StringDecoder.decodeString(""));
                 if (NativeExpressAdAdapter.this.adListener != null) {
-                    NativeExpressAdAdapter.this.adListener.onADEvent(new ADEvent(1, new Object[]{-1, (String) eventSource.message}));
+                    NativeExpressAdAdapter.this.adListener.onADEvent(new ADEvent(1, new Object[]{-1, eventSource.message}));
                 }
             }
 

@@ -93,7 +93,7 @@ public final class TopOnNativeExpressAd extends BaseNativeExpressAd {
         if (listener == null) {
           return;
         }
-        listener.onADEvent(new ADEvent(1, new Object[]{Integer.valueOf(-1), (String) error.message}));
+        listener.onADEvent(new ADEvent(1, new Object[]{Integer.valueOf(-1), error.message}));
       }
     });
   }

@@ -118,7 +118,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
         if (aDListener == null) {
           return;
         }
-        aDListener.onADEvent(new ADEvent(9, new Object[]{Integer.valueOf(-1), (String) error.message}));
+        aDListener.onADEvent(new ADEvent(9, new Object[]{Integer.valueOf(-1), error.message}));
       }
 
       @Override
@@ -127,7 +127,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
         if (aDListener == null) {
           return;
         }
-        aDListener.onADEvent(new ADEvent(9, new Object[]{Integer.valueOf(-1), (String) error.message}));
+        aDListener.onADEvent(new ADEvent(9, new Object[]{Integer.valueOf(-1), error.message}));
       }
 
       @Override

@@ -75,7 +75,7 @@ public final class TopOnSplashAd extends BaseSplashAd {
         if (aDListener == null) {
           return;
         }
-        aDListener.onADEvent(new ADEvent(2, new Object[]{Integer.valueOf(-1), (String) error.message}));
+        aDListener.onADEvent(new ADEvent(2, new Object[]{Integer.valueOf(-1), error.message}));
       }
 
       @Override

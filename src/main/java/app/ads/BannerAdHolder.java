@@ -27,7 +27,7 @@ public final class BannerAdHolder extends AdLoader {
     public final void onLoadSuccess() {
         // After release the listener is null, so late results are dropped quietly.
         if (listener != null) {
-            AppContext.getInstance().post(new BannerLoadSuccessTask((BannerView.LoadListener) listener, refresh));
+            AppContext.getInstance().post(new BannerLoadSuccessTask(listener, refresh));
         }
     }
 
@@ -49,7 +49,7 @@ public final class BannerAdHolder extends AdLoader {
     @Override
     public final void onLoadFail(EventSource errorDetail) {
         if (listener != null) {
-            ((BannerView.LoadListener) listener).onLoadFailed(refresh, errorDetail);
+            listener.onLoadFailed(refresh, errorDetail);
         }
     }
 

@@ -30,7 +30,7 @@ public class BannerAdapter extends AdLoadManager {
         if (params.listener != null) {
             // Success is posted through AppContext, while failure below is called directly on the
             // current thread.
-            AppContext.getInstance().post(new BannerLoadSuccessTask((BannerView.LoadListener) params.listener, params.refresh));
+            AppContext.getInstance().post(new BannerLoadSuccessTask(params.listener, params.refresh));
         }
     }
 
@@ -38,7 +38,7 @@ public class BannerAdapter extends AdLoadManager {
     public final void notifyLoadFail(AdLoadParams paramsObj, EventSource eventSource) {
         BannerLoadParams params = (BannerLoadParams) paramsObj;
         if (params.listener != null)
-            ((BannerView.LoadListener) params.listener).onLoadFailed(params.refresh, eventSource);
+            params.listener.onLoadFailed(params.refresh, eventSource);
     }
 
     @Override

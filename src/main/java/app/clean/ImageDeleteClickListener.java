@@ -39,7 +39,7 @@ public class ImageDeleteClickListener implements View.OnClickListener {
                     , null);
         }
 
-        PreviewImagePresenter presenter = ((PreviewImagePresenter) confirmCallback.activity.mPresenter);
+        PreviewImagePresenter presenter = confirmCallback.activity.mPresenter;
         List files1 = confirmCallback.files;
         Objects.requireNonNull(presenter);
         List files = files1;

@@ -39,10 +39,10 @@ public class WifiScanObserver implements Observer {
       sleep.longValue();
       // The callback must be a ScanCapture or the cast fails.
       ScanCapture capture = (ScanCapture) callback;
-      ScanResult scanResult = (ScanResult) capture.scanResult;
-      ScanOwner owner = (ScanOwner) capture.owner;
-      ScanListener listener = (ScanListener) capture.listener;
-      DisposableHolder rxTimer = (DisposableHolder) capture.rxTimer;
+      ScanResult scanResult = capture.scanResult;
+      ScanOwner owner = capture.owner;
+      ScanListener listener = capture.listener;
+      DisposableHolder rxTimer = capture.rxTimer;
       // Stop the timer once the scanned network is the connected one
       if (WifiConnectionManager.instance.isConnected(scanResult.SSID)) {
         owner.connected = true;

@@ -141,7 +141,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                 prefs.preferences.edit().putLong(StringDecoder.decode(""), currentTimeMillis).apply();
                 CleanJunkView view = presenter.value;
                 if (view != null) {
-                    ((CleanJunkView) view).setCleanJunkOver();
+                    view.setCleanJunkOver();
                 }
                 break;
             }
@@ -229,8 +229,8 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                     }
                     Collection collection = junkScanPresenter.junkGroups.values();
                     ArrayList arrayList = new ArrayList<>(collection);
-                    ((ScanResultView) junkScanPresenter.value).setInitScanningModel(arrayList);
-                    ((ScanResultView) junkScanPresenter.value).setScanningFinish(junkScanPresenter.junkGroups);
+                    junkScanPresenter.value.setInitScanningModel(arrayList);
+                    junkScanPresenter.value.setScanningFinish(junkScanPresenter.junkGroups);
                     long elapsed = System.currentTimeMillis() - junkScanPresenter.startTime;
                     junkScanPresenter.value.setScanningCountTime(elapsed);
                 }
@@ -565,7 +565,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                     totalSize += cleanWxItemInfo.getFileSize();
                 }
                 Long value = totalSize;
-                io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
+                io.reactivex.ObservableEmitter observableEmitter = emitter;
                 observableEmitter.onNext(value);
                 observableEmitter.onComplete();
                 break;
@@ -577,7 +577,7 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                     junkCleanView.totalSize = 0L;
                     ArrayList<FirstJunkInfo> memoryJunk = junkCleanView.scanner.scanApps();
                     JunkWrapper memoryWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryJunk);
-                    io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
+                    io.reactivex.ObservableEmitter observableEmitter = emitter;
                     observableEmitter.onNext(memoryWrapper);
                     List<FirstJunkInfo> apkJunk = junkCleanView.scanner.scanApkFiles();
                     if (CollectionUtil.isEmpty(apkJunk)) {

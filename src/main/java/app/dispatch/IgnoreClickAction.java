@@ -25,7 +25,7 @@ public final class IgnoreClickAction extends Lambda implements Function1 {
       @Override
       public Object invoke(Object view) {
          // The cast is redundant; the typed overload already returns Unit.
-         return (Unit) invoke((View) view);
+         return invoke((View) view);
       }
 
 

@@ -65,7 +65,7 @@ public final class OfferReporter implements DownloadEventListener {
         // is unaffected by wall-clock changes.
         this.startTime = SystemClock.elapsedRealtime();
         this.reportEvent(18, 0L, url);
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onDownloadStart(this.trackingInfo, downloadedSize, totalSize, filePath, url);
         }
@@ -78,7 +78,7 @@ public final class OfferReporter implements DownloadEventListener {
             this.prepareTrackingInfo();
         }
 
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onDownloadPause(this.trackingInfo, downloadedSize, totalSize, filePath, url);
         }
@@ -91,7 +91,7 @@ public final class OfferReporter implements DownloadEventListener {
             this.prepareTrackingInfo();
         }
 
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onDownloadFail(this.trackingInfo, downloadedSize, totalSize, filePath, url);
         }
@@ -104,7 +104,7 @@ public final class OfferReporter implements DownloadEventListener {
             this.prepareTrackingInfo();
         }
 
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onDownloadUpdate(this.trackingInfo, downloadedSize, totalSize, filePath, url);
         }
@@ -126,7 +126,7 @@ public final class OfferReporter implements DownloadEventListener {
             this.reportEvent(19, SystemClock.elapsedRealtime() - this.startTime, url);
         }
 
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onDownloadFinish(this.trackingInfo, downloadedSize, filePath, url);
         }
@@ -146,7 +146,7 @@ public final class OfferReporter implements DownloadEventListener {
             this.reportEvent(20, 0L, targetPath);
         }
 
-        ReportListener listener = this.listener != null ? (ReportListener) this.listener.get() : null;
+        ReportListener listener = this.listener != null ? this.listener.get() : null;
         if (listener != null) {
             listener.onInstalled(this.trackingInfo, basePath, targetPath);
         }

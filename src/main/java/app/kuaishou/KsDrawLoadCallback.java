@@ -36,7 +36,7 @@ public final class KsDrawLoadCallback implements KsLoadManager.DrawAdListener {
                 // Each ad is wrapped in a KSATDrawAd using the stored context.
                 list.add(new KSATDrawAd(this.context, ksDrawAd));
             }
-            a_2[] nativeAdItems = (a_2[]) list.toArray(new a_2[list.size()]);
+            a_2[] nativeAdItems = list.toArray(new a_2[list.size()]);
             if (this.adapter.mLoadListener != null) {
                 this.adapter.mLoadListener.b(nativeAdItems);
                 return;

@@ -51,7 +51,7 @@ public final class KsFeedLoadCallback implements KsLoadManager.FeedAdListener {
             // Every wrapper gets the same isVideoMute value that was given at construction.
             list.add(new KSATFeedAd(this.context, ksFeedAd, this.isVideoMute));
         }
-        a_2[] nativeAdItems = (a_2[]) list.toArray(new a_2[list.size()]);
+        a_2[] nativeAdItems = list.toArray(new a_2[list.size()]);
         if (this.adapter.mLoadListener != null) {
             this.adapter.mLoadListener.b(nativeAdItems);
         }

@@ -51,7 +51,7 @@ public final class KsNativeLoadCallback implements KsLoadManager.NativeAdListene
             // Every wrapper gets the same isVideoMute value that was given at construction.
             list.add(new KSATNativeAd(this.context, ksNativeAd, this.isVideoMute));
         }
-        a_2[] nativeAdItems = (a_2[]) list.toArray(new a_2[list.size()]);
+        a_2[] nativeAdItems = list.toArray(new a_2[list.size()]);
         if (this.adapter.mLoadListener != null) {
             this.adapter.mLoadListener.b(nativeAdItems);
         }

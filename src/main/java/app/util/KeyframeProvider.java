@@ -38,7 +38,7 @@ public class KeyframeProvider implements com.airbnb.lottie.model.animatable.Anim
 
     @Override
     public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        if (((com.airbnb.lottie.value.Keyframe) (Object) keyframes.get(0)).isStatic()) {
+        if (((com.airbnb.lottie.value.Keyframe) keyframes.get(0)).isStatic()) {
             return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation((List) keyframes);
         }
         return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation((List) keyframes);
@@ -51,12 +51,12 @@ public class KeyframeProvider implements com.airbnb.lottie.model.animatable.Anim
 
     @Override
     public boolean isStatic() {
-        return keyframes.size() == 1 && ((com.airbnb.lottie.value.Keyframe) (Object) keyframes.get(0)).isStatic();
+        return keyframes.size() == 1 && ((com.airbnb.lottie.value.Keyframe) keyframes.get(0)).isStatic();
     }
 
     public void appendPath(Path path) {
         for (int i = keyframes.size() - 1; i >= 0; i--) {
-            com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) (Object) keyframes.get(i);
+            com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) keyframes.get(i);
             if (item != null && !item.isHidden()) {
                 com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getStart()).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getEnd()).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) item.getOffset()).getFloatValue() / 360.0f);
             }

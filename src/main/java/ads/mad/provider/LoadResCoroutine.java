@@ -86,7 +86,7 @@ public final class LoadResCoroutine extends SuspendLambda implements Function2<C
                     throw new IllegalStateException(StringDecoder.decodeString(""));
             }
             CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
-            Job job = (Job) coroutineContext.get(Job.Key);
+            Job job = coroutineContext.get(Job.Key);
             if (job != null && !job.isActive()) {
                 return Boolean.FALSE;
             }
@@ -158,7 +158,7 @@ public final class LoadResCoroutine extends SuspendLambda implements Function2<C
                     break;
             }
             CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
-            Job job = (Job) coroutineContext.get(Job.Key);
+            Job job = coroutineContext.get(Job.Key);
             if (job != null && !job.isActive()) {
                 break;
             }

@@ -128,7 +128,7 @@ public final class MadStrategyProvider {
                 AdLayerModel layer = null;
                 if (inner) {
                     Intrinsics.checkNotNullParameter(posId, StringDecoder.decodeString(""));
-                    AdInfo info = (AdInfo) AdCache.infoCache.get(posId);
+                    AdInfo info = AdCache.infoCache.get(posId);
                     // a cached ad is reused only while it is valid and at most 30 minutes old
                     if (info == null || !(System.currentTimeMillis() - info.getLoadTime()
                             <= TimeUnit.MINUTES.toMillis(30L) && info.isValid())) {

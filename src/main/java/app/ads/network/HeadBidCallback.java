@@ -88,10 +88,10 @@ public final class HeadBidCallback implements ContextHolder.TokenCallback {
             // valid JSON arrays.
             priceUplinAdxStatusArray = "[]";
             tokenUplinAdxStatusArray = "[]";
-            if (((PlacementRequest) headBiddingRequest.request).uploadAdxStatus) {
+            if (headBiddingRequest.request.uploadAdxStatus) {
                 JSONArray priceAdxStatusArray = new JSONArray();
                 JSONArray tokenAdxStatusArray = new JSONArray();
-                List<AdUnit> adxUnitList = ((PlacementRequest) headBiddingRequest.request).adxUnitList;
+                List<AdUnit> adxUnitList = headBiddingRequest.request.adxUnitList;
 
                 if (adxUnitList != null) {
                     int len = adxUnitList.size();
@@ -129,7 +129,7 @@ public final class HeadBidCallback implements ContextHolder.TokenCallback {
                     }
                 }
 
-                List<AdUnit> unitList = ((PlacementRequest) headBiddingRequest.request).unitList;
+                List<AdUnit> unitList = headBiddingRequest.request.unitList;
                 if (unitList != null) {
                     int unitCount = unitList.size();
 

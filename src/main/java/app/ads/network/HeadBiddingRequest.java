@@ -92,9 +92,9 @@ public final class HeadBiddingRequest extends BiddingRequest {
                 AdStateHolder networkStatusModel = iterator.next();
                 // adx data is written to file storage only for adFormat 4, networkFirmId 66 and
                 // non-empty data.
-                if (((PlacementRequest) this.request).adFormat == Integer.parseInt("4") && networkStatusModel.networkFirmId == 66 && !TextUtils.isEmpty(networkStatusModel.adxData)) {
+                if (this.request.adFormat == Integer.parseInt("4") && networkStatusModel.networkFirmId == 66 && !TextUtils.isEmpty(networkStatusModel.adxData)) {
                     AdxFileManager.getInstance();
-                    FileStore.save(((PlacementRequest) this.request).context, "anythinkadx_file", networkStatusModel.cacheKey, networkStatusModel.adxData);
+                    FileStore.save(this.request.context, "anythinkadx_file", networkStatusModel.cacheKey, networkStatusModel.adxData);
                 }
 
                 AdUnit unit = this.bidsByKey.get(networkStatusModel.networkFirmId + networkStatusModel.adUnitId);

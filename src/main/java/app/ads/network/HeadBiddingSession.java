@@ -352,7 +352,7 @@ public class HeadBiddingSession extends TimeoutHandler {
                         JSONObject jsonObject = new JSONObject();
 
                         try {
-                            jsonObject.put("Start HeadBidding List", BiddingRequest.toJsonArray(((PlacementRequest) headBiddingRequest.request).unitList));
+                            jsonObject.put("Start HeadBidding List", BiddingRequest.toJsonArray(headBiddingRequest.request.unitList));
                         } catch (Exception error) {
 
                         }
@@ -360,13 +360,13 @@ public class HeadBiddingSession extends TimeoutHandler {
                         AppContext.log("HeadBidding", jsonObject.toString());
                     }
 
-                    PlacementRequest placementRequest = (PlacementRequest) headBiddingRequest.request;
+                    PlacementRequest placementRequest = headBiddingRequest.request;
                     List<AdUnit> unitList = placementRequest.unitList;
                     HeadBidCallback headBidCallback = new HeadBidCallback(headBiddingRequest, resultListener);
                     ContextHolder tokenRequest = new ContextHolder(placementRequest, unitList, headBidCallback);
                     // A bidTokenTimeout of zero or less falls back to 500 ms; this value bounds
                     // the awaitTokens call below.
-                    long tokenTimeout = ((PlacementRequest) headBiddingRequest.request).placementSetting.bidTokenTimeout;
+                    long tokenTimeout = headBiddingRequest.request.placementSetting.bidTokenTimeout;
                     if (tokenTimeout <= 0L) {
                         tokenTimeout = 500L;
                     }
@@ -445,7 +445,7 @@ public class HeadBiddingSession extends TimeoutHandler {
                         }
                     };
 
-                    List<AdUnit> unitList = ((PlacementRequest) bidRequest.request).unitList;
+                    List<AdUnit> unitList = bidRequest.request.unitList;
                     int len = unitList.size();
                     bidRequest.startTime = SystemClock.elapsedRealtime();
                     // Every unit is either handed to its adapter or failed right here. A missing
@@ -463,9 +463,9 @@ public class HeadBiddingSession extends TimeoutHandler {
                             ResultAdapter resultAdapter = new ResultAdapter(bidRequest, unit);
 
                             adapter.getNetworkName();
-                            AdUnitConfig adUnitConfig = AdUnitRepository.getInstance(((PlacementRequest) bidRequest.request).context).getConfig(((PlacementRequest) bidRequest.request).appId);
-                            Map<String, Object> localeInfo = adUnitConfig.getRequestParams(((PlacementRequest) bidRequest.request).appId, ((PlacementRequest) bidRequest.request).placementId, unit);
-                            boolean isSupported = adapter.startBiddingRequest(((PlacementRequest) bidRequest.request).context, localeInfo, resultAdapter);
+                            AdUnitConfig adUnitConfig = AdUnitRepository.getInstance(((PlacementRequest) bidRequest.request).context).getConfig(bidRequest.request.appId);
+                            Map<String, Object> localeInfo = adUnitConfig.getRequestParams(((PlacementRequest) bidRequest.request).appId, bidRequest.request.placementId, unit);
+                            boolean isSupported = adapter.startBiddingRequest(bidRequest.request.context, localeInfo, resultAdapter);
                             if (!isSupported) {
                                 //不支持头竞价
                                 BidError adError = BidError.create("This network don't support head bidding in current TopOn's version.");
@@ -520,7 +520,7 @@ public class HeadBiddingSession extends TimeoutHandler {
                     ihBiddingRequest.finished = false;
                     ihBiddingRequest.startTime = SystemClock.elapsedRealtime();
 
-                    List<AdUnit> unitList = ((PlacementRequest) ihBiddingRequest.request).unitList;
+                    List<AdUnit> unitList = ihBiddingRequest.request.unitList;
 
                     if (ihBiddingRequest.debug) {
                         JSONObject jsonObject = new JSONObject();

@@ -152,8 +152,8 @@ public final class BoundClickListener implements View.OnClickListener {
                 PopupWindow popupWindow = (PopupWindow) extra;
                 Objects.requireNonNull(presenter);
                 popupWindow.dismiss();
-                ((PhoneCleanActivity) (ActivityHolder) presenter.view).setFromProtect(true);
-                ((PhoneCleanActivity) (ActivityHolder) presenter.view).startActivity(WhiteListSpeedManageActivity.class);
+                ((PhoneCleanActivity) presenter.view).setFromProtect(true);
+                ((PhoneCleanActivity) presenter.view).startActivity(WhiteListSpeedManageActivity.class);
                 return;
             case 14:
                 NewCleanSecurityFinishPlusActivity.onClick((NewCleanSecurityFinishPlusActivity)

@@ -305,7 +305,7 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 list.add(secondLevelEntity);
               }
             }
-            final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
+            final io.reactivex.ObservableEmitter observableEmitter = emitter;
             observableEmitter.onNext(n);
             observableEmitter.onNext(list);
           }
@@ -342,13 +342,13 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
             }
           }
         }
-        final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
+        final io.reactivex.ObservableEmitter observableEmitter = emitter;
         observableEmitter.onNext("");
         observableEmitter.onComplete();
         break;
       }
       case 17: {
-        ((io.reactivex.ObservableEmitter) emitter).onNext(((HardwareInfoTask) this.target).helper.scanApps());
+        emitter.onNext(((HardwareInfoTask) this.target).helper.scanApps());
         break;
       }
       case 11: {
@@ -426,14 +426,14 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putBoolean(StringDecoder.decodeString(""), allChecked).commit();
         final float scaleFactor = AppPrefs.getScaleFactor() * 0.75f;
         SharedPrefsHelper.getEditor("WlVJbVBQU1hXQG5WWV5WQg==", CleanModule.getContext()).putFloat(StringDecoder.decodeString(""), scaleFactor).commit();
-        ((io.reactivex.ObservableEmitter) emitter).onNext(totalsize);
+        emitter.onNext(totalsize);
         break;
       }
       case 12: {
         final JunkScanPresenter junkScanPresenter = (JunkScanPresenter) this.target;
         final ArrayList<FirstJunkInfo> scanApps = junkScanPresenter.scanner.scanApps();
         final JunkWrapper junkWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, scanApps);
-        final io.reactivex.ObservableEmitter observableEmitter = (io.reactivex.ObservableEmitter) emitter;
+        final io.reactivex.ObservableEmitter observableEmitter = emitter;
         observableEmitter.onNext(junkWrapper);
         final JunkScanner scanner = junkScanPresenter.scanner;
         Objects.requireNonNull(scanner);

@@ -84,7 +84,7 @@ public class WxCleanScanner {
         outer:
         for (int i = 0; i < info.getTempList().size(); i++) {
             List<MultiItemEntity> mList = info.getList();
-            CleanWxItemInfo item = (CleanWxItemInfo) info.getTempList().get(i);
+            CleanWxItemInfo item = info.getTempList().get(i);
 
             try {
                 //更新天数

@@ -101,8 +101,8 @@ public class WxCleanSource implements ObservableOnSubscribe<Long> {
         LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(new Intent().setAction(StringDecoder.decodeString("RkhvQFZXQlVBW25RU0ZaXl4=")).putExtra(StringDecoder.decodeString("UlxVU11uVFFGUg=="), ((WxAndQqScanPathInfo) scanPaths.get(0)).getType()));
         // Emits one fixed value, then completes; the value carries no scan data.
         Long numD = 10L;
-        ((io.reactivex.ObservableEmitter<Long>) emitter).onNext(numD);
-        ((io.reactivex.ObservableEmitter<Long>) emitter).onComplete();
+        emitter.onNext(numD);
+        emitter.onComplete();
 
     }
 }

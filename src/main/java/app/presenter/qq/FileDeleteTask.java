@@ -56,7 +56,7 @@ public final class FileDeleteTask implements ObservableOnSubscribe, FlowableOnSu
             sum += fileDeleteEntity.getSize();
         }
         Long totalResultSize = sum;
-        ObservableEmitter observableEmitter = (ObservableEmitter) ed;
+        ObservableEmitter observableEmitter = ed;
         observableEmitter.onNext(totalResultSize);
         observableEmitter.onComplete();
     }

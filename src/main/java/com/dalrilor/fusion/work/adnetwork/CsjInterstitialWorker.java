@@ -148,8 +148,8 @@ public class CsjInterstitialWorker extends AdWorker {
                     String heightStr = height.trim().substring(0, (height.length() - 1));
                     float widthInt = Float.parseFloat(widthStr);
                     float heightInt = Float.parseFloat(heightStr);
-                    expressContainerWidth = CommonUtil.px2dip(context, (float) (widthInt * (adContainerWidth / 100.0f)));
-                    expressContainerHeight = CommonUtil.px2dip(context, (float) (heightInt * (adContainerHeight / 100.0f)));
+                    expressContainerWidth = CommonUtil.px2dip(context, widthInt * (adContainerWidth / 100.0f));
+                    expressContainerHeight = CommonUtil.px2dip(context, heightInt * (adContainerHeight / 100.0f));
                 } else {
                     // Plain values are taken as pixels. For example, "600" at density 3 becomes
                     // 200dp. Both values must parse as floats here.

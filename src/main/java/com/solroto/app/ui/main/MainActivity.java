@@ -121,7 +121,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
             }
             if (showTab) showTabs.add(item);
         }
-        PageNavigationView navTab = ((ActivityMainBinding) this.getBinding()).navTab;
+        PageNavigationView navTab = this.getBinding().navTab;
 
         List<MenuItemView> items = new ArrayList<>();
         for (TabItem tab : showTabs) {
@@ -152,8 +152,8 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         tabStrip.selectedIndex = 0;
         tabViews.get(0).setChecked(true);
         tabStrip.setPadding(0, navTab.mTabPaddingTop, 0, navTab.mTabPaddingBottom);
-        ((ActivityMainBinding) this.getBinding()).navTab.removeAllViews();
-        ((ActivityMainBinding) this.getBinding()).navTab.addView(tabStrip);
+        this.getBinding().navTab.removeAllViews();
+        this.getBinding().navTab.addView(tabStrip);
         navTab.mNavigationController = new SelectionWrapper(navTab.new Controller(null), tabStrip);
         OnTabSelectedListener tabSelectedListener = navTab.mTabItemListener;
         tabStrip.listeners.add(tabSelectedListener);
@@ -165,9 +165,9 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
 
         this.shownTabs = showTabs;
         this.adapter = new MainTabAdapter(this, showTabs);
-        ((ActivityMainBinding) this.getBinding()).viewPager.setAdapter(this.adapter);
-        ((ActivityMainBinding) this.getBinding()).viewPager.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) this.getBinding()).viewPager.setUserInputEnabled(false);    // 禁止设置主界面滑动
+        this.getBinding().viewPager.setAdapter(this.adapter);
+        this.getBinding().viewPager.setOffscreenPageLimit(4);
+        this.getBinding().viewPager.setUserInputEnabled(false);    // 禁止设置主界面滑动
         final List<TabItem> list = showTabs;
         final MainActivity activity = this;
         //监听tab的点击
@@ -193,7 +193,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                 default:
                     break;
             }
-            ((ActivityMainBinding) activity.getBinding()).viewPager.setCurrentItem(index, false);
+            activity.getBinding().viewPager.setCurrentItem(index, false);
         };
         SelectionWrapper wrapper = this.navigationController;
         if (wrapper != null) {

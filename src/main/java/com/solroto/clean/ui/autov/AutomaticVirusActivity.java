@@ -239,7 +239,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
         mAdapter = new AutoVirusAdapter(items, this, new OnSwitchChangeListener() {
             @Override
             public void onSwitchChanged(int position, boolean checked) {
-                ((AutoVirusBean) AutomaticVirusActivity.this.items.get(position)).setSwitch(checked);
+                AutomaticVirusActivity.this.items.get(position).setSwitch(checked);
                 AppPrefs.saveVirusList(AutomaticVirusActivity.this.items);
             }
         });

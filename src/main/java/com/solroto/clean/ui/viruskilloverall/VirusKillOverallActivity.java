@@ -64,7 +64,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         String firstPermission = StringDecoder.decodeString("");
         String secondPermission = StringDecoder.decodeString("");
         RxPermissions mRxPermissions = this.rxPermissions;
-        Disposable disposable = mRxPermissions.request(new String[]{firstPermission, secondPermission}).observeOn(AndroidSchedulers.mainThread()).subscribe(granted -> onPermissionResult(this, (Boolean) granted));
+        Disposable disposable = mRxPermissions.request(new String[]{firstPermission, secondPermission}).observeOn(AndroidSchedulers.mainThread()).subscribe(granted -> onPermissionResult(this, granted));
         this.compositeDisposable.add(disposable);
     }
 
@@ -94,7 +94,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
         final VirusKillHelper files = new VirusKillHelper();
         files.value = Environment.getExternalStorageDirectory().listFiles();
         // Cycles through the storage root entries, showing one path per tick
-        Disposable disposable = Observable.interval(50L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepScanning(countValue, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onScanTick(countValue, latencyHolder, files, this, (Long) tick));
+        Disposable disposable = Observable.interval(50L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepScanning(countValue, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onScanTick(countValue, latencyHolder, files, this, tick));
         this.compositeDisposable.add(disposable);
     }
 
@@ -177,7 +177,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
 
     private final void updateProgress() {
         final VirusKillPresenter progress = new VirusKillPresenter();
-        Disposable disposable = Observable.interval(150L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepProgressing(progress, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onProgressTick(progress, this, (Long) tick));
+        Disposable disposable = Observable.interval(150L, TimeUnit.MILLISECONDS).delay(1000L, TimeUnit.MILLISECONDS, Schedulers.computation(), false).takeWhile(tick -> shouldKeepProgressing(progress, (Long) tick)).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onProgressTick(progress, this, tick));
         this.compositeDisposable.add(disposable);
     }
 

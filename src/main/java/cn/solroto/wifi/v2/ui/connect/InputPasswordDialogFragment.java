@@ -58,16 +58,16 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         // The check is a substring match on the tag's text. A tag that was never set makes
         // getTag() return null, which would throw here, so the layout must give the icon an
         // initial tag.
-        if (StringsKt.contains(((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.getTag().toString(), "icon_eye_close", false)) {
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setImageDrawable(drawable);
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setTag("icon_eye_open");
+        if (StringsKt.contains(getBinding().ivPwdVisiable.getTag().toString(), "icon_eye_close", false)) {
+            getBinding().edtPwdInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            getBinding().ivPwdVisiable.setImageDrawable(drawable);
+            getBinding().ivPwdVisiable.setTag("icon_eye_open");
         } else {
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setImageDrawable(drawableClosed);
-            ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable.setTag("icon_eye_close");
+            getBinding().edtPwdInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            getBinding().ivPwdVisiable.setImageDrawable(drawableClosed);
+            getBinding().ivPwdVisiable.setTag("icon_eye_close");
         }
-        ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.setSelection(((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.getText().length());
+        ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput.setSelection(getBinding().edtPwdInput.getText().length());
     }
 
     @Override
@@ -88,17 +88,17 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
                 window.setWindowAnimations(2131821296);
             }
         }
-        ((WifiDialogFragmentInputPasswordBinding) getBinding()).tvWifiSsid.setText(string);
-        TextView textView = ((WifiDialogFragmentInputPasswordBinding) getBinding()).tvCancle;
+        getBinding().tvWifiSsid.setText(string);
+        TextView textView = getBinding().tvCancle;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCancle");
         HashUtil.setOnClick(textView, new CancelClick(this));
-        TextView enterTextView = ((WifiDialogFragmentInputPasswordBinding) getBinding()).tvEnter;
+        TextView enterTextView = getBinding().tvEnter;
         Intrinsics.checkNotNullExpressionValue(enterTextView, "binding.tvEnter");
         HashUtil.setOnClick(enterTextView, new EnterClick(this));
-        ImageView imageView = ((WifiDialogFragmentInputPasswordBinding) getBinding()).ivPwdVisiable;
+        ImageView imageView = getBinding().ivPwdVisiable;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPwdVisiable");
         HashUtil.setOnClick(imageView, new SwitchClick(this));
-        EditText editText = ((WifiDialogFragmentInputPasswordBinding) getBinding()).edtPwdInput;
+        EditText editText = getBinding().edtPwdInput;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.edtPwdInput");
         // Each edit re-checks the password length so the confirm button's enabled state stays
         // current.
@@ -136,7 +136,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
         @Override
         public final Object invoke(Object obj) {
             Intrinsics.checkNotNullParameter((View) obj, "it");
-            String password = ((WifiDialogFragmentInputPasswordBinding) this.fragment.getBinding()).edtPwdInput.getText().toString();
+            String password = this.fragment.getBinding().edtPwdInput.getText().toString();
             // Dismissing allows state loss, so a tap that arrives after onSaveInstanceState does
             // not throw.
             this.fragment.dismissAllowingStateLoss();
@@ -177,7 +177,7 @@ public final class InputPasswordDialogFragment extends BindingDialogFragment<Wif
             String text = (String) obj;
             Intrinsics.checkNotNullParameter(text, "it");
             // the confirm button is enabled only for passwords of at least 8 characters
-            ((WifiDialogFragmentInputPasswordBinding) this.fragment.getBinding()).tvEnter.setEnabled(text.length() >= 8);
+            this.fragment.getBinding().tvEnter.setEnabled(text.length() >= 8);
             return Unit.INSTANCE;
         }
     }

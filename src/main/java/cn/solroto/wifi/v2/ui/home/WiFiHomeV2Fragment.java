@@ -61,15 +61,15 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText("未连接到网络");
-                    ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText(str);
+                    getBinding().tvConnectStatus.setText("未连接到网络");
+                    getBinding().tvConnectName.setText(str);
                 }
             } else {
-                ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText("已连接");
-                ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText("移动网络");
+                getBinding().tvConnectStatus.setText("已连接");
+                getBinding().tvConnectName.setText("移动网络");
             }
         } else {
-            ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText(getString(2131755753));
+            getBinding().tvConnectStatus.setText(getString(2131755753));
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             Intrinsics.checkNotNullParameter("[^A-Z0-9]", "pattern");
             Pattern compile = Pattern.compile("[^A-Z0-9]");
@@ -114,7 +114,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
             } else {
                 ssidName = "WiFi";
             }
-            ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText(ssidName);
+            getBinding().tvConnectName.setText(ssidName);
         }
     }
 
@@ -166,9 +166,9 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
      */
     private final void showAd() {
         if (getContext() != null) {
-            FrameLayout frameLayout = ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer;
+            FrameLayout frameLayout = getBinding().adContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
-            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
+            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(getBinding().adContainer.getWidth()));
         }
     }
 
@@ -181,7 +181,7 @@ public final class WiFiHomeV2Fragment extends BindingFragment<WifiFragmentWifiHo
         // commitAllowingStateLoss lets the child list be attached without throwing if state has
         // already been saved.
         beginTransaction.replace(2131298851, wifiListFragment).commitAllowingStateLoss();
-        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(() -> onAdContainerPosted(this));
+        getBinding().adContainer.post(() -> onAdContainerPosted(this));
         // The call to post defers loading the ad until after layout, so getWidth() returns the
         // real width instead of 0.
         WifiNetworkMonitor.Companion.getInstance().register(this);

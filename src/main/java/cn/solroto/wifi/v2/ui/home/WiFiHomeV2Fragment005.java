@@ -62,16 +62,16 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText("未连接到网络");
-                    ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText(str);
-                    ((WifiFragmentWifiHomeV2Binding) getBinding()).icWifi.setImageTintList(ColorStateList.valueOf(Color.parseColor("#3C4348")));
+                    getBinding().tvConnectStatus.setText("未连接到网络");
+                    getBinding().tvConnectName.setText(str);
+                    getBinding().icWifi.setImageTintList(ColorStateList.valueOf(Color.parseColor("#3C4348")));
                 }
             } else {
-                ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText("已连接");
-                ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText("移动网络");
+                getBinding().tvConnectStatus.setText("已连接");
+                getBinding().tvConnectName.setText("移动网络");
             }
         } else {
-            ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectStatus.setText(getString(2131755753));
+            getBinding().tvConnectStatus.setText(getString(2131755753));
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             Intrinsics.checkNotNullParameter("[^A-Z0-9]", "pattern");
             Pattern compile = Pattern.compile("[^A-Z0-9]");
@@ -116,8 +116,8 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
             } else {
                 ssidName = "WiFi";
             }
-            ((WifiFragmentWifiHomeV2Binding) getBinding()).tvConnectName.setText(ssidName);
-            ((WifiFragmentWifiHomeV2Binding) getBinding()).icWifi.setImageTintList(null);
+            getBinding().tvConnectName.setText(ssidName);
+            getBinding().icWifi.setImageTintList(null);
         }
     }
 
@@ -168,9 +168,9 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
      */
     private final void showAd() {
         if (getContext() != null) {
-            FrameLayout frameLayout = ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer;
+            FrameLayout frameLayout = getBinding().adContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
-            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.getWidth()));
+            NativeAdDisplay.loadInto(frameLayout, 2131755078, AdSize.Companion.width(getBinding().adContainer.getWidth()));
         }
     }
 
@@ -181,7 +181,7 @@ public final class WiFiHomeV2Fragment005 extends BindingFragment<WifiFragmentWif
         WifiListFragment wifiListFragment = new WifiListFragment();
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         beginTransaction.replace(2131298851, wifiListFragment).commitAllowingStateLoss();
-        ((WifiFragmentWifiHomeV2Binding) getBinding()).adContainer.post(() -> onAdContainerPosted(this));
+        getBinding().adContainer.post(() -> onAdContainerPosted(this));
         WifiNetworkMonitor.Companion.getInstance().register(this);
     }
 

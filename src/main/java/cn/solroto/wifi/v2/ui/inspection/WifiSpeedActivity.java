@@ -70,13 +70,13 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
 
    private final void initNews() {
       if (ConfigManager.INSTANCE.enableInfoTab()) {
-         NewsTabView newsView = ((WifiActivitySpeedBinding)this.getBinding()).newsView;
+         NewsTabView newsView = this.getBinding().newsView;
          FragmentManager supportFragmentManager = this.getSupportFragmentManager();
          Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
          newsView.setup(supportFragmentManager);
-         ((WifiActivitySpeedBinding)this.getBinding()).scrollView.post(() -> runDeferred(this));
+         this.getBinding().scrollView.post(() -> runDeferred(this));
       } else {
-         View newsLayout = ((WifiActivitySpeedBinding)this.getBinding()).newsLayout;
+         View newsLayout = this.getBinding().newsLayout;
          Intrinsics.checkNotNullExpressionValue(newsLayout, "binding.newsLayout");
          // 8 is View.GONE, so the news block takes no space when the tab is disabled.
          newsLayout.setVisibility(8);
@@ -89,9 +89,9 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
     */
    public static final void runDeferred(WifiSpeedActivity activity) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      ViewGroup.LayoutParams layoutParams = ((WifiActivitySpeedBinding)activity.getBinding()).newsView.getLayoutParams();
-      layoutParams.height = ((WifiActivitySpeedBinding)activity.getBinding()).scrollView.getHeight() - PathUtils.dpToPx(16);
-      ((WifiActivitySpeedBinding)activity.getBinding()).newsView.setLayoutParams(layoutParams);
+      ViewGroup.LayoutParams layoutParams = activity.getBinding().newsView.getLayoutParams();
+      layoutParams.height = activity.getBinding().scrollView.getHeight() - PathUtils.dpToPx(16);
+      activity.getBinding().newsView.setLayoutParams(layoutParams);
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      TextView tvSpeedValue = ((WifiActivitySpeedBinding)this.getBinding()).tvSpeedValue;
+      TextView tvSpeedValue = this.getBinding().tvSpeedValue;
       Intrinsics.checkNotNullParameter(this, "context");
       Intrinsics.checkNotNullParameter(this, "context");
       int linkSpeed = -1;

@@ -65,7 +65,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      TextView tvSpeed = ((WifiFragmentWifiMineBinding)this.getBinding()).tvSpeed;
+      TextView tvSpeed = this.getBinding().tvSpeed;
       Intrinsics.checkNotNullExpressionValue(tvSpeed, "binding.tvSpeed");
       HashUtil.setOnClick(tvSpeed, new Function1() {
          @Override
@@ -76,12 +76,12 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             // left to ActivityResultHelper without a result callback.
             Pair[] extras = new Pair[0];
             Intent intent = new Intent(ActivityResultHelper.getActivity(fragment), WifiSpeedActivity.class);
-            intent.putExtras(BundleKt.bundleOf((Pair[])Arrays.copyOf(extras, 0)));
+            intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(extras, 0)));
             ActivityResultHelper.launch(fragment, intent, null);
             return Unit.INSTANCE;
          }
       });
-      TextView tvCheck = ((WifiFragmentWifiMineBinding)this.getBinding()).tvCheck;
+      TextView tvCheck = this.getBinding().tvCheck;
       Intrinsics.checkNotNullExpressionValue(tvCheck, "binding.tvCheck");
       HashUtil.setOnClick(tvCheck, new Function1() {
          @Override
@@ -90,12 +90,12 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             WifiMineFragment fragment = WifiMineFragment.this;
             Pair[] extras = new Pair[0];
             Intent intent = new Intent(ActivityResultHelper.getActivity(fragment), WifiDetectionActivity.class);
-            intent.putExtras(BundleKt.bundleOf((Pair[])Arrays.copyOf(extras, 0)));
+            intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(extras, 0)));
             ActivityResultHelper.launch(fragment, intent, null);
             return Unit.INSTANCE;
          }
       });
-      SettingItem itemService = ((WifiFragmentWifiMineBinding)this.getBinding()).itemService;
+      SettingItem itemService = this.getBinding().itemService;
       Intrinsics.checkNotNullExpressionValue(itemService, "binding.itemService");
       HashUtil.setOnClick(itemService, new Function1() {
          @Override
@@ -115,7 +115,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             return Unit.INSTANCE;
          }
       });
-      SettingItem itemPrivacy = ((WifiFragmentWifiMineBinding)this.getBinding()).itemPrivacy;
+      SettingItem itemPrivacy = this.getBinding().itemPrivacy;
       Intrinsics.checkNotNullExpressionValue(itemPrivacy, "binding.itemPrivacy");
       HashUtil.setOnClick(itemPrivacy, new Function1() {
          @Override
@@ -133,7 +133,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             return Unit.INSTANCE;
          }
       });
-      SettingItem itemFeedback = ((WifiFragmentWifiMineBinding)this.getBinding()).itemFeedback;
+      SettingItem itemFeedback = this.getBinding().itemFeedback;
       Intrinsics.checkNotNullExpressionValue(itemFeedback, "binding.itemFeedback");
       HashUtil.setOnClick(itemFeedback, new Function1() {
          @Override
@@ -151,7 +151,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
             return Unit.INSTANCE;
          }
       });
-      SettingItem itemVersion = ((WifiFragmentWifiMineBinding)this.getBinding()).itemVersion;
+      SettingItem itemVersion = this.getBinding().itemVersion;
       // The app context must be set before this fragment is created; if unset, this throws instead
       // of continuing with null.
       Context appContext = AppContextHolder.getContext();
@@ -176,7 +176,7 @@ public final class WifiMineFragment extends BindingFragment<WifiFragmentWifiMine
       }
 
       itemVersion.setRightText(versionName);
-      FrameLayout adContainer = ((WifiFragmentWifiMineBinding)this.getBinding()).adContainer;
+      FrameLayout adContainer = this.getBinding().adContainer;
       Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adContainer");
       AdSize.Companion adSizes = AdSize.Companion;
       // Uses the full screen width from system metrics, not the container width, minus 20dp, e.g.

@@ -24,7 +24,7 @@ public final class WifiPasswordSaver extends Lambda<Unit> implements Function1<B
     public Unit invoke(Boolean o) {
         // The argument must be a non-null Boolean, because unboxing null throws before any branch
         // runs.
-        if ((Boolean) o) {
+        if (o) {
             AppConfig2 instance = AppConfig2.INSTANCE;
             String ssid = this.ssid;
             Intrinsics.checkNotNullExpressionValue(ssid, "ssid");

@@ -109,7 +109,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<FileScanTask2> {
 
     @Override
     public void inject(FragmentComponent component) {
-        FragmentComponent comp = (FragmentComponent) component;
+        FragmentComponent comp = component;
         FileScanTask2 presenter = new FileScanTask2();
         presenter.mModel = comp.getPresenter();
         mPresenter = presenter;

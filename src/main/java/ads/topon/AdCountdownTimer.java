@@ -18,8 +18,8 @@ public class AdCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        this.countdownText.setVisibility(8);
-        this.closeView.setVisibility(0);
+        this.countdownText.setVisibility(View.GONE);
+        this.closeView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -95,10 +95,10 @@ public class AdViewConfig implements AdViewBinder {
             // Express ads come fully rendered; only the express container is shown.
             View contentView = view.findViewById(2131296657);
             FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
-            closeView.setVisibility(8);
-            countdownView.setVisibility(8);
-            contentView.setVisibility(8);
-            expressContainer.setVisibility(0);
+            closeView.setVisibility(View.GONE);
+            countdownView.setVisibility(View.GONE);
+            contentView.setVisibility(View.GONE);
+            expressContainer.setVisibility(View.VISIBLE);
             expressContainer.removeAllViews();
             if (adMediaView != null) {
                 if (adMediaView.getParent() != null) {
@@ -116,20 +116,20 @@ public class AdViewConfig implements AdViewBinder {
         } else {
             View contentView = view.findViewById(2131296657);
             FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
-            contentView.setVisibility(0);
-            expressContainer.setVisibility(8);
-            titleView.setVisibility(0);
-            descView.setVisibility(0);
-            ctaView.setVisibility(0);
-            iconContainer.setVisibility(0);
-            closeView.setVisibility(8);
-            countdownView.setVisibility(0);
+            contentView.setVisibility(View.VISIBLE);
+            expressContainer.setVisibility(View.GONE);
+            titleView.setVisibility(View.VISIBLE);
+            descView.setVisibility(View.VISIBLE);
+            ctaView.setVisibility(View.VISIBLE);
+            iconContainer.setVisibility(View.VISIBLE);
+            closeView.setVisibility(View.GONE);
+            countdownView.setVisibility(View.VISIBLE);
             this.countdownSeconds = 3;
             new AdCountdownTimer(this, 3000L, 1000L, countdownView, closeView).start();
             this.ctaAnimation = new ScaleAnimation(1.0F, 0.8F, 1.0F, 0.8F, 1, 0.5F, 1, 0.5F);
             this.ctaAnimation.setDuration(400L);
-            this.ctaAnimation.setRepeatMode(2);
-            this.ctaAnimation.setRepeatCount(-1);
+            this.ctaAnimation.setRepeatMode(Animation.REVERSE);
+            this.ctaAnimation.setRepeatCount(Animation.INFINITE);
             ctaView.startAnimation(this.ctaAnimation);
             View adIconView = nativeAdItem.getAdIconView();
             ATNativeImageView iconView = new ATNativeImageView(this.context);

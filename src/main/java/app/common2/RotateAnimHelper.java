@@ -34,8 +34,8 @@ public class RotateAnimHelper {
     if (view != null && element > 0) {
       rotateAnimation.setDuration(element);
       rotateAnimation.setInterpolator(new LinearInterpolator());
-      // Repeat count -1 spins until the view's animation is cleared.
-      rotateAnimation.setRepeatCount(-1);
+      // Spins until the view's animation is cleared.
+      rotateAnimation.setRepeatCount(Animation.INFINITE);
       rotateAnimation.setFillAfter(true);
       view.startAnimation(rotateAnimation);
     }

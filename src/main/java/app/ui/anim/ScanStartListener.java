@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -41,12 +42,11 @@ public class ScanStartListener implements Animator.AnimatorListener {
               ObjectAnimator outerSpin = ObjectAnimator.ofFloat(outerRing, StringDecoder.decodeString("Q19EU0dYX14="), new float[]{-35.0F, 325.0F});
               innerTurn.setDuration(500L);
               innerSpin.setDuration(300L);
-              // A repeat count of -1 repeats forever, so these loops run until something ends
-              // them.
-              innerSpin.setRepeatCount(-1);
+              // These loops repeat forever, until something ends them.
+              innerSpin.setRepeatCount(ValueAnimator.INFINITE);
               innerSpin.setInterpolator(new LinearInterpolator());
               outerSpin.setDuration(200L);
-              outerSpin.setRepeatCount(-1);
+              outerSpin.setRepeatCount(ValueAnimator.INFINITE);
               outerSpin.setInterpolator(new LinearInterpolator());
               this.view.rotateSet = new AnimatorSet();
               // rotateSet is built but not started here; it must exist before CountAnimEndListener

@@ -120,13 +120,13 @@ public final class CleanModule extends ContextWrapper{
 						if(method.equals(StringDecoder.decodeString(""))){
 							if(AppPrefs.isBackgroundDue()){
 								Intent intent=new Intent(CleanModule.this,PhoneSuperPowerActivity.class);
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								intent.putExtra(StringDecoder.decodeString(""),true);
 								CleanModule.this.startActivity(intent);
 							}else{
 								Intent intent=new Intent();
 								// started from a non-activity context, so a new task is required
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								intent.putExtra(StringDecoder.decodeString(""),CleanModule.this.getString(2131755984));
 								intent.putExtra(StringDecoder.decodeString(""),"");
 								intent.putExtra(StringDecoder.decodeString(""),"");
@@ -148,11 +148,11 @@ public final class CleanModule extends ContextWrapper{
 						if(method.equals(StringDecoder.decodeString(""))){
 							if(AppPrefs.isSyncDue()){
 								Intent intent=new Intent(CleanModule.this,NetWorkActivity.class);
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								CleanModule.this.startActivity(intent);
 							}else{
 								Intent intent=new Intent();
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								intent.putExtra(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
 								intent.putExtra(StringDecoder.decodeString(""),true);
 								Context context=CleanModule.this;
@@ -173,7 +173,7 @@ public final class CleanModule extends ContextWrapper{
 							Bundle bundle=new Bundle();
 							bundle.putString(StringDecoder.decodeString(""),CleanModule.this.getString(2131755969));
 							Intent intent=new Intent(CleanModule.this,PhoneCleanActivity.class);
-							intent.addFlags(268435456);
+							intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							intent.putExtra(StringDecoder.decodeString(""),true);
 							CleanModule.this.startActivity(intent,bundle);
 						}
@@ -182,11 +182,11 @@ public final class CleanModule extends ContextWrapper{
 						if(method.equals(StringDecoder.decodeString(""))){
 							if(AppPrefs.isDailyCheckDue()){
 								Intent intent=new Intent(CleanModule.this,VirusKillActivity.class);
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								CleanModule.this.startActivity(intent);
 							}else{
 								Intent intent=new Intent();
-								intent.addFlags(268435456);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 								intent.putExtra(StringDecoder.decodeString(""),StringDecoder.decodeString(""));
 								intent.putExtra(StringDecoder.decodeString(""),true);
 								Context context=CleanModule.this;
@@ -205,7 +205,7 @@ public final class CleanModule extends ContextWrapper{
 					case 1769082567:
 						if(method.equals(StringDecoder.decodeString(""))){
 							Intent intent=new Intent(CleanModule.this,WiFiSecurityScanActivity.class);
-							intent.addFlags(268435456);
+							intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 							intent.putExtra(StringDecoder.decodeString(""),111);
 							CleanModule.this.startActivity(intent);
 						}

@@ -78,13 +78,13 @@ public abstract class StatefulActivity<VM extends LoadingViewModel & SelneDexMod
 
     @Override
     public View createErrorView(Context context) {
-        // The error view starts hidden (8 is View.GONE); the delegate decides when to show it.
+        // The error view starts hidden; the delegate decides when to show it.
         BaseErrorViewBinding baseErrorViewBinding = BaseErrorViewBinding.inflate(getLayoutInflater());
         // Tapping reload goes through onErrorViewClicked, so overrides of that method also apply
         // to the error view.
         baseErrorViewBinding.tvReload.setOnClickListener(v -> reloadClicked(this, v));
         View view = baseErrorViewBinding.getRoot();
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         LinearLayout root = baseErrorViewBinding.getRoot();
         return root;
     }

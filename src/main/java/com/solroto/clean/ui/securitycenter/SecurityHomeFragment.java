@@ -249,7 +249,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
          view = null;
       }
 
-      ((SecurityHomeRecommendBarView)view.findViewById(2131298015)).setVisibility(8);
+      ((SecurityHomeRecommendBarView)view.findViewById(2131298015)).setVisibility(View.GONE);
    }
 
    public final void initBaseData() {

@@ -81,7 +81,7 @@ public final class VirusKillOverallActivity extends BaseActivity<ActivityVirusKi
     private final void goSetting() {
         Intent intent = new Intent(StringDecoder.decodeString(""));
         intent.setData(Uri.parse(Intrinsics.stringPlus(StringDecoder.decodeString(""), getPackageName())));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(getPackageManager()) != null) {
             setIsGotoSetting(true);
             startActivity(intent);

@@ -78,8 +78,8 @@ public final class WifiSpeedActivity extends BindingActivity<WifiActivitySpeedBi
       } else {
          View newsLayout = this.getBinding().newsLayout;
          Intrinsics.checkNotNullExpressionValue(newsLayout, "binding.newsLayout");
-         // 8 is View.GONE, so the news block takes no space when the tab is disabled.
-         newsLayout.setVisibility(8);
+         // GONE, so the news block takes no space when the tab is disabled.
+         newsLayout.setVisibility(View.GONE);
       }
    }
 

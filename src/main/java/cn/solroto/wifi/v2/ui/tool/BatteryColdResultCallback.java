@@ -30,9 +30,9 @@ public final class BatteryColdResultCallback extends Lambda implements Function1
         WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
         View tvColdNow = WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryCold.tvColdNow;
         Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
-        // 8 is View.GONE, so the "cool now" button stops taking layout space once cooling has been
+        // GONE, so the "cool now" button stops taking layout space once cooling has been
         // reported.
-        tvColdNow.setVisibility(8);
+        tvColdNow.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class BatteryColdResultCallback004 extends Lambda implements Functi
         WiFiToolFragment004.access$getBinding(this.$fragment).detailBatteryCold.tvColdResult.setText("电池降温成功");
         View tvColdNow = WiFiToolFragment004.access$getBinding(this.$fragment).detailBatteryCold.tvColdNow;
         Intrinsics.checkNotNullExpressionValue(tvColdNow, "binding.detailBatteryCold.tvColdNow");
-        // 8 is View.GONE, so the "cool now" button stops taking layout space after cooling is
+        // GONE, so the "cool now" button stops taking layout space after cooling is
         // reported.
-        tvColdNow.setVisibility(8);
+        tvColdNow.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

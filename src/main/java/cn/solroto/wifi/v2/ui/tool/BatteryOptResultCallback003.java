@@ -28,9 +28,9 @@ public final class BatteryOptResultCallback003 extends Lambda implements Functio
         Intent it = (Intent) value;
         View tvOptimize = WiFiToolFragment003.access$getBinding(this.$fragment).detailBatteryInfo.tvOptimize;
         Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
-        // 8 is View.GONE, so the optimize button no longer takes layout space after this result
+        // GONE, so the optimize button no longer takes layout space after this result
         // arrives.
-        tvOptimize.setVisibility(8);
+        tvOptimize.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class BatteryOptResultCallback2 extends Lambda implements Function1
         Intent it = (Intent) value;
         View tvOptimize = WiFiToolFragment002.access$getBinding(this.$fragment).detailBatteryInfo.tvOptimize;
         Intrinsics.checkNotNullExpressionValue(tvOptimize, "binding.detailBatteryInfo.tvOptimize");
-        // 8 is View.GONE, so the optimize button stops taking layout space once this result
+        // GONE, so the optimize button stops taking layout space once this result
         // arrives.
-        tvOptimize.setVisibility(8);
+        tvOptimize.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class BatteryRepairResultCallback extends Lambda implements Functio
         WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
         View tvRepairNow = WiFiToolFragment.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairNow;
         Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
-        // 8 is View.GONE, so the "repair now" button is removed from the layout after the success
+        // GONE, so the "repair now" button is removed from the layout after the success
         // text is shown.
-        tvRepairNow.setVisibility(8);
+        tvRepairNow.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

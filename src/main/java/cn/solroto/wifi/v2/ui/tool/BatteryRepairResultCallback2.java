@@ -30,9 +30,9 @@ public final class BatteryRepairResultCallback2 extends Lambda implements Functi
         WiFiToolFragment002.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairResult.setText("电池修复成功");
         View tvRepairNow = WiFiToolFragment002.access$getBinding(this.$fragment).detailBatteryRepair.tvRepairNow;
         Intrinsics.checkNotNullExpressionValue(tvRepairNow, "binding.detailBatteryRepair.tvRepairNow");
-        // 8 is View.GONE, so the "repair now" button is removed from the layout once repair is
+        // GONE, so the "repair now" button is removed from the layout once repair is
         // reported.
-        tvRepairNow.setVisibility(8);
+        tvRepairNow.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

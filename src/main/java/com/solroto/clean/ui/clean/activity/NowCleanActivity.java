@@ -140,7 +140,7 @@ public class NowCleanActivity extends BaseActivity<ActivityNowCleanBinding> {
             Intent intent2 = new Intent();
             intent2.setClass(this, NewCleanFinishPlusActivity.class);
             if ((Object) this instanceof Application) {
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent2.putExtras(bundle);
             startActivity(intent2);

@@ -1,6 +1,7 @@
 package com.solroto.clean.ui.softwarecheck.fragment;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,8 +115,8 @@ public final class SoftCheckStartFragment extends BaseFragment {
     animator = ofFloat;
     if (ofFloat != null) {
       ofFloat.setDuration(500L);
-      ofFloat.setRepeatMode(2);
-      ofFloat.setRepeatCount(-1);
+      ofFloat.setRepeatMode(ValueAnimator.REVERSE);
+      ofFloat.setRepeatCount(ValueAnimator.INFINITE);
       ofFloat.start();
     }
   }

@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import downloadtask.DownloadTask;
-import downloadtask.PathJoiner;
+import downloadtask.DownloadTaskControl;
 import notification.DownloadNotifier;
 
 public class DownloadManager {
@@ -54,7 +54,7 @@ public class DownloadManager {
     public ApkDownloadService.ServiceHandle serviceHandle;
     public BroadcastReceiver installReceiver;
 
-    private final ConcurrentHashMap<String, PathJoiner> controls = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, DownloadTaskControl> controls = new ConcurrentHashMap<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private DownloadManager(Context context) {
@@ -120,7 +120,7 @@ public class DownloadManager {
     }
 
     private void download(DownloadTask task) {
-        PathJoiner control = new PathJoiner();
+        DownloadTaskControl control = new DownloadTaskControl();
         controls.put(task.uniqueId, control);
         ApkDownloadService.ServiceHandle handle = serviceHandle;
         if (handle != null) {

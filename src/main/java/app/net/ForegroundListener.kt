@@ -3,7 +3,7 @@ package app.net
 import android.app.Activity
 
 /**
- * Told by [PathJoiner] when the app comes to the foreground or goes to the background, and of
+ * Told by [AppForegroundCallbacks] when the app comes to the foreground or goes to the background, and of
  * every activity resume.
  */
 interface ForegroundListener {

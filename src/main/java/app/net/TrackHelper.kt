@@ -30,7 +30,7 @@ object TrackHelper {
 
         override fun onForegroundChanged(isForeground: Boolean) {
             Stats.i("isForeground = $isForeground")
-            val name = PathJoiner.activities.lastOrNull()?.javaClass?.simpleName
+            val name = AppForegroundCallbacks.activities.lastOrNull()?.javaClass?.simpleName
             if (isForeground) {
                 foregroundStartTime = System.currentTimeMillis()
                 sendEvent(TrackEventParam.appStart(name))
@@ -67,8 +67,8 @@ object TrackHelper {
         val tracker = ActivityTracker(activityClass)
         // Reports the current state immediately, before the listener is registered, so the first
         // start event is not missed.
-        tracker.onForegroundChanged(!PathJoiner.isBackground)
-        PathJoiner.listeners.add(tracker)
+        tracker.onForegroundChanged(!AppForegroundCallbacks.isBackground)
+        AppForegroundCallbacks.listeners.add(tracker)
         TrackRegister.register("first")
         sendEvent(TrackEventParam.ping())
     }

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-import downloadtask.PathJoiner;
+import downloadtask.DownloadTaskControl;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ApkDownloadService extends Service {
-    public final ConcurrentHashMap<String, PathJoiner> runningTasks = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, DownloadTaskControl> runningTasks = new ConcurrentHashMap<>();
 
     public static class ServiceHandle extends Binder {
         public final ApkDownloadService service;

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.download.DownloadManager;
 
-import downloadtask.PathJoiner;
+import downloadtask.DownloadTaskControl;
 import downloadtask.DownloadTask;
 
 import notification.DownloadNotifier;
@@ -68,7 +68,7 @@ public class NotificationBroadcaseReceiver extends BroadcastReceiver {
                             ApkDownloadService.ServiceHandle serviceHandle = downloadManager.serviceHandle;
                             if (serviceHandle != null) {
                                 String dbId = task.uniqueId;
-                                PathJoiner taskControl = serviceHandle.service.runningTasks.get(dbId);
+                                DownloadTaskControl taskControl = serviceHandle.service.runningTasks.get(dbId);
                                 if (taskControl != null) {
                                     taskControl.cancelled = true;
                                     serviceHandle.service.runningTasks.remove(dbId);
@@ -133,7 +133,7 @@ public class NotificationBroadcaseReceiver extends BroadcastReceiver {
                                 ApkDownloadService.ServiceHandle serviceHandle = manager.serviceHandle;
                                 if (serviceHandle != null) {
                                     String dbId = task.uniqueId;
-                                    PathJoiner taskControl = serviceHandle.service.runningTasks.get(dbId);
+                                    DownloadTaskControl taskControl = serviceHandle.service.runningTasks.get(dbId);
                                     if (taskControl != null) {
                                         taskControl.paused = true;
                                         serviceHandle.service.runningTasks.remove(dbId);

@@ -1,10 +1,10 @@
 package com.solroto.clean.ui.main.bean;
 
-import base.PathJoiner;
+import base.BaseResponseBean;
 
 import java.util.List;
 
-public class DaliyTaskListData extends PathJoiner {
+public class DaliyTaskListData extends BaseResponseBean {
 
   private List<DaliyTaskListEntity> data;
   private long timestamp;

@@ -2,7 +2,7 @@
 // which the download notification's buttons cancel or pause.
 package downloadtask;
 
-public class PathJoiner {
+public class DownloadTaskControl {
     public volatile boolean cancelled;
     public volatile boolean paused;
 }

@@ -3,5 +3,5 @@ package base;
 /**
  * Base of the JSON response beans read from the server (DaliyTaskListData).
  */
-public class PathJoiner {
+public class BaseResponseBean {
 }

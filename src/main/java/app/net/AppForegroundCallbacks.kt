@@ -9,7 +9,7 @@ import lifecycle.EmptyActivityCallbacks
  * Activity callbacks registered by BaseApplication.onCreate: keeps the live activities in creation
  * order, counts started ones to tell foreground from background, and tells [listeners].
  */
-object PathJoiner : EmptyActivityCallbacks() {
+object AppForegroundCallbacks : EmptyActivityCallbacks() {
 
     val activities: MutableList<Activity> = CopyOnWriteArrayList()
 

@@ -3,12 +3,12 @@ package selnedex
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs [block] in [scope], reporting loading, success or failure through [SelneDexModel.refreshLoading].
+ * Runs [block] in [scope], reporting loading, success or failure through [StatefulModel.refreshLoading].
  */
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun runRefreshLoading(
     scope: CoroutineScope,
-    viewModel: SelneDexModel<Any>,
+    viewModel: StatefulModel<Any>,
     block: suspend CoroutineScope.() -> Unit,
     noinline onError: ((Throwable) -> Unit)? = null
 ) {

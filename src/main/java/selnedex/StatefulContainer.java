@@ -6,7 +6,7 @@ import android.view.View;
 import refresh.RefreshListener;
 import refresh.RefreshView;
 
-public interface StatefulContainer extends SelneDex, RefreshListener, RefreshCallbacks{
+public interface StatefulContainer extends StatefulView, RefreshListener, RefreshCallbacks{
     /**
      * 创建错误视图
      */
@@ -31,8 +31,8 @@ public interface StatefulContainer extends SelneDex, RefreshListener, RefreshCal
 
     final static class StatefulHelper {
 
-        public static View initSelneDex(StatefulContainer container, Context context, View child) {
-            return container.getStatefulDelegate().initSelneDex(context, child);
+        public static View initStatefulView(StatefulContainer container, Context context, View child) {
+            return container.getStatefulDelegate().initStatefulView(context, child);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import refresh.RefreshListener;
 import refresh.RefreshView;
 
-public interface StatefulDelegate extends SelneDex, RefreshListener, RefreshCallbacks { // 代理类
+public interface StatefulDelegate extends StatefulView, RefreshListener, RefreshCallbacks { // 代理类
 
     View dataView();
 
@@ -21,7 +21,7 @@ public interface StatefulDelegate extends SelneDex, RefreshListener, RefreshCall
 
     RefreshView createRefreshView(Context context);
 
-    SelneDex createStatefulImpl();
+    StatefulView createStatefulImpl();
 
-    View initSelneDex(Context context, View view); // 实现多状态视图逻辑的地方
+    View initStatefulView(Context context, View view); // 实现多状态视图逻辑的地方
 }

@@ -47,8 +47,8 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
         return new ViewGroup.LayoutParams(-1, -1);
     }
 
-    public final SelneDex getStatefulImpl() {
-        return (SelneDex) this.statefulImplLazy.getValue();
+    public final StatefulView getStatefulImpl() {
+        return (StatefulView) this.statefulImplLazy.getValue();
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
     }
 
     @Override
-    public SelneDex createStatefulImpl() {
-        return new SelneDexImpl(this.refreshLayout.getView(), this.loadingView, this.errorView);
+    public StatefulView createStatefulImpl() {
+        return new StatefulViewImpl(this.refreshLayout.getView(), this.loadingView, this.errorView);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class StatefulDelegateImpl implements StatefulDelegate {
     }
 
     @Override
-    public View initSelneDex(Context context, View dataView) {
+    public View initStatefulView(Context context, View dataView) {
         this.loadingView = this.host.createLoadingView(context);
         this.errorView = this.host.createErrorView(context);
         this.refreshLayout = this.host.createRefreshView(context);

@@ -1,13 +1,13 @@
 package stateful
 
 import kotlinx.coroutines.launch
-import selnedex.SelneDexModel
+import selnedex.StatefulModel
 
 /**
  * Chooses a loading style from the two flags; with both flags true the refresh loading style is
  * used.
  */
-fun <Value : Any> requestWithStateful(constants: Constants, viewModel: SelneDexModel<Value>) {
+fun <Value : Any> requestWithStateful(constants: Constants, viewModel: StatefulModel<Value>) {
     // Neither flag set: load with no loading state shown.
     if (!constants.showDataLoading() && !constants.shouldShowRefreshLoading()) {
         viewModel.viewModelScope().launch {

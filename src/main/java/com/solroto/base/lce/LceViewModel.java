@@ -3,7 +3,7 @@ package com.solroto.base.lce;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import selnedex.SelneDexViewModel;
+import selnedex.StatefulViewModel;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import paging.PagingViewModel;
 import stateful.LoadRequest;
 import stateful.PageRequest;
 
-public abstract class LceViewModel extends SelneDexViewModel<List<?>> implements PagingViewModel<Object> {
+public abstract class LceViewModel extends StatefulViewModel<List<?>> implements PagingViewModel<Object> {
 
     private final Lazy _pagingModel$delegate;
 

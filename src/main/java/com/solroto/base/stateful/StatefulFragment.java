@@ -27,11 +27,11 @@ import stateful.LoadRequest;
 import stateful.LoadResult;
 import stateful.StatefulRequestKt;
 
-import selnedex.SelneDexModel;
+import selnedex.StatefulModel;
 import selnedex.StatefulContainer;
 import selnedex.StatefulDelegate;
 import selnedex.StatefulDelegateImpl;
-import selnedex.SelneDex;
+import selnedex.StatefulView;
 
 import kotlin.LazyKt;
 
@@ -39,7 +39,7 @@ import kotlin.LazyKt;
  * Fragment that swaps between loading, error, refresh and data views through a StatefulDelegate
  * and feeds loaded results to updateUI.
  */
-public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexModel<M>, B extends ViewBinding, M> extends LoadingFragment<VM, B> implements StatefulContainer, DataPresenter<M> {
+public abstract class StatefulFragment<VM extends LoadingViewModel & StatefulModel<M>, B extends ViewBinding, M> extends LoadingFragment<VM, B> implements StatefulContainer, DataPresenter<M> {
     /**
      * Built lazily so createStatefulDelegate, which subclasses may override, runs on first use
      * rather than during construction.
@@ -78,7 +78,7 @@ public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexMod
         Context requireContext = requireContext();
         // Wraps the bound content view so the loading, error and refresh views can be placed
         // around it.
-        return initSelneDex(requireContext, contentView);
+        return initStatefulView(requireContext, contentView);
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexMod
         return new StatefulDelegateImpl(this);
     }
 
-    public SelneDex createStatefulImpl() {
+    public StatefulView createStatefulImpl() {
         return getStatefulDelegate().createStatefulImpl();
     }
 
@@ -143,8 +143,8 @@ public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexMod
         return getMStatefulDelegate();
     }
 
-    public View initSelneDex(Context context, View contentView){
-        return StatefulContainer.StatefulHelper.initSelneDex(this, context, contentView);
+    public View initStatefulView(Context context, View contentView){
+        return StatefulContainer.StatefulHelper.initStatefulView(this, context, contentView);
     }
 
     /**
@@ -154,8 +154,8 @@ public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexMod
     @Override
     public void initViewModel() {
         super.initViewModel();
-        ((SelneDexModel)getViewModel()).enableDataLoading(this, this);
-        ((SelneDexModel)getViewModel()).enableRefreshLoading(this, this);
+        ((StatefulModel)getViewModel()).enableDataLoading(this, this);
+        ((StatefulModel)getViewModel()).enableRefreshLoading(this, this);
 
         // Routes each loaded result to the success or failure callback
         final class DataResultObserver extends Lambda implements Function1 {
@@ -178,14 +178,14 @@ public abstract class StatefulFragment<VM extends LoadingViewModel & SelneDexMod
                 return Unit.INSTANCE;
             }
         }
-        observe(((SelneDexModel)getViewModel()).getData(), new DataResultObserver());
+        observe(((StatefulModel)getViewModel()).getData(), new DataResultObserver());
     }
 
     @Override
     public void loadData(LoadRequest request) {
         // The request must be a Constants instance and the view model a DataLoader, or the casts
         // throw.
-        StatefulRequestKt.requestWithStateful((Constants)request, (SelneDexModel)getViewModel());
+        StatefulRequestKt.requestWithStateful((Constants)request, (StatefulModel)getViewModel());
     }
 
     public View loadingView() {

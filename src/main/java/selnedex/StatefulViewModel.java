@@ -18,10 +18,10 @@ import stateful.LoadRequest;
 import stateful.LoadResult;
 
 /**
- * A LoadingViewModel that is also a SelneDexModel: it holds the loaded data and the data and
- * refresh loading states; the rest of SelneDexModel runs its default implementations.
+ * A LoadingViewModel that is also a StatefulModel: it holds the loaded data and the data and
+ * refresh loading states; the rest of StatefulModel runs its default implementations.
  */
-public abstract class SelneDexViewModel<M> extends LoadingViewModel implements SelneDexModel<M> {
+public abstract class StatefulViewModel<M> extends LoadingViewModel implements StatefulModel<M> {
     private final MutableLiveData<LoadResult<M>> data = new MutableLiveData<>();
     private final MutableLiveData<DataLoadingState> dataLoading = new MutableLiveData<>();
     private final MutableLiveData<RefreshLoadingState> refreshLoading = new MutableLiveData<>();
@@ -43,28 +43,28 @@ public abstract class SelneDexViewModel<M> extends LoadingViewModel implements S
 
     @Override
     public Object load(LoadRequest request, Continuation<? super LoadResult<M>> continuation) {
-        return SelneDexModel.DefaultImpls.load(this, request, continuation);
+        return StatefulModel.DefaultImpls.load(this, request, continuation);
     }
 
     @Override
     public void withDataLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
             Function1<? super Throwable, Unit> onError) {
-        SelneDexModel.DefaultImpls.withDataLoading(this, block, onError);
+        StatefulModel.DefaultImpls.withDataLoading(this, block, onError);
     }
 
     @Override
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block,
             Function1<? super Throwable, Unit> onError) {
-        SelneDexModel.DefaultImpls.withRefreshLoading(this, block, onError);
+        StatefulModel.DefaultImpls.withRefreshLoading(this, block, onError);
     }
 
     @Override
-    public void enableDataLoading(LifecycleOwner owner, SelneDex view) {
-        SelneDexModel.DefaultImpls.enableDataLoading(this, owner, view);
+    public void enableDataLoading(LifecycleOwner owner, StatefulView view) {
+        StatefulModel.DefaultImpls.enableDataLoading(this, owner, view);
     }
 
     @Override
     public void enableRefreshLoading(LifecycleOwner owner, RefreshListener listener) {
-        SelneDexModel.DefaultImpls.enableRefreshLoading(this, owner, listener);
+        StatefulModel.DefaultImpls.enableRefreshLoading(this, owner, listener);
     }
 }

@@ -11,7 +11,7 @@ import stateful.LoadResult
 /**
  * Defines how data is loaded and exposes the data and its loading states.
  */
-interface SelneDexModel<M> {
+interface StatefulModel<M> {
 
     val data: MutableLiveData<LoadResult<M>>
     val dataLoading: MutableLiveData<DataLoadingState>
@@ -38,7 +38,7 @@ interface SelneDexModel<M> {
     fun withDataLoading(block: suspend CoroutineScope.() -> Unit, onError: ((Throwable) -> Unit)? = null) {
         // The cast drops M; runDataLoading only touches dataLoading, never the typed data.
         @Suppress("UNCHECKED_CAST")
-        viewModelScope().launch { runDataLoading(this, this@SelneDexModel as SelneDexModel<Any>, block, onError) }
+        viewModelScope().launch { runDataLoading(this, this@StatefulModel as StatefulModel<Any>, block, onError) }
     }
 
     /**
@@ -47,11 +47,11 @@ interface SelneDexModel<M> {
     fun withRefreshLoading(block: suspend CoroutineScope.() -> Unit, onError: ((Throwable) -> Unit)? = null) {
         // Same cast; runRefreshLoading only touches refreshLoading.
         @Suppress("UNCHECKED_CAST")
-        viewModelScope().launch { runRefreshLoading(this, this@SelneDexModel as SelneDexModel<Any>, block, onError) }
+        viewModelScope().launch { runRefreshLoading(this, this@StatefulModel as StatefulModel<Any>, block, onError) }
     }
 
     /** Shows the loading, data or error view of [view] as [dataLoading] changes (1 loading, 2 done, 3 failed). */
-    fun enableDataLoading(owner: LifecycleOwner, view: SelneDex) {
+    fun enableDataLoading(owner: LifecycleOwner, view: StatefulView) {
         dataLoading.observe(owner) { state ->
             when (state?.state) {
                 DataLoadingState.LOADING.state -> view.showDataLoading()

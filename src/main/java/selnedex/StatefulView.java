@@ -1,6 +1,6 @@
 package selnedex;
 
-public interface SelneDex { // 确定多状态视图功能集(到底能做些啥)
+public interface StatefulView { // 确定多状态视图功能集(到底能做些啥)
 
     void showDataLoading();
 

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelneDexImpl implements SelneDex {
+public final class StatefulViewImpl implements StatefulView {
 
     public View dataView, loadingView, errorView;
 
-    public SelneDexImpl(View dataView, View loadingView, View errorView) {
+    public StatefulViewImpl(View dataView, View loadingView, View errorView) {
         this.dataView = dataView;
         this.loadingView = loadingView;
         this.errorView = errorView;

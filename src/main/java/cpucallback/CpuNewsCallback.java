@@ -5,9 +5,9 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import java.util.List;
 
 /**
- * Told the outcome of one content (news) page request made through IxdaRoLoader.
+ * Told the outcome of one content (news) page request made through CpuNewsLoader.
  */
-public interface IxdaRoCallback {
+public interface CpuNewsCallback {
     void onAdLoaded(List<IBasicCPUData> adData);
 
     void onAdError(String message, int code);

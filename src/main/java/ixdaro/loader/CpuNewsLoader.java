@@ -10,24 +10,24 @@ import java.util.List;
 
 import app.common2.AppContextHolder;
 import callback.SearchHintTarget;
-import cpucallback.IxdaRoCallback;
+import cpucallback.CpuNewsCallback;
 
 /**
  * Loads pages of the content (news) feed from the content SDK and keeps the hot words last
  * loaded for the search hint.
  */
-public class IxdaRoLoader {
+public class CpuNewsLoader {
 
-    private static volatile IxdaRoLoader instance;
+    private static volatile CpuNewsLoader instance;
 
-    /** Hot words of the last hot-search page loaded through IxdaRoResultForwarder. */
+    /** Hot words of the last hot-search page loaded through CpuNewsResultForwarder. */
     public final List<IBasicCPUData> cachedAdData = new ArrayList<>();
 
-    public static IxdaRoLoader getInstance() {
+    public static CpuNewsLoader getInstance() {
         if (instance == null) {
-            synchronized (IxdaRoLoader.class) {
+            synchronized (CpuNewsLoader.class) {
                 if (instance == null) {
-                    instance = new IxdaRoLoader();
+                    instance = new CpuNewsLoader();
                 }
             }
         }
@@ -35,7 +35,7 @@ public class IxdaRoLoader {
     }
 
     /** Requests one page (1-based) of a channel; the callback hears the result on the main thread. */
-    public void loadAds(String appId, int channelId, int pageIndex, final IxdaRoCallback callback) {
+    public void loadAds(String appId, int channelId, int pageIndex, final CpuNewsCallback callback) {
         Context context = AppContextHolder.getContext();
         NativeCPUManager manager = new NativeCPUManager(context, appId, new NativeCPUManager.CPUAdListener() {
             @Override

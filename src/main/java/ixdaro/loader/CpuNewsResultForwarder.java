@@ -5,16 +5,16 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import java.util.List;
 
 import callback.SearchHintTarget;
-import cpucallback.IxdaRoCallback;
+import cpucallback.CpuNewsCallback;
 
 /**
  * Keeps a loaded hot-search page as the loader's hot words, then updates the search hint target.
  */
-public class IxdaRoResultForwarder implements IxdaRoCallback {
-    private final IxdaRoLoader loader;
+public class CpuNewsResultForwarder implements CpuNewsCallback {
+    private final CpuNewsLoader loader;
     private final SearchHintTarget target;
 
-    public IxdaRoResultForwarder(IxdaRoLoader loader, SearchHintTarget target) {
+    public CpuNewsResultForwarder(CpuNewsLoader loader, SearchHintTarget target) {
         this.loader = loader;
         this.target = target;
     }

@@ -39,11 +39,11 @@ import app.tables.StatusBarHelper;
 
 import app.codec.StringDecoder;
 
-import cpucallback.IxdaRoCallback;
+import cpucallback.CpuNewsCallback;
 import callback.SearchHintTarget;
 
-import ixdaro.loader.IxdaRoLoader;
-import ixdaro.loader.IxdaRoResultForwarder;
+import ixdaro.loader.CpuNewsLoader;
+import ixdaro.loader.CpuNewsResultForwarder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 热点
  */
-public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
+public class HRActivity extends AppCompatActivity implements CpuNewsCallback {
     //传递的广告id
     private static final String EXTRA_LOCK_APP_ID = StringDecoder.decodeString("");
     private static final String EXTRA_LOCK_SEARCH_APP_ID = StringDecoder.decodeString("");
@@ -123,18 +123,18 @@ public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
             }
         };
 
-        IxdaRoLoader iIxdaRoManager = IxdaRoLoader.getInstance();
+        CpuNewsLoader newsLoader = CpuNewsLoader.getInstance();
         //添加热搜词
-        if (iIxdaRoManager.cachedAdData.isEmpty()) {
-            iIxdaRoManager.loadAds(bdAppId, 1090, 1, new IxdaRoResultForwarder(iIxdaRoManager, searchHintTarget));
+        if (newsLoader.cachedAdData.isEmpty()) {
+            newsLoader.loadAds(bdAppId, 1090, 1, new CpuNewsResultForwarder(newsLoader, searchHintTarget));
         } else {
-            iIxdaRoManager.updateSearchHint(searchHintTarget);
+            newsLoader.updateSearchHint(searchHintTarget);
         }
 
         disposable = Observable.timer(4000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DelayedAdLoader(iIxdaRoManager, searchHintTarget),
+                .subscribe(new DelayedAdLoader(newsLoader, searchHintTarget),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
@@ -151,7 +151,7 @@ public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
     }
 
     public final void loadAd(int loadIndex) {
-        IxdaRoLoader.getInstance().loadAds(bdAppId, 1090, loadIndex, this);
+        CpuNewsLoader.getInstance().loadAds(bdAppId, 1090, loadIndex, this);
     }
 
     private void setListener() {
@@ -165,7 +165,7 @@ public class HRActivity extends AppCompatActivity implements IxdaRoCallback {
             @Override
             public void onRefresh() {
                 mPageIndex = 1;
-                IxdaRoLoader.getInstance().loadAds(bdAppId, 1090, 1, HRActivity.this);
+                CpuNewsLoader.getInstance().loadAds(bdAppId, 1090, 1, HRActivity.this);
             }
 
             @Override

@@ -19,7 +19,7 @@ import com.dalrilor.fusion.R;
 import com.solroto.adsdk.news.adapter.MadNewsBdAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ixdaro.loader.IxdaRoLoader;
+import ixdaro.loader.CpuNewsLoader;
 
 import app.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ import app.tables.Logger2;
 
 import java.util.List;
 
-import cpucallback.IxdaRoCallback;
+import cpucallback.CpuNewsCallback;
 
 import footer.RefreshFooterView;
 
@@ -41,7 +41,7 @@ import tracking.EventTracker;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallback {
+public class MadNewsBdFragment extends BasePagerFragment implements CpuNewsCallback {
 
     private static String EXTRA_MIDAS_BD_APP_ID      = StringDecoder.decodeString("");
     private static String EXTRA_MIDAS_BD_CHANNEL_ID = StringDecoder.decodeString("");
@@ -130,7 +130,7 @@ public class MadNewsBdFragment extends BasePagerFragment implements IxdaRoCallba
         if (isPullDown)
             pageIndex = 1;
         Log.d(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-        IxdaRoLoader.getInstance().loadAds(appId, channelId, pageIndex, this);
+        CpuNewsLoader.getInstance().loadAds(appId, channelId, pageIndex, this);
         pageIndex = pageIndex + 1;
     }
 

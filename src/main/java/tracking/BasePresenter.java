@@ -81,8 +81,6 @@ public class BasePresenter implements ActivityHolderAware {
             }
             ((ConcurrentHashMap) cache).put(placementId, intervalSaver);
         }
-        String apiName = (String) tag;
-        intervalSaver.toString();
         // 已加载次数达到上限，且仍处于限制时长内
         return intervalSaver.count >= adUnitCfg.loadCap
                 &&

@@ -66,8 +66,7 @@ public final class NativeEventListener implements NativeAdEventListener {
         EventTracker eventTracker = EventTracker.INSTANCE;
         String decodeString = StringDecoder.decodeString("");
         String decodeString2 = StringDecoder.decodeString("");
-        boolean booleanValue = Boolean.valueOf(isSuccess).booleanValue();
-        eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
+        eventTracker.track(decodeString, decodeString2, String.valueOf(isSuccess));
     }
 
     @Override

@@ -162,8 +162,7 @@ public final class TopOnRewardAd extends BaseRewardAd {
         EventTracker eventTracker = EventTracker.INSTANCE;
         String decodeString = StringDecoder.decodeString("");
         String decodeString2 = StringDecoder.decodeString("");
-        boolean booleanValue = Boolean.valueOf(success).booleanValue();
-        eventTracker.track(decodeString, decodeString2, String.valueOf(booleanValue));
+        eventTracker.track(decodeString, decodeString2, String.valueOf(success));
       }
 
       @Override

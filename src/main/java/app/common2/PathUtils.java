@@ -194,8 +194,7 @@ public class PathUtils implements Provider {
     }
     formatted = String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(format, *args)");
-    String result = formatted;
-    return result;
+    return formatted;
   }
 
   public static boolean readBoolean(String key, boolean defaultVal) {
@@ -287,8 +286,6 @@ public class PathUtils implements Provider {
     Intrinsics.checkNotNullParameter(step, "$this$step");
     boolean isStepValid = s > 0;
     String message = 'S' + "tep must be positive, was: " + s + '.';
-    Boolean valueOf = isStepValid;
-    Intrinsics.checkNotNullParameter(valueOf, "step");
     if (!isStepValid) {
       throw new IllegalArgumentException(message);
     } else {

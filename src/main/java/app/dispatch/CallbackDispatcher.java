@@ -564,10 +564,8 @@ public final class CallbackDispatcher implements Consumer, NativeResponse.AdDisl
                 for (CleanWxItemInfo cleanWxItemInfo : (List<CleanWxItemInfo>) itemList) {
                     totalSize += cleanWxItemInfo.getFileSize();
                 }
-                Long value = totalSize;
-                io.reactivex.ObservableEmitter observableEmitter = emitter;
-                observableEmitter.onNext(value);
-                observableEmitter.onComplete();
+                emitter.onNext(totalSize);
+                emitter.onComplete();
                 break;
             }
             default: {

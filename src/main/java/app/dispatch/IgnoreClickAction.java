@@ -24,7 +24,6 @@ public final class IgnoreClickAction extends Lambda implements Function1 {
 
       @Override
       public Object invoke(Object view) {
-         // The cast is redundant; the typed overload already returns Unit.
          return invoke((View) view);
       }
 

@@ -305,9 +305,8 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
                 list.add(secondLevelEntity);
               }
             }
-            final io.reactivex.ObservableEmitter observableEmitter = emitter;
-            observableEmitter.onNext(n);
-            observableEmitter.onNext(list);
+            emitter.onNext(n);
+            emitter.onNext(list);
           }
         }
         catch (Exception ex) {
@@ -342,9 +341,8 @@ public final class TaskRouter implements NestedScrollView.OnScrollChangeListener
             }
           }
         }
-        final io.reactivex.ObservableEmitter observableEmitter = emitter;
-        observableEmitter.onNext("");
-        observableEmitter.onComplete();
+        emitter.onNext("");
+        emitter.onComplete();
         break;
       }
       case 17: {

@@ -32,7 +32,6 @@ public class CountAnimEndListener implements Animator.AnimatorListener {
 	     // Counts from the total size down to zero over 3 seconds.
 	     ValueAnimator countAnimator = ObjectAnimator.ofFloat(new float[]{Float.valueOf(countEntity.getTotalSize()).floatValue(), 0.0F});
 	     countAnimator.setDuration(3000L);
-	     countEntity.getUnit();
 	     AnimUpdateListener updateListener = new AnimUpdateListener(this.view);
 	     countAnimator.addUpdateListener(updateListener);
 	     // When counting ends, ProgressEndListener stops the rotation set captured here.

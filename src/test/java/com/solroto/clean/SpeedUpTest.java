@@ -46,6 +46,11 @@ public class SpeedUpTest {
         assertEquals(Arrays.asList("Chat", "Maps"), rowNames(activity));
         activity.findViewById(R.id.do_junk_clean).performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        // the rocket's Lottie reports its missing asset from a background thread: wait for it
+        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewCleanFinishPlusActivity.class.getName(), next.getComponent().getClassName());

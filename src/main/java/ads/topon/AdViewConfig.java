@@ -72,6 +72,8 @@ public class AdViewConfig implements AdViewBinder {
         ATNativeImageView logoView = (ATNativeImageView) view.findViewById(2131297722);
         View closeView = view.findViewById(2131296704);
         TextView countdownView = (TextView) view.findViewById(2131296747);
+        View contentView = view.findViewById(2131296657);
+        FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
         NativeAdItem.ExtraInfo extraInfo = new NativeAdItem.ExtraInfo();
         extraInfo.titleViewId = 0;
         extraInfo.closeView = closeView;
@@ -93,8 +95,6 @@ public class AdViewConfig implements AdViewBinder {
         View adMediaView = nativeAdItem.getAdMediaView(mediaContainer, mediaContainer.getWidth());
         if (nativeAdItem.isNativeExpress()) {
             // Express ads come fully rendered; only the express container is shown.
-            View contentView = view.findViewById(2131296657);
-            FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
             closeView.setVisibility(View.GONE);
             countdownView.setVisibility(View.GONE);
             contentView.setVisibility(View.GONE);
@@ -114,8 +114,6 @@ public class AdViewConfig implements AdViewBinder {
                 }
             }
         } else {
-            View contentView = view.findViewById(2131296657);
-            FrameLayout expressContainer = (FrameLayout) view.findViewById(2131296830);
             contentView.setVisibility(View.VISIBLE);
             expressContainer.setVisibility(View.GONE);
             titleView.setVisibility(View.VISIBLE);

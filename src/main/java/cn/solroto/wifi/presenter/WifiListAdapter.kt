@@ -238,10 +238,8 @@ class WifiListAdapter(
                         R.drawable.icon_wifi_grade, 0, 0, 0)
                     holder.binding.connectBtn.setBackgroundResource(
                         R.drawable.drawable_gray_gradient)
-                    holder.binding.connectBtn.setOnClickListener {
-                        viewModel.connect(holder.binding.root.context, wifiItem)
-                        EventTracker.track("Free_connection_click")
-                    }
+                    // does what a tap on the row does (its listener is set below)
+                    holder.binding.connectBtn.setOnClickListener { holder.binding.root.performClick() }
                     val color = ContextCompat.getColor(
                         holder.binding.root.context,
                         R.color.color_content

@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -149,6 +153,59 @@ public class AppStartTest {
         assertNull(shadowOf(app).getNextStartedService());
         assertNull(shadowOf(flash).getNextStartedActivity());
         assertTrue(flash.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void onAPhoneScreenEachControlOfTheStartIsShownAndReachedByATouch() {
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
+        touch(ShadowDialog.getLatestDialog(), R.id.no);
+        Dialog sorry = ShadowDialog.getLatestDialog();
+        assertTrue(sorry instanceof ProtocolSorryDialog);
+        touch(sorry, R.id.yes);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent instanceof UserProtocolDialog);
+        touch(consent, R.id.yes);
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.class.getName(), shadowOf(flash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Checks that every control and text the dialog shows is within the screen, then taps the control. */
+    private static void touch(Dialog dialog, int id) {
+        View root = dialog.getWindow().getDecorView();
+        assertOnScreen(root);
+        View control = dialog.findViewById(id);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        control.getLocationOnScreen(at);
+        root.getLocationOnScreen(origin);
+        float x = at[0] - origin[0] + control.getWidth() / 2f;
+        float y = at[1] - origin[1] + control.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+
+    private static void assertOnScreen(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            DisplayMetrics screen = view.getResources().getDisplayMetrics();
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            String where = view + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
+            assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(where, at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= screen.widthPixels
+                    && at[1] + view.getHeight() <= screen.heightPixels);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertOnScreen(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     @Test

@@ -15,6 +15,15 @@ public final class RemainTimeCalculator {
 
     /** Whole hours left at the present drain; 0 when the device reports no charge or current. */
     public Integer getRemainHours(Context context) {
+        return getRemainTotalMinutes(context) / 60;
+    }
+
+    /** Minutes left beyond the whole hours, at the present drain. */
+    public Integer getRemainMinutes(Context context) {
+        return getRemainTotalMinutes(context) % 60;
+    }
+
+    private int getRemainTotalMinutes(Context context) {
         BatteryManager manager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         if (manager == null) {
             return 0;
@@ -24,7 +33,7 @@ public final class RemainTimeCalculator {
         if (chargeCounter <= 0 || currentNow == 0 || currentNow == Integer.MIN_VALUE) {
             return 0;
         }
-        return (int) (chargeCounter / (double) Math.abs(currentNow));
+        return (int) (chargeCounter * 60L / Math.abs((long) currentNow));
     }
 
     public static final class Companion {

@@ -122,10 +122,18 @@ public class AppCacheScanTask extends BasePresenter {
                         getSystemService(StringDecoder.decodeString(""));
                 StorageManager storageManager = (StorageManager) activity.getSystemService(StringDecoder.decodeString(""));
                 List<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
+                // one size per app, summed over the volumes
+                long cacheSize = 0L;
                 for (StorageVolume volume : storageVolumes) {
 
                     String uuidStr = volume.getUuid();
-                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    UUID uuid;
+                    try {
+                        uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    } catch (IllegalArgumentException e) {
+                        // a short FAT-style id names no volume that holds apps
+                        continue;
+                    }
                     int uid = -1;
                     try {
                         uid = activity.getPackageManager().getApplicationInfo(packageName,
@@ -135,18 +143,14 @@ public class AppCacheScanTask extends BasePresenter {
                     }
                     try {
                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, uid);
-                        long cacheSize = storageStats.getAppBytes();
-
-                        appSizes.add(cacheSize);
-                        if (isLast) {
-                            updateUi();
-                        }
+                        cacheSize += storageStats.getAppBytes();
                     } catch (IOException e) {
                         e.printStackTrace();
-                        if (isLast) {
-                            updateUi();
-                        }
                     }
+                }
+                appSizes.add(cacheSize);
+                if (isLast) {
+                    updateUi();
                 }
             }
 

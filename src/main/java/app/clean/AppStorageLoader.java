@@ -78,9 +78,17 @@ public class AppStorageLoader extends BasePresenter {
                 StorageManager storageManager = (StorageManager) activity.getSystemService(StringDecoder.decodeString(""));
                 List<StorageVolume> storageVolumes;
                 storageVolumes = storageManager.getStorageVolumes();
+                // one size per app, summed over the volumes
+                long appBytes = 0L;
                 for (StorageVolume storageVolume : storageVolumes) {
                     String uuidStr = storageVolume.getUuid();
-                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    UUID uuid;
+                    try {
+                        uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                    } catch (IllegalArgumentException e) {
+                        // a short FAT-style id names no volume that holds apps
+                        continue;
+                    }
                     StorageStats storageStats;
                     int uid = -1;
                     try {
@@ -90,13 +98,14 @@ public class AppStorageLoader extends BasePresenter {
                     }
                     try {
                         storageStats = statsManager.queryStatsForUid(uuid, uid);
-                        sizeList.add(storageStats.getAppBytes());
-                        if (isLast) {
-                            updateTotal();
-                        }
+                        appBytes += storageStats.getAppBytes();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                sizeList.add(appBytes);
+                if (isLast) {
+                    updateTotal();
                 }
             }
 
@@ -115,6 +124,7 @@ public class AppStorageLoader extends BasePresenter {
     public void reloadAppSizes() {
         try {
             appList.clear();
+            sizeList.clear();
             queryAppSizes();
         } catch (Exception e) {
             e.printStackTrace();

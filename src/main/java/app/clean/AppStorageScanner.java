@@ -113,9 +113,17 @@ public class AppStorageScanner extends BasePresenter {
                             StorageManager storageManager = (StorageManager) activity.getSystemService(StringDecoder.decodeString(""));
                             List<StorageVolume> storageVolumes = null;
                                 storageVolumes = storageManager.getStorageVolumes();
+                                // one size per app, summed over the volumes
+                                long appBytes = 0L;
                                 for (StorageVolume storageVolume : storageVolumes) {
                                     String uuidStr = storageVolume.getUuid();
-                                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                    UUID uuid;
+                                    try {
+                                        uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
+                                    } catch (IllegalArgumentException e) {
+                                        // a short FAT-style id names no volume that holds apps
+                                        continue;
+                                    }
                                     StorageStats storageStats;
                                     int uid = -1;
                                     try {
@@ -125,17 +133,16 @@ public class AppStorageScanner extends BasePresenter {
                                     }
                                     try {
                                         storageStats = statsManager.queryStatsForUid(uuid, uid);
-                                        sizeList.add(storageStats.getAppBytes());
-                                        totalSize += storageStats.getAppBytes();
-                                        if(isLast) {
-                                            ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,true);
-                                        } else {
-                                            ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,false);
-                                        }
+                                        appBytes += storageStats.getAppBytes();
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
                                 }
+                                sizeList.add(appBytes);
+                                totalSize += appBytes;
+                                final long sizeSoFar = totalSize;
+                                final boolean last = isLast;
+                                activity.runOnUiThread(() -> ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), sizeSoFar, last));
                             }
 
                         }
@@ -156,6 +163,8 @@ public class AppStorageScanner extends BasePresenter {
 
                         @Override
                         public void onError(Throwable e) {
+                            // a failed query still ends the app count, so the file scan goes on
+                            ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize, true);
                         }
 
                         @Override
@@ -175,13 +184,14 @@ public class AppStorageScanner extends BasePresenter {
         }
         @Override
         public void onStatsReceived(PackageStats pStats, boolean succeeded) throws RemoteException {
-            sizeList.add(pStats.codeSize);
-            totalSize += pStats.codeSize;
-            if(isLastItem) {
-                ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,true);
-            } else {
-                ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), totalSize,false);
+            final long sizeSoFar;
+            // the callbacks come on binder threads
+            synchronized (AppStorageScanner.this) {
+                sizeList.add(pStats.codeSize);
+                totalSize += pStats.codeSize;
+                sizeSoFar = totalSize;
             }
+            activity.runOnUiThread(() -> ((PhoneThinActivity) AppStorageScanner.this.view).updateData(appList.size(), sizeSoFar, isLastItem));
         }
     }
 

@@ -73,7 +73,7 @@ public final class ImageLoader {
         this.context = context.getApplicationContext();
         // The limit is one fifth of the maximum heap, counted in the units safeSizeOf reports. For
         // example, a 256 MB heap gives about 51 MB.
-        int cacheSize = (int) Runtime.getRuntime().maxMemory() / 5;
+        int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 5);
         memoryCache =
                 new BitmapCache(cacheSize) {
                     @Override
@@ -88,10 +88,11 @@ public final class ImageLoader {
                             if (usageCounts != null) {
                                 usageCounts.remove(key);
                             }
-                            // The bitmap is recycled only when the entry goes away or is replaced
-                            // by a different reference. putInMemory always passes a new
-                            // SoftReference as newValue, so a replaced bitmap is recycled too.
-                            if (oldValue != null && !oldValue.equals(newValue)) {
+                            // The bitmap is recycled only when the entry is replaced by a
+                            // different reference. putInMemory always passes a new SoftReference
+                            // as newValue, so a replaced bitmap is recycled too. An evicted one
+                            // may still be on screen, so it is left to the collector.
+                            if (!evicted && oldValue != null && !oldValue.equals(newValue)) {
                                 if (rBitmap != null && !rBitmap.isRecycled()) {
                                     rBitmap.recycle();
                                 }
@@ -284,8 +285,7 @@ public final class ImageLoader {
                     cache.size -= cache.safeSizeOf(key, value);
                     cache.evictionCount++;
                 }
-                // Called outside the lock with a null newValue, so an evicted bitmap is always
-                // recycled if it is still live.
+                // Called outside the lock with a null newValue; an evicted bitmap is not recycled.
                 cache.entryRemoved(true, key, value, null);
             }
         }

@@ -751,7 +751,7 @@ public class JunkScanner {
                 if (runningServices.get(i).uid <= 10010) {
                     runningServices.remove(i);
                     i--;
-                } else if ((runningServices.get(i).flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                } else if ((runningServices.get(i).flags & ActivityManager.RunningServiceInfo.FLAG_SYSTEM_PROCESS) != 0) {
                     runningServices.remove(i);
                     i--;
                 }

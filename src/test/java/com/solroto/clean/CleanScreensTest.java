@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.solroto.clean.databinding.BindPayEnvironmentImpl;
+import com.solroto.clean.ui.main.activity.PhoneThinActivity;
+import com.solroto.clean.ui.main.activity.PhoneThinResultActivity;
 import com.solroto.clean.ui.toolbox.adapter.PayEnvironmentAdapter;
 
 import java.util.Arrays;
@@ -18,10 +22,12 @@ import app.model.StatefulItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Clean-module rows through their own adapters, layouts and bindings. */
+/** Clean-module rows through their own adapters, layouts and bindings; the phone slimming screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
 
@@ -45,5 +51,20 @@ public class CleanScreensTest {
         adapter.setPayData(rows);
         adapter.setPayData(rows);
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void phoneSlimmingGoesOnToItsResultWhenTheAppSizeQueryFails() throws Exception {
+        // the size query stops here on its hidden service name: the file scan and the result must still follow
+        PhoneThinActivity thin = Robolectric.buildActivity(PhoneThinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhoneThinActivity.class)).setup().get();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!thin.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(thin.isFinishing());
+        assertEquals(PhoneThinResultActivity.class.getName(),
+                shadowOf(thin).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The log entries on disk: lines are appended to current.log; takeFiles() closes it as
- * log_<time>.log and lists the closed files, oldest first.
+ * log_<time>.log and lists the closed files, oldest first, and heart_beat.log when it is there.
  */
 final class LogStore {
     private static final String CURRENT = "current.log";
@@ -40,7 +40,8 @@ final class LogStore {
         if (current.length() > 0) {
             current.renameTo(new File(dir, "log_" + System.currentTimeMillis() + ".log"));
         }
-        File[] files = dir.listFiles((parent, name) -> name.startsWith("log_") && name.endsWith(".log"));
+        File[] files = dir.listFiles((parent, name) -> name.startsWith("log_") && name.endsWith(".log")
+                || name.equals("heart_beat.log"));
         if (files == null) {
             return new ArrayList<>();
         }

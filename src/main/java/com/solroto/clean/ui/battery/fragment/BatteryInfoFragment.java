@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.util.AppPrefs;
 import util.RemainTimeCalculator;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -87,14 +86,17 @@ public final class BatteryInfoFragment extends BaseFragment {
          batteryHelper.getBatteryIntent().getStringExtra(StringDecoder.decrypt("")));
       Context context = this.getContext();
       Integer remainHours;
+      Integer remainMinutes;
       if (context != null) {
          remainHours = RemainTimeCalculator.Companion.get().getRemainHours(context);
+         remainMinutes = RemainTimeCalculator.Companion.get().getRemainMinutes(context);
       } else {
          remainHours = null;
+         remainMinutes = null;
       }
 
       this.restHour = remainHours;
-      this.restSeconds = AppPrefs.getFinishedTaskSize();
+      this.restSeconds = remainMinutes;
    }
 
    private final void setHeaderTitle() {

@@ -396,7 +396,7 @@ public abstract class ChatMediaListFragment<T extends BasePresenter> extends Bas
         showEmptyIfNothing(titleEntities);
 
         SharedPreferences pres = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
-        long storedSize = pres.getLong(StringDecoder.decodeString(""), totalFileSize(titleEntities));
+        long storedSize = pres.getLong(StringDecoder.decodeString(""), 0);
         SharedPreferences.Editor editor = pres.edit();
         editor.putLong(StringDecoder.decodeString(""), storedSize + totalFileSize(titleEntities));
         editor.commit();

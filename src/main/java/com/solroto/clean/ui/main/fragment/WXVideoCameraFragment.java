@@ -497,7 +497,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<FileScanTask2> {
         }
 
         SharedPreferences prefs = PreferencesStore.getSharedPreferences(getContext(), StringDecoder.decodeString(""));
-        long wechatVideoSize = prefs.getLong(StringDecoder.decodeString(""), totalFileSize(imageCamera));
+        long wechatVideoSize = prefs.getLong(StringDecoder.decodeString(""), 0);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putLong(StringDecoder.decodeString(""), wechatVideoSize + totalFileSize(imageCamera));
         edit.commit();

@@ -1,5 +1,6 @@
 package com.solroto.clean;
 
+import static com.solroto.clean.ChatCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Clean-module rows through their own adapters, layouts and bindings; the phone slimming screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +58,7 @@ public class CleanScreensTest {
         // the size query stops here on its hidden service name: the file scan and the result must still follow
         PhoneThinActivity thin = Robolectric.buildActivity(PhoneThinActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PhoneThinActivity.class)).setup().get();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!thin.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(thin.isFinishing());
+        waitFor(() -> thin.isFinishing());
         assertEquals(PhoneThinResultActivity.class.getName(),
                 shadowOf(thin).getNextStartedActivity().getComponent().getClassName());
     }
